@@ -1,0 +1,6 @@
+package com.garlator.lib_base.data.bean
+
+/**
+ * Holds the payload in orders; T is chosen by each caller.
+ */
+data class OrderResponse<T>( val orders: T)

@@ -1,0 +1,6 @@
+package com.rendadex.maichebutler.data
+
+/**
+ * @return ApiResponse<String>
+ */
+internal suspend fun getAddPoint() = DataRepository.service.getAddPoint()

@@ -1,0 +1,91 @@
+package com.rendadex.maichebutler.data.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization needs FollowContent and IntentionCars, and the runtime List behind
+ * followContentList, to be Serializable too, otherwise writing throws NotSerializableException;
+ * the compiler does not check this. With no serialVersionUID declared, adding or removing a
+ * property makes earlier serialized copies fail with InvalidClassException. Because every property
+ * is a var used by equals and hashCode, changing one after storing an instance in a HashSet or
+ * HashMap key breaks lookups.
+ */
+data class ClueBean(
+    var actualFollowTime: String,
+    var address: String,
+    var addressDetail: String,
+    var ageRanges: String,
+    var area: String,
+    var areaCode: String,
+    var avatar: String,
+    var beforeFollowDeptId: Int,
+    var beforeFollowDeptName: String,
+    var beforeFollowMobile: String,
+    var beforeFollowName: String,
+    var beforeFollowOrganizationId: String,
+    var beforeFollowOrganizationName: String,
+    var beforeFollowUid: Int,
+    var birthday: String,
+    var budgetPrice: String,
+    var city: String,
+    var cityCode: String,
+    var clueLevel: String,
+    var cluePoolFlag: Int,
+    var clueSource: String,
+    var clueSourceString: String,
+    var clueSourceDetail: String,
+    var clueStatus: Int,
+    var paymentType: String,
+    var paymentTypeName: String,
+    var createTime: String,
+    var creator: Int,
+    var creatorName: String,
+    var customerServiceId: Int,
+    var customerServiceName: String,
+    var dealerCode: String,
+    var dealerName: String,
+    var deleted: Boolean,
+    var email: String,
+    var followContentList: List<FollowContent>,
+    var followUpDeptId: String,
+    var followUpDeptName: String,
+    var followUpMobile: String,
+    var followUpName: String,
+    var followUpUid: String,
+    var gender: String,
+    var id: String,
+    var intentionCars: ArrayList<IntentionCars>,
+    var lastFollowUpTime: String,
+    var mobile: String,
+    var mobileBelongAddress: String,
+    var name: String,
+    var newFollowContent: String,
+    var nextFollowUpTime: String,
+    var organizationId: Int,
+    var organizationName: String,
+    var province: String,
+    var provinceCode: String,
+    var purchaseTime: String,
+    var qq: String,
+    var remark: String,
+    var status: Int,
+    var tenantId: Int,
+    var toCustomerFlag: Int,
+    var unFollowDays: String,
+    var updateTime: String,
+    var updater: Int,
+    var wechat: String,
+    var currentFollowName: String, // 当前销售
+    var saleOrganizationUserMobile: String, // 当前顾问客服电话
+    var title: String,
+    var msgList: ArrayList<String>,
+    var ageString: String,
+    var statusString: String,
+    var soundLinkPath: String,
+    var soundFilePath: String,
+    var soundFilePathTime: String,
+    var actualClueTime: String,
+    var getSaleFlag: Int,
+    var saleRecordCount: String,
+    var wantToBuyIds: ArrayList<Int>
+):Serializable

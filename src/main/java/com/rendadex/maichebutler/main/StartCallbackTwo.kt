@@ -1,0 +1,6 @@
+package com.rendadex.maichebutler.main
+
+/**
+ * Does nothing with the string it receives.
+ */
+val StartCallbackTwo: ((String) -> Unit) = {  }

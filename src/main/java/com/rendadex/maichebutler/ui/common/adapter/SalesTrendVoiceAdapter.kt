@@ -1,0 +1,80 @@
+package com.rendadex.maichebutler.ui.common.adapter
+
+import android.widget.TextView
+import com.garlator.lib_base.utils.LogUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.rendadex.maichebutler.R
+import com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment
+import com.rendadex.maichebutler.databinding.ItemCommonSalesTrendVoiceBinding
+import com.rendadex.maichebutler.utils.AudioPlayerCallback
+import com.rendadex.maichebutler.utils.AudioPlayerUtils
+import com.rendadex.maichebutler.utils.MediaDurationUtil
+
+class SalesTrendVoiceAdapter :
+    BaseQuickAdapter<ClueFollowRecordAttachment, BaseDataBindingHolder<ItemCommonSalesTrendVoiceBinding>>(R.layout.item_common_sales_trend_voice) {
+
+    /**
+     * This is the time label of the row that last started playback. AudioPlayerUtils is shared, so
+     * only this row shows progress.
+     */
+    private var currentPlayerView: TextView? = null
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemCommonSalesTrendVoiceBinding>,
+        item: ClueFollowRecordAttachment
+    ) {
+        holder.dataBinding?.run {
+            bean = item
+            executePendingBindings()
+        }
+        //加载时候长
+        val voiceTimeView = holder.getView<TextView>(R.id.tv_voice_time)
+        MediaDurationUtil.getMediaDuration(item.filePath) { duration ->
+            voiceTimeView.text = MediaDurationUtil.formatDuration(duration)
+        }
+
+        holder.itemView.setOnClickListener {
+            // Tapping another row switches playback to it. Tapping the same row plays it if
+            // stopped, or stops it and resets its label.
+            if (currentPlayerView != voiceTimeView)
+                play(item, voiceTimeView)
+            else {
+                if (!AudioPlayerUtils.isPlaying)
+                    play(item, voiceTimeView)
+                else {
+                    AudioPlayerUtils.stop()
+                    currentPlayerView?.text = AudioPlayerUtils.duration
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The previous row's label is restored before the callbacks are redirected. The callbacks read
+     * currentPlayerView when they fire, so they always update the newest row.
+     */
+    private fun play(item: ClueFollowRecordAttachment, voiceTimeView: TextView) {
+        //被点击，或者切换条目
+        currentPlayerView?.text = AudioPlayerUtils.duration
+        AudioPlayerUtils.play(item.filePath)
+        AudioPlayerUtils.setCallback(object : AudioPlayerCallback {
+            override fun onPositionChanged(currentPosition: Int) {
+
+            }
+
+            override fun onCompletion() {
+                currentPlayerView?.text = AudioPlayerUtils.duration
+            }
+
+            override fun onDurationChanged(duration: String) {
+                LogUtil.e(duration.toString())
+                currentPlayerView?.text = duration.toString()
+            }
+        })
+        currentPlayerView = voiceTimeView
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.rendadex.maichebutler.ui.ctmmt.create
+
+import com.rendadex.maichebutler.ui.salemmt.create.file.CreateSaleFileAdapter
+
+class CreateContractActivitymAdapter12 :
+  Function0<CreateSaleFileAdapter> {
+  /**
+   * Builds a new adapter each call, kept apart from the second list's.
+   */
+  override fun invoke(): CreateSaleFileAdapter {
+    return CreateSaleFileAdapter()
+  }
+}

@@ -1,0 +1,17 @@
+package com.rendadex.maichebutler.ui.myorder
+
+/**
+ *每个节点
+ */
+data class OrderFinanceInfoRespVO(
+    var skipFlag: Int,//否能跳过
+    var finishFlag: Int,//是否完成
+    var createTime: String, //创建时间
+    var orderId: String,
+    var loanBank: String,
+    var id: String,
+    var monthlyAmount:String,
+    var loanCycle: String,///贷款周期
+    var loanAmount: String,
+    var paymentType: Int
+)

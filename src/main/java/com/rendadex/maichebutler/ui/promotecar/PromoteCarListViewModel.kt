@@ -1,0 +1,35 @@
+package com.rendadex.maichebutler.ui.promotecar
+
+import androidx.lifecycle.MutableLiveData
+import com.garlator.lib_base.base.BaseViewModel
+import com.garlator.lib_base.data.bean.PageResponse
+import com.garlator.lib_base.ext.handleRequest
+import com.garlator.lib_base.ext.launch
+import com.rendadex.maichebutler.data.DataRepository
+import com.rendadex.maichebutler.data.bean.PromoteCarListBean
+import com.rendadex.maichebutler.ext.LoadStatus
+import com.rendadex.maichebutler.ext.PageStatus
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class PromoteCarListViewModel : BaseViewModel() {
+
+    val dataListLiveData = MutableLiveData<PageResponse<PromoteCarListBean>>()
+
+    var currentPage = 1
+
+    override fun start() {}
+
+    val pageStatus = MutableSharedFlow<PageStatus>()
+
+    val loadMoreStatus = MutableSharedFlow<LoadStatus>()
+
+    fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
+        launch {
+            DataRepository.getPromoteCarList(pageNo).handleRequest {
+                dataListLiveData.value = it.data
+                // Runs only on a successful response, after the LiveData holds the new page.
+                successCall.invoke()
+            }
+        }
+    }
+}

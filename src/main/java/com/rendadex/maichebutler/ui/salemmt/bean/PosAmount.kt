@@ -1,0 +1,11 @@
+package com.rendadex.maichebutler.ui.salemmt.bean
+
+/**
+ * Fields are var, so mutating one changes equals and hashCode, breaking hashed lookups.
+ */
+data class PosAmount(
+    var attachmentFlag: Int?,
+    var label: String?,
+    var name: String?,
+    var varue: String?
+)

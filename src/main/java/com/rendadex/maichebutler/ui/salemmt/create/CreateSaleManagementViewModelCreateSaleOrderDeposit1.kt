@@ -1,0 +1,5 @@
+package com.rendadex.maichebutler.ui.salemmt.create
+
+// Default callback: ignores the result state
+internal val CreateSaleManagementViewModelCreateSaleOrderDeposit1: (Int) -> Unit = {
+}

@@ -1,0 +1,12 @@
+package com.rendadex.maichebutler.ui.salemmt.create
+
+import com.rendadex.maichebutler.ui.salemmt.create.file.CreateSaleFileAdapter
+
+/**
+ * Returns a new adapter on every call, so no instance is shared.
+ */
+private object SaleFileAdapterFactory1 : () -> CreateSaleFileAdapter {
+    override fun invoke(): CreateSaleFileAdapter {
+        return CreateSaleFileAdapter()
+    }
+}
