@@ -25,7 +25,7 @@ object RetrofitManager {
      * Default base URL when getService gets no override; read once, when this object is first
      * used.
      */
-    val BASE_URL = IpManager.environment
+    val BASE_URL = IpManager.getEnvironment()
     /**
      * Cookie持久化
      */

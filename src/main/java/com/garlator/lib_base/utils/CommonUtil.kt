@@ -1,0 +1,6 @@
+package com.garlator.lib_base.utils
+
+object CommonUtil {
+    @JvmStatic
+    fun isEmpty(str: String?): Boolean = str.isNullOrEmpty()
+}
