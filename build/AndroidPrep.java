@@ -32,7 +32,8 @@ public class AndroidPrep {
         Path aarDir = p("aars"), work = p("work"), classes = p("classes"), manifest = p("manifest"), genSrc = p("genSrc");
         List<Path> appResDirs = new ArrayList<>();
         for (String s : o("res", "src/main/res").split(",")) if (!s.isBlank()) appResDirs.add(Paths.get(s.trim()).toAbsolutePath());
-        Path appAssets = Paths.get(o("assets", "src/main/assets")).toAbsolutePath();
+        List<Path> appAssets = new ArrayList<>();
+        for (String s : o("assets", "src/main/assets").split(",")) if (!s.isBlank()) appAssets.add(Paths.get(s.trim()).toAbsolutePath());
         String aapt = o("aapt", "aapt");
         Path framework = Paths.get(o("framework", "/usr/share/android-framework-res/framework-res.apk"));
         int maxApi = Integer.parseInt(o("maxApi", "29"));   // API level of Debian's framework-res.apk
@@ -49,7 +50,7 @@ public class AndroidPrep {
         // 1. unpack AARs
         List<Lib> libs = new ArrayList<>();
         Path assets = work.resolve("assets"); Files.createDirectories(assets);
-        if (Files.isDirectory(appAssets)) copyTree(appAssets, assets);
+        for (Path a : appAssets) if (Files.isDirectory(a)) copyTree(a, assets);
         Map<String, byte[]> kotlinModules = new HashMap<>();
         loadJetifyMap(o("jetify", ""));
         List<Path> aars;
@@ -616,17 +617,23 @@ public class AndroidPrep {
     // ---------- sources: the one exclusion list ----------
     // Each non-comment line of the list is a glob relative to the source root ("dir/**" for a folder);
     // the files it names stay out of the build, everything else is copied to the compiled source root.
+    // A line "!glob" takes files back in; the last line that matches a file decides.
     static void copySources(Path src, Path out, Path excludes) throws IOException {
-        List<PathMatcher> ex = new ArrayList<>();
+        List<String> lines = new ArrayList<>();
         for (String line : Files.readAllLines(excludes)) {
             String g = line.replaceFirst("#.*", "").trim();
-            if (!g.isEmpty()) ex.add(FileSystems.getDefault().getPathMatcher("glob:" + g));
+            if (!g.isEmpty()) lines.add(g);
         }
         deleteTree(out);
         int in = 0, left = 0;
         for (Path f : files(src)) {
             Path rel = src.relativize(f);
-            if (ex.stream().anyMatch(m -> m.matches(rel))) { left++; continue; }
+            boolean excluded = false;
+            for (String g : lines) {
+                boolean back = g.startsWith("!");
+                if (FileSystems.getDefault().getPathMatcher("glob:" + (back ? g.substring(1) : g)).matches(rel)) excluded = !back;
+            }
+            if (excluded) { left++; continue; }
             Path t = out.resolve(rel.toString()); Files.createDirectories(t.getParent()); Files.copy(f, t); in++;
         }
         log(in + " source files to compile, " + left + " left out by " + excludes.getFileName());

@@ -17,6 +17,7 @@ public class LoadingPopupView extends BasePopupView {
     public LoadingPopupView(Context context, CharSequence title) {
         super(context);
         this.title = title;
+        popupInfo.dismissOnTouchOutside = false;
     }
 
     @Override

@@ -14,7 +14,7 @@ open class BaseRepository  {
      */
     suspend fun <T> apiCall(
         api: suspend () -> ApiResponse<T>
-    ): ApiResponse<T>? {
+    ): ApiResponse<T> {
         return withContext(Dispatchers.IO) {
             api.invoke()
         }

@@ -170,7 +170,7 @@ class App : BaseApp() {
     /**
      * Being kicked offline and an expired signature both go to logout, which only logs.
      */
-    private val loginStatusListener: TUILoginListener = object : TUILoginListener {
+    private val loginStatusListener: TUILoginListener = object : TUILoginListener() {
         override fun onKickedOffline() {
             logout()
         }

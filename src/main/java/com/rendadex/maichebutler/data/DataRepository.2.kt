@@ -102,7 +102,7 @@ object DataRepository : BaseRepository(), Api {
      * The service is built by createService() on first use, not when the object is initialised.
      * Kotlin's default lazy is synchronized, so concurrent first calls share one instance.
      */
-    private val service: Api by lazy {
+    val service: Api by lazy {
         createService()
     }
 
@@ -135,7 +135,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getStaffAnchorLiveDataPage(
         pageNo: Int?,
         pageSize: Int,
-        userId: String,
+        userId: String?,
     ): ApiResponse<PageResponse<LivePlayListData>> {
         return apiCall {
             service.getStaffAnchorLiveDataPage(pageNo, pageSize, userId)
@@ -179,11 +179,11 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getStaffAnchorInfoPage(
         pageNo: Int?,
         pageSize: Int,
-        brandId: String,
-        brandName: String,
-        city: String,
-        province: String,
-        socialNickName: String
+        brandId: String?,
+        brandName: String?,
+        city: String?,
+        province: String?,
+        socialNickName: String?
     ): ApiResponse<PageResponse<LiveInfoListData>> {
         return apiCall {
             service.getStaffAnchorInfoPage(
@@ -283,7 +283,7 @@ object DataRepository : BaseRepository(), Api {
         }
     }
 
-    override suspend fun getShareQRCode(strContent: String): ApiResponse<String> {
+    override suspend fun getShareQRCode(strContent: String?): ApiResponse<String> {
         return apiCall {
             service.getShareQRCode(strContent)
         }
@@ -301,7 +301,7 @@ object DataRepository : BaseRepository(), Api {
         }
     }
 
-    override suspend fun getShareUrl(subjectId: String, type: Int): ApiResponse<ShareBean> {
+    override suspend fun getShareUrl(subjectId: String?, type: Int): ApiResponse<ShareBean> {
         return apiCall {
             service.getShareUrl(subjectId, type)
         }
@@ -540,7 +540,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getAuditStreamDetail(
         id: Int,
         extendId: Int?,
-        instanceId: String,
+        instanceId: String?,
     ): ApiResponse<ApproveDetailBean> {
         return apiCall {
             service.getAuditStreamDetail(id, extendId, instanceId)
@@ -881,15 +881,15 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getTaskCenterPage(
         @Query("pageNo") pageNo: Int,
         @Query("allFlag") allFlag: Int?,
-        @Query("provinceName") provinceName: String,
-        @Query("city") city: String,
-        @Query("area") area: String,
-        @Query("brandId") brandId: String,
-        @Query("brandName") brandName: String,
-        @Query("seriesId") seriesId: String,
-        @Query("seriesName") seriesName: String,
-        @Query("modelId") modelId: String,
-        @Query("modelName") modelName: String,
+        @Query("provinceName") provinceName: String?,
+        @Query("city") city: String?,
+        @Query("area") area: String?,
+        @Query("brandId") brandId: String?,
+        @Query("brandName") brandName: String?,
+        @Query("seriesId") seriesId: String?,
+        @Query("seriesName") seriesName: String?,
+        @Query("modelId") modelId: String?,
+        @Query("modelName") modelName: String?,
         @Query("pageSize") pageSize: Int
     ): ApiResponse<PageResponse<OrderMcBean>> {
         return apiCall {
@@ -1423,10 +1423,10 @@ object DataRepository : BaseRepository(), Api {
      * Strings mean a swap compiles without error.
      */
     override suspend fun getSaleOrderPageList(
-        pageNo: Int, buyType: String, saleType: String, paymentMethod: String,
-        paymentType: String, contractNo: String, customerName: String, customerMobile: String,
-        sellUserName: String, sellUserMobile: String, deptFlag: String, selfFlag: String,
-        processNodeId: String, specialFlag: String, pageSize: Int
+        pageNo: Int, buyType: String?, saleType: String?, paymentMethod: String?,
+        paymentType: String?, contractNo: String?, customerName: String?, customerMobile: String?,
+        sellUserName: String?, sellUserMobile: String?, deptFlag: String?, selfFlag: String?,
+        processNodeId: String?, specialFlag: String?, pageSize: Int
     ):     ApiResponse<PageResponse<SaleOrderDetailBean>>{
         return apiCall {
             service.getSaleOrderPageList(

@@ -18,8 +18,12 @@ object  IpManager {
     var SHARE_URL ="https://h5-dev.example/#/house?code="
     var SHARE_URL2 ="https://h5-dev.example/#/house?code="
 
+    /**
+     * The system property maichebutler.baseUrl, when set, points the app at another server (the
+     * backend stand-in on this machine).
+     */
     fun getEnvironment(): String {
-        return BASE_URL
+        return System.getProperty("maichebutler.baseUrl") ?: BASE_URL
     }
     fun getTencentAppId(): Int {
         return TENCENT_SDK_APP_ID

@@ -2,6 +2,7 @@ package com.rendadex.maichebutler.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 描述：登录接口返回
@@ -50,7 +51,7 @@ data class LoginResult(
             val size = parcel.readInt()
             val tenants = ArrayList<Tenant>(size)
             for (i in 0 until size) {
-                tenants.add(Tenant.CREATOR.createFromParcel(parcel))
+                tenants.add(parcelableCreator<Tenant>().createFromParcel(parcel))
             }
             val tokenType = parcel.readString()!!
             val user = parcel.readString()!!

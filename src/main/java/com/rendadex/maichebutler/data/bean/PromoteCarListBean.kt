@@ -1,5 +1,7 @@
 package com.rendadex.maichebutler.data.bean
 
+import com.rendadex.maichebutler.ui.mc.ordermc.OrderTaskDeliveryInfo
+
 /**
  * Amounts and dates are kept as strings, so callers must parse them before arithmetic or
  * comparison. Only productionDatestr can be reassigned, and orderTaskDeliveryInfos is a mutable

@@ -2,6 +2,7 @@ package com.rendadex.maichebutler.ui.ctmmt.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Being a data class, equals, hashCode and copy cover every constructor parameter, including the
@@ -101,7 +102,7 @@ data class CTMMTListBean(val address: String?,
     if (parcel.readInt() == 0) null else parcel.readInt(),
     parcel.readString(),
     parcel.readString(),
-    if (parcel.readInt() == 0) null else List(parcel.readInt()) { OtherPersonList.CREATOR.createFromParcel(parcel) },
+    if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<OtherPersonList>().createFromParcel(parcel) },
     parcel.readString(),
     if (parcel.readInt() == 0) null else List(parcel.readInt()) { FileBean.CREATOR.createFromParcel(parcel) },
     parcel.readString(),

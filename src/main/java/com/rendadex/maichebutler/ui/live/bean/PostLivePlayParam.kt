@@ -11,5 +11,5 @@ data class PostLivePlayParam(
     var liveDate: String? = null, // 开播日期
     var liveType: Int? = null, // 开播类型
     var liveTypeName: String? = null, // 开播类型说明
-    var anchorId: String? = UserManager.userInfo?.id // 主播id
+    var anchorId: String? = UserManager.getUserInfo()?.id // 主播id
 )

@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback
  * An IM login failure does not stop app login: both outcomes enable auto-login and call
  * successCall.
  */
-class ImLoginCallback(private val successCall: () -> Unit) : TUICallback {
+class ImLoginCallback(private val successCall: () -> Unit) : TUICallback() {
     override fun onError(code: Int, desc: String) {
         LogUtil.e("im error $code     $desc")
         UserManager.setAutoLogin(true)

@@ -1,0 +1,9 @@
+// Stand-in for ShareSDK's WeChat Moments platform (com.mob.sdk, Mob repository only): its platform name.
+package cn.sharesdk.wechat.moments;
+
+public final class WechatMoments {
+    public static final String NAME = "WechatMoments";
+
+    private WechatMoments() {
+    }
+}
