@@ -174,6 +174,12 @@ public class AndroidPrep {
             if (l.pkg == null || l.rtxt == null || !done.add(l.pkg)) continue;
             writeR(genSrc, l.pkg, rt, RTxt.parse(l.rtxt)); files++;
         }
+        // R classes of stand-in modules whose resources live in stubs/res: "pkg:symbols file" (R.txt format)
+        for (String e : o("stubR", "").split(",")) {
+            if (e.isBlank()) continue;
+            String[] kv = e.trim().split(":", 2);
+            writeR(genSrc, kv[0], rt, RTxt.parse(Paths.get(kv[1]))); files++;
+        }
         log(files + " R.java files written to " + genSrc + " (skipped committed: " + committedPkgs + ")");
 
         // 8. Robolectric test config

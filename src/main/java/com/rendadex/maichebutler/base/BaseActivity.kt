@@ -15,7 +15,7 @@ import com.garlator.lib_base.http.ResultException
 import com.garlator.lib_base.utils.LogUtil
 import com.garlator.lib_base.utils.ToastUtil
 import com.rendadex.maichebutler.constant.RouterPath.LOGIN_PAGE
-import com.rendadex.qcsfagent.R
+import com.garlator.lib_base.R
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

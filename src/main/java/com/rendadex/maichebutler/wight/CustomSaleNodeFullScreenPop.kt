@@ -50,13 +50,13 @@ class CustomSaleNodeFullScreenPop(
 
         //取消
         val tvCancel = findViewById<View>(R.id.tv_cancel)
-        tvCancel.setGlobalDebouncingClick(block = {
+        tvCancel.setGlobalDebouncingClick(listener = {
             dismiss()
         })
         //确认
         val tvCertain = findViewById<View>(R.id.tv_certain)
         // Without a tapped row with a non-null id, nothing is posted and the popup stays open.
-        tvCertain.setGlobalDebouncingClick(block = {
+        tvCertain.setGlobalDebouncingClick(listener = {
             if (selectItem?.currentProcessNodeId != null) {
                 EventBus.getDefault().post(
                     selectItem?.currentProcessNodeId?.let {
@@ -84,10 +84,10 @@ class CustomSaleNodeFullScreenPop(
                 // whose id equals currentNodeId show as selected.
                 val flag = saleOrder?.currentProcessNodeId == currentNodeId
                 if (flag) {
-                    saleOrder?.setSelect(true)
+                    saleOrder?.select = true
                     tvName.setTextColor(Color.parseColor("#FF007AFF"))
                 } else {
-                    saleOrder?.setSelect(false)
+                    saleOrder?.select = false
                     tvName.setTextColor(Color.parseColor("#FF1A1A1A"))
                 }
                 holder.itemView.setOnClickListener(

@@ -20,7 +20,7 @@ class VerticalDashedLineView constructor(
         linePaint = Paint().apply {
             color = Color.parseColor("#D6D8DC")//设置颜色
             style = Paint.Style.STROKE//设置用于绘图的样式
-            strokeWidth = ScreenUtil.dp2px(context, 2f)//设置线条粗细
+            strokeWidth = ScreenUtil.dp2px(context, 2f).toFloat()//设置线条粗细
             // Intervals are in pixels, not dp: a 10px dash then a 10px gap, while the stroke is
             // 2dp.
             pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f)//设置虚线的间隔和点的长度

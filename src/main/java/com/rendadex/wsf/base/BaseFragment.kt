@@ -9,7 +9,7 @@ import com.garlator.lib_base.data.bean.ApiResponse
 import com.garlator.lib_base.http.ResultException
 import com.garlator.lib_base.utils.LogUtil
 import com.garlator.lib_base.utils.ToastUtil
-import com.rendadex.qcsfagent.R
+import com.garlator.lib_base.R
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

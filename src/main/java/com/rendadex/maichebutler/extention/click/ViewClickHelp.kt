@@ -3,7 +3,7 @@ package com.rendadex.maichebutler.extention.click
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garlator.lib_base.utils.MMKVUtils
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -14,7 +14,7 @@ class ViewClickHelp(private val v: View, private val listener: View.OnClickListe
 
     init {
         // Only the first click in each 500 ms window passes; subscribing starts at construction.
-        RxView.clicks(v).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this)
+        v.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this)
     }
 
     override fun onNext(t: Any) {
