@@ -5,6 +5,6 @@ package androidx.databinding;
 // must provide it.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.garlator.lib_base.DataBinderMapperImpl());
+    addMapper(new com.rendadex.maichebutler.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,111 @@
+package com.rendadex.maichebutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.aries.ui.view.title.TitleBarView;
+import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.live.partner.LivePartnerViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ActivityLivePartnerBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout flContent;
+
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
+  public final LinearLayout llSearch;
+
+  @NonNull
+  public final RecyclerView recyclerView1;
+
+  @NonNull
+  public final RecyclerView recyclerView2;
+
+  @NonNull
+  public final RecyclerView recyclerView3;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final EditText searchEt;
+
+  @NonNull
+  public final TitleBarView titleBar;
+
+  @Bindable
+  protected Object mBean;
+
+  @Bindable
+  protected LivePartnerViewModel mViewModel;
+
+  protected ActivityLivePartnerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout flContent, ImageView ivRight, LinearLayout llSearch, RecyclerView recyclerView1, RecyclerView recyclerView2, RecyclerView recyclerView3, SmartRefreshLayout refreshLayout, EditText searchEt, TitleBarView titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.ivRight = ivRight;
+    this.llSearch = llSearch;
+    this.recyclerView1 = recyclerView1;
+    this.recyclerView2 = recyclerView2;
+    this.recyclerView3 = recyclerView3;
+    this.refreshLayout = refreshLayout;
+    this.searchEt = searchEt;
+    this.titleBar = titleBar;
+  }
+
+  public abstract void setBean(@Nullable Object bean);
+
+  @Nullable
+  public Object getBean() {
+    return mBean;
+  }
+
+  public abstract void setViewModel(@Nullable LivePartnerViewModel viewModel);
+
+  @Nullable
+  public LivePartnerViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityLivePartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLivePartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLivePartnerBinding>inflateInternal(inflater, R.layout.activity_live_partner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLivePartnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLivePartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLivePartnerBinding>inflateInternal(inflater, R.layout.activity_live_partner, null, false, component);
+  }
+
+  public static ActivityLivePartnerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLivePartnerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLivePartnerBinding)bind(component, view, R.layout.activity_live_partner);
+  }
+}

@@ -1,0 +1,104 @@
+package com.rendadex.maichebutler.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rendadex.maichebutler.BR;
+import com.rendadex.maichebutler.R;
+
+/**
+ * Binds activity_select_sales_order: its views are found by id; the layout has no expressions.
+ */
+public class ActivitySelectSalesOrderBindingImpl extends ActivitySelectSalesOrderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.mSideBar, 2);
+        sViewsWithIds.put(R.id.searchEt, 3);
+        sViewsWithIds.put(R.id.titleBar, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 6);
+    }
+
+    public ActivitySelectSalesOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySelectSalesOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.rendadex.maichebutler.ui.selectcar.brand.SelectBrandSideBar) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (com.aries.ui.view.title.TitleBarView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.isCheck == variableId) {
+            setIsCheck((java.lang.Object) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((com.rendadex.maichebutler.ui.salemmt.salesorder.SelectSalesOrderViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setIsCheck(@Nullable java.lang.Object IsCheck) {
+        this.mIsCheck = IsCheck;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.salemmt.salesorder.SelectSalesOrderViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,52 @@
+package com.rendadex.maichebutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.rendadex.maichebutler.R;
+
+public abstract class ItemCommonSalesTrendFileBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView itemSalesTrendFileName;
+
+  protected ItemCommonSalesTrendFileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemSalesTrendFileName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemSalesTrendFileName = itemSalesTrendFileName;
+  }
+
+  @NonNull
+  public static ItemCommonSalesTrendFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommonSalesTrendFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommonSalesTrendFileBinding>inflateInternal(inflater, R.layout.item_common_sales_trend_file, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCommonSalesTrendFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommonSalesTrendFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommonSalesTrendFileBinding>inflateInternal(inflater, R.layout.item_common_sales_trend_file, null, false, component);
+  }
+
+  public static ItemCommonSalesTrendFileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommonSalesTrendFileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCommonSalesTrendFileBinding)bind(component, view, R.layout.item_common_sales_trend_file);
+  }
+}
