@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.multidex.MultiDex
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jpush.android.ups.JPushUPSManager
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.MapsInitializer
 import com.blankj.utilcode.util.Utils
@@ -241,6 +242,21 @@ class App : BaseApp() {
      */
     private fun initRouter() {
         ARouter.init(this)
+        registerRoutes()
+    }
+
+    /**
+     * 注册路由表：与 arouter-register 插件在编译时注入 LogisticsCenter 的代码相同，按类名注册本应用
+     * 与 arouter-api 自带的路由表（不扫描 dex），再让 ARouter 取到拦截器服务
+     */
+    private fun registerRoutes() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        listOf("ARouter\$\$Root\$\$app", "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi")
+            .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }
+        val afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+        afterInit.isAccessible = true
+        afterInit.invoke(null)
     }
 
     /**

@@ -1,0 +1,88 @@
+package com.rendadex.maichebutler
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendStandIn
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garlator.lib_base.utils.MMKVUtils
+import com.rendadex.maichebutler.base.App
+import com.rendadex.maichebutler.data.DataRepository
+import com.rendadex.maichebutler.data.bean.LoginParam
+import com.rendadex.maichebutler.data.local.UserManager
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** What the job tests share: the backend stand-in, ARouter on this test's Application, a logged-in session. */
+object AppTestSupport {
+    const val MOBILE = "13800138000"
+
+    /** The backend stand-in back at its seed data, and the app's stored settings cleared. */
+    fun backend(): BackendStandIn {
+        val backend = BackendStandIn.start()
+        backend.reset()
+        MMKVUtils.getInstance()
+        MMKVUtils.clearAll()
+        router(RuntimeEnvironment.getApplication())
+        return backend
+    }
+
+    /** ARouter keeps its state in statics that outlive Robolectric's per-test Application: set it up again on this one, as App does. */
+    fun router(app: Application) {
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        App::class.java.getDeclaredMethod("registerRoutes").apply { isAccessible = true }.invoke(app)
+    }
+
+    /** The session that login (J2) and tenant selection (J3) leave behind. */
+    fun logIn(backend: BackendStandIn) = runBlocking {
+        MMKVUtils.getInstance().encode("deviceId", "device-test")
+        DataRepository.getMobileCode(MOBILE)
+        val login = DataRepository.login(LoginParam().apply { mobile = MOBILE; smsCode = backend.smsCodeSentTo(MOBILE) }).data
+        UserManager.saveLoginResult(login)
+        MMKVUtils.getInstance().saveUserId(login.userId)
+        MMKVUtils.getInstance().saveToken(login.access_token)
+        DataRepository.setLoginUserTenantId(login.tenantList[0].id)
+        MMKVUtils.getInstance().saveTenantId(login.tenantList[0].id)
+        UserManager.saveUserInfo(DataRepository.getUserInfo().data)
+        UserManager.saveDictList(DataRepository.listSimpleDictDataApi().data)
+        UserManager.savePermissionList(DataRepository.getPermissionInfo().data.permissions)
+        login
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** The text of every shown TextView of the activity's window, in layout order. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Draws the activity's window into target/screenshots/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val decor = activity.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bmp))
+        val out = File("target/screenshots/$name.png")
+        out.parentFile?.mkdirs()
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}
