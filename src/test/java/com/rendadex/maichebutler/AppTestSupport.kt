@@ -61,6 +61,31 @@ object AppTestSupport {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs the main looper (and lets background calls to the backend finish) until the condition holds. */
+    fun waitUntil(timeoutMs: Long = 8000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMs ms")
+            Thread.sleep(15)
+        }
+    }
+
+    /** A click as a user makes it: the app debounces clicks globally for 500 ms. */
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+    }
+
+    /** Builds the activity the app started last (through ARouter or startActivity), as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    fun openStarted(): Activity {
+        val intent = nextStarted() ?: throw AssertionError("no activity was started")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return org.robolectric.Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** The text of every shown TextView of the activity's window, in layout order. */
