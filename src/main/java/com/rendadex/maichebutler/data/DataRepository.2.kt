@@ -414,8 +414,8 @@ object DataRepository : BaseRepository(), Api {
         pageNo: Int,
         instanceState: Int?,
         type: Int?,
-        extendId: String,
-        keyWord: String,
+        extendId: String?,
+        keyWord: String?,
         searchType: Int,
         pageSize: Int
     ): ApiResponse<PageResponse<ApproveListBean>> {
@@ -1363,8 +1363,8 @@ object DataRepository : BaseRepository(), Api {
      * identical to the Api declaration, because a swap compiles silently.
      */
     override suspend fun getContractInfoPage(
-        pageNo: Int, buyType: String, saleType: String, paymentMethod: String, paymentType: String, financeStatus: String, contractNo: String,
-        customerName: String, customerMobile: String, sellUserName: String, sellUserMobile: String, deptFlag: String, selfFlag: String, instanceState: String, pageSize: Int
+        pageNo: Int, buyType: String?, saleType: String?, paymentMethod: String?, paymentType: String?, financeStatus: String?, contractNo: String?,
+        customerName: String?, customerMobile: String?, sellUserName: String?, sellUserMobile: String?, deptFlag: String?, selfFlag: String?, instanceState: String?, pageSize: Int
     ): ApiResponse<PageResponse<CTMMTListBean>> {
         return service.getContractInfoPage(
             pageNo, buyType, saleType, paymentMethod,

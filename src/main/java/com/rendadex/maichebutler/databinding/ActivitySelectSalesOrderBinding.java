@@ -36,9 +36,6 @@ public abstract class ActivitySelectSalesOrderBinding extends ViewDataBinding {
   public final TextView tvConfirm;
 
   @Bindable
-  protected Object mIsCheck;
-
-  @Bindable
   protected SelectSalesOrderViewModel mViewModel;
 
   protected ActivitySelectSalesOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView mRecyclerView, SelectBrandSideBar mSideBar, EditText searchEt, TitleBarView titleBar, TextView tvCancel, TextView tvConfirm) {
@@ -49,13 +46,6 @@ public abstract class ActivitySelectSalesOrderBinding extends ViewDataBinding {
     this.titleBar = titleBar;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
-  }
-
-  public abstract void setIsCheck(@Nullable Object isCheck);
-
-  @Nullable
-  public Object getIsCheck() {
-    return mIsCheck;
   }
 
   public abstract void setViewModel(@Nullable SelectSalesOrderViewModel viewModel);

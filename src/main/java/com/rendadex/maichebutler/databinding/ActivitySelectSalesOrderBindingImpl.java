@@ -67,20 +67,11 @@ public class ActivitySelectSalesOrderBindingImpl extends ActivitySelectSalesOrde
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.isCheck == variableId) {
-            setIsCheck((java.lang.Object) variable);
-            return true;
-        }
         if (BR.viewModel == variableId) {
             setViewModel((com.rendadex.maichebutler.ui.salemmt.salesorder.SelectSalesOrderViewModel) variable);
             return true;
         }
         return false;
-    }
-
-    @Override
-    public void setIsCheck(@Nullable java.lang.Object IsCheck) {
-        this.mIsCheck = IsCheck;
     }
 
     @Override

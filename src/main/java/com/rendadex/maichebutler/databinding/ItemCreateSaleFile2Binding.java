@@ -13,7 +13,7 @@ import com.rendadex.maichebutler.R;
 
 public abstract class ItemCreateSaleFile2Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView ivDel;
 
   @NonNull
   public final ImageView ivLogo;
@@ -21,9 +21,9 @@ public abstract class ItemCreateSaleFile2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemCreateSaleFile2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, ImageView ivLogo, TextView tvName) {
+  protected ItemCreateSaleFile2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDel, ImageView ivLogo, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
+    this.ivDel = ivDel;
     this.ivLogo = ivLogo;
     this.tvName = tvName;
   }

@@ -21,7 +21,7 @@ public class ItemCreateSaleFile2BindingImpl extends ItemCreateSaleFile2Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.iv_del, 1);
         sViewsWithIds.put(R.id.iv_logo, 2);
         sViewsWithIds.put(R.id.tv_name, 3);
     }

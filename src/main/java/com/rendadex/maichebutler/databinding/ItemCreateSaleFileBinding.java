@@ -13,6 +13,9 @@ import com.rendadex.maichebutler.R;
 
 public abstract class ItemCreateSaleFileBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivDel;
+
+  @NonNull
   public final ImageView ivLogo;
 
   @NonNull
@@ -21,8 +24,9 @@ public abstract class ItemCreateSaleFileBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSize;
 
-  protected ItemCreateSaleFileBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLogo, TextView tvName, TextView tvSize) {
+  protected ItemCreateSaleFileBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDel, ImageView ivLogo, TextView tvName, TextView tvSize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDel = ivDel;
     this.ivLogo = ivLogo;
     this.tvName = tvName;
     this.tvSize = tvSize;

@@ -3,15 +3,29 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.rendadex.maichebutler.R;
 
 public abstract class ItemSaleDetailFileBinding extends ViewDataBinding {
-  protected ItemSaleDetailFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ShapeableImageView ivLogo;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvSize;
+
+  protected ItemSaleDetailFileBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView ivLogo, TextView tvName, TextView tvSize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+    this.tvName = tvName;
+    this.tvSize = tvSize;
   }
 
   @NonNull

@@ -8,11 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.salemmt.bean.SaleOrderDetailBean;
 
 public abstract class ItemSaleManagementBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView butRemind;
+
   @NonNull
   public final ImageView image;
 
@@ -28,21 +33,24 @@ public abstract class ItemSaleManagementBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBuyType;
 
-  @NonNull
-  public final TextView tvNum;
+  @Bindable
+  protected SaleOrderDetailBean mBean;
 
-  @NonNull
-  public final TextView tvText;
-
-  protected ItemSaleManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, LinearLayout llAudit, LinearLayout llProcessNode, TextView tvAudit, TextView tvBuyType, TextView tvNum, TextView tvText) {
+  protected ItemSaleManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView butRemind, ImageView image, LinearLayout llAudit, LinearLayout llProcessNode, TextView tvAudit, TextView tvBuyType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.butRemind = butRemind;
     this.image = image;
     this.llAudit = llAudit;
     this.llProcessNode = llProcessNode;
     this.tvAudit = tvAudit;
     this.tvBuyType = tvBuyType;
-    this.tvNum = tvNum;
-    this.tvText = tvText;
+  }
+
+  public abstract void setBean(@Nullable SaleOrderDetailBean bean);
+
+  @Nullable
+  public SaleOrderDetailBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -21,28 +21,26 @@ public class ItemSaleManagementBindingImpl extends ItemSaleManagementBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(R.id.ll_audit, 2);
-        sViewsWithIds.put(R.id.ll_process_node, 3);
-        sViewsWithIds.put(R.id.tv_audit, 4);
-        sViewsWithIds.put(R.id.tv_buy_type, 5);
-        sViewsWithIds.put(R.id.tv_num, 6);
-        sViewsWithIds.put(R.id.tv_text, 7);
+        sViewsWithIds.put(R.id.but_remind, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.ll_audit, 3);
+        sViewsWithIds.put(R.id.ll_process_node, 4);
+        sViewsWithIds.put(R.id.tv_audit, 5);
+        sViewsWithIds.put(R.id.tv_buy_type, 6);
     }
 
     public ItemSaleManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemSaleManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -69,7 +67,16 @@ public class ItemSaleManagementBindingImpl extends ItemSaleManagementBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.salemmt.bean.SaleOrderDetailBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.salemmt.bean.SaleOrderDetailBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

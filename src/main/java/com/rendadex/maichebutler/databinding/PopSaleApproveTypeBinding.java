@@ -3,55 +3,40 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.rendadex.maichebutler.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.rendadex.maichebutler.ui.approvemmt.fragment.ApproveManagementListFragmentViewModel;
 
 public abstract class PopSaleApproveTypeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView clueFilterIv;
+  public final LinearLayout popClueAllLayout;
 
   @NonNull
-  public final View clueSearchType;
+  public final LinearLayout popClueMyLayout;
 
   @NonNull
-  public final LinearLayout llFilter;
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final SmartRefreshLayout refreshLayout;
-
-  @NonNull
-  public final EditText searchEt;
+  public final LinearLayout popClueMySubordinateLayout;
 
   @Bindable
-  protected Object mType;
+  protected ApproveManagementListFragmentViewModel mViewModel;
 
-  protected PopSaleApproveTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView clueFilterIv, View clueSearchType, LinearLayout llFilter, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, EditText searchEt) {
+  protected PopSaleApproveTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout popClueAllLayout, LinearLayout popClueMyLayout, LinearLayout popClueMySubordinateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clueFilterIv = clueFilterIv;
-    this.clueSearchType = clueSearchType;
-    this.llFilter = llFilter;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
-    this.searchEt = searchEt;
+    this.popClueAllLayout = popClueAllLayout;
+    this.popClueMyLayout = popClueMyLayout;
+    this.popClueMySubordinateLayout = popClueMySubordinateLayout;
   }
 
-  public abstract void setType(@Nullable Object type);
+  public abstract void setViewModel(@Nullable ApproveManagementListFragmentViewModel viewModel);
 
   @Nullable
-  public Object getType() {
-    return mType;
+  public ApproveManagementListFragmentViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

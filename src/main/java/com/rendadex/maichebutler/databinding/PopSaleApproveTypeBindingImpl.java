@@ -21,26 +21,20 @@ public class PopSaleApproveTypeBindingImpl extends PopSaleApproveTypeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clue_filter_iv, 1);
-        sViewsWithIds.put(R.id.clue_search_type, 2);
-        sViewsWithIds.put(R.id.ll_filter, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.refreshLayout, 5);
-        sViewsWithIds.put(R.id.searchEt, 6);
+        sViewsWithIds.put(R.id.pop_clue_all_layout, 1);
+        sViewsWithIds.put(R.id.pop_clue_my_layout, 2);
+        sViewsWithIds.put(R.id.pop_clue_my_subordinate_layout, 3);
     }
 
     public PopSaleApproveTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private PopSaleApproveTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
-            , (android.widget.EditText) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -67,16 +61,16 @@ public class PopSaleApproveTypeBindingImpl extends PopSaleApproveTypeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.type == variableId) {
-            setType((java.lang.Object) variable);
+        if (BR.viewModel == variableId) {
+            setViewModel((com.rendadex.maichebutler.ui.approvemmt.fragment.ApproveManagementListFragmentViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setType(@Nullable java.lang.Object Type) {
-        this.mType = Type;
+    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.approvemmt.fragment.ApproveManagementListFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

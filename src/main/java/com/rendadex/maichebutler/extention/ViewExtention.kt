@@ -40,6 +40,10 @@ fun View.setGlobalDebouncingClick(listener: View.OnClickListener, needLogin: Boo
     ViewClickHelp(this, listener, needLogin)
 }
 
+/** 同上，供尾随 lambda 写法 `view.setGlobalDebouncingClick { }` 使用 */
+fun View.setGlobalDebouncingClick(needLogin: Boolean = false, listener: View.OnClickListener) =
+    setGlobalDebouncingClick(listener, needLogin)
+
 fun View.cleanOnClickListener(view: View) {
     view. setOnClickListener(null)
 }

@@ -43,7 +43,7 @@ class ApproveManagementListActivity : BaseActivity<ApproveManagementListViewMode
             // Any layout change of the tab bar stops audio that is still playing.
             addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                 LogUtil.e("addOnLayoutChangeListener")
-                if (AudioPlayerUtils.isPlaying()) {
+                if (AudioPlayerUtils.isPlaying) {
                     AudioPlayerUtils.stop()
                 }
             }

@@ -30,8 +30,8 @@ class CommentOrApproveViewModel : BaseViewModel() {
         fileList1.value.forEach {
             fileUrlList.add(it.url)
         }
-        val bean = PostExecuteAuditTaskBean(fileUrlList, operation = auditOperation,
-            extra = comment.value, processNodeId = processNodeId, saleOrderId = saleOrderId, type = type)
+        val bean = PostExecuteAuditTaskBean(fileUrlList, auditOperation = auditOperation,
+            auditOpinion = comment.value, extendId = processNodeId, primaryKeyId = saleOrderId, type = type)
         launch({
             val info =  DataRepository.executeAuditTask(bean)
             // The callback gets 1 on success, and -1 on either a failed response or a thrown

@@ -92,7 +92,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
             }
             clueTypeTv.setOnClickListener {
                 clueTypePop?.showAsDropDown(it)
-                mViewModel.isOpenType().value = true
+                mViewModel.isOpenType.value = true
             }
             searchEt.setOnEditorActionListener { tv, actionId, event ->
                 val bool = when (actionId) {
@@ -122,7 +122,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
                         val checkFilterBean = checkAdapter.getItem(position)
                         // checkFilterList must already hold a list, or the !! throws.
                         mViewModel.checkFilterList.value!!.remove(checkFilterBean)
-                        mViewModel.isOpenFilter().value = (filterViewModel.checkFilterList.value as ArrayList<CheckFilterBean>?)?.size != 0
+                        mViewModel.isOpenFilter.value = (filterViewModel.checkFilterList.value as ArrayList<CheckFilterBean>?)?.size != 0
                         filterViewModel.checkFilterList.value?.remove(checkFilterBean)
                         filterViewModel.deleteFilter(checkFilterBean) {}
                         // The list was changed in place by remove(), which does not notify
@@ -253,7 +253,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
         // This pairs with isOpenType being set to true when the popup is shown, so every way of
         // closing it clears the flag.
         clueTypePop?.setOnDismissListener {
-            mViewModel.isOpenType().value = false
+            mViewModel.isOpenType.value = false
         }
     }
 
@@ -316,7 +316,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
             filterPopupWindow?.setOnDismissListener {
                 // The filter counts as open when any of these five fields is non-null.
                 // instanceState is not part of this check.
-                mViewModel.isOpenFilter().value =
+                mViewModel.isOpenFilter.value =
                     !(mViewModel.buyType == null && mViewModel.saleType == null && mViewModel.paymentMethod == null
                             && mViewModel.paymentType == null && mViewModel.financeStatus == null)
             }
@@ -341,7 +341,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
         mBinding.recyclerView.setAdapter(adapter)
         adapter.addHeaderView(headBinding.root)
         // This keeps the filter-chip header visible while the empty view is shown.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         //item中子view的点击事件
         adapter.addChildClickViewIds(R.id.tv_change_to_sale)
         adapter.setOnItemChildClickListener { _, _, position ->

@@ -122,10 +122,10 @@ class CTMMTListViewModel : BaseViewModel() {
     fun initTabFilterData() {
         // Clearing first keeps repeated calls from adding the same four tabs again.
         tabFilterList.clear()
-        tabFilterList.add(TabFilterBean(11, "购买方式", "contract_pay_type", DictUtil.getPayType()))
-        tabFilterList.add(TabFilterBean(11, "销售类型", "contract_sale_type", DictUtil.getSaleType()))
-        tabFilterList.add(TabFilterBean(11, "收款途径", "contract_payment_method", DictUtil.getPaymentMethod()))
-        tabFilterList.add(TabFilterBean(11, "收款类型", "contract_collection_type", DictUtil.getCollectionType()))
+        tabFilterList.add(TabFilterBean(11, "购买方式", "contract_pay_type", DictUtil.payType))
+        tabFilterList.add(TabFilterBean(11, "销售类型", "contract_sale_type", DictUtil.saleType))
+        tabFilterList.add(TabFilterBean(11, "收款途径", "contract_payment_method", DictUtil.paymentMethod))
+        tabFilterList.add(TabFilterBean(11, "收款类型", "contract_collection_type", DictUtil.collectionType))
     }
 
     var buyType: String? = null
@@ -162,7 +162,7 @@ class CTMMTListViewModel : BaseViewModel() {
                     deptFlag,
                     selfFlag,
                     instanceState)
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 //数据为空
                 if (it.data == null) {
                     pageStatus.emit(PageStatus.Empty)
@@ -176,7 +176,7 @@ class CTMMTListViewModel : BaseViewModel() {
                     pageStatus.emit(PageStatus.Success)
                 }
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data!!.current * 10 < it.data!!.total))
-            }, onError = {
+            }, errorBlock = {
                 pageStatus.emit(PageStatus.Empty)
                 true
             })
@@ -207,7 +207,7 @@ class CTMMTListViewModel : BaseViewModel() {
                     deptFlag,
                     selfFlag,
                     instanceState)
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 currentPage = tempPage
                 val list = it.data!!.list
                 if (list.isNullOrEmpty()) {
@@ -217,7 +217,7 @@ class CTMMTListViewModel : BaseViewModel() {
                 data = list
                 listData.emit(data)
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data!!.current * 10 < it.data!!.total))
-            }, onError = {
+            }, errorBlock = {
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
                 true
             })
@@ -234,7 +234,7 @@ class CTMMTListViewModel : BaseViewModel() {
     fun getCurrentUserDeptInfo() {
         launch({
             val response = DataRepository.getCurrentUserDeptInfo()
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 if (!TextUtils.isEmpty(it.data!!.deptId) && it.data!!.adminFlag == 1) {
                     //管理员
                     showMySubordinateClueBtn.postValue(true)

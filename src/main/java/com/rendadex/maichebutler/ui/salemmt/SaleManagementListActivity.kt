@@ -112,7 +112,7 @@ class SaleManagementListActivity :
             //打开销售单类型的弹窗
             clueTypeTv.setOnClickListener {
                 clueTypePop?.showAsDropDown(clueTypeTv)
-                mViewModel.isOpenType().value = true
+                mViewModel.isOpenType.value = true
             }
             searchEt.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -142,7 +142,7 @@ class SaleManagementListActivity :
                         mViewModel.checkFilterList.value!!.remove(item)
                         // The filter icon stays active while the popup's filter list is non-empty.
                         // The item is then removed from both lists.
-                        mViewModel.isOpenFilter().value =
+                        mViewModel.isOpenFilter.value =
                             filterViewModel.checkFilterList.value?.size != 0
                         filterViewModel.checkFilterList.value?.remove(item)
                         filterViewModel.deleteFilter(item) {}
@@ -269,7 +269,7 @@ class SaleManagementListActivity :
                 isOutsideTouchable = true
                 setOnDismissListener {
                     // Every dismissal, including an outside tap, resets the type arrow state.
-                    mViewModel.isOpenType().value = false
+                    mViewModel.isOpenType.value = false
                 }
             }
     }
@@ -323,7 +323,7 @@ class SaleManagementListActivity :
             filterPopupWindow =
                 CommonFilterPopup(filterViewModel, this@SaleManagementListActivity, mViewModel.tabFilterList).apply {
                     setOnDismissListener {
-                        mViewModel.isOpenFilter()
+                        mViewModel.isOpenFilter
                             .value = mViewModel.buyType != null || mViewModel.saleType != null || mViewModel.paymentMethod != null || mViewModel.paymentType != null || mViewModel.processNodeId != null
                     }
                     setCheckFilterListener(object : CommonFilterPopup.CheckFilterListener {

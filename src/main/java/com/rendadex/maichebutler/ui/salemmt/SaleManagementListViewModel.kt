@@ -130,14 +130,14 @@ class SaleManagementListViewModel : BaseViewModel() {
     fun initTabFilterData() {
         // Clearing first keeps repeated start calls from duplicating the tabs.
         tabFilterList.clear()
-        tabFilterList.add(TabFilterBean(11, "购买方式", "contract_pay_type", DictUtil.getPayType()))
-        tabFilterList.add(TabFilterBean(11, "销售类型", "contract_sale_type", DictUtil.getSaleType()))
+        tabFilterList.add(TabFilterBean(11, "购买方式", "contract_pay_type", DictUtil.payType))
+        tabFilterList.add(TabFilterBean(11, "销售类型", "contract_sale_type", DictUtil.saleType))
         tabFilterList.add(
             TabFilterBean(
                 11,
                 "收款途径",
                 "contract_payment_method",
-                DictUtil.getPaymentMethod()
+                DictUtil.paymentMethod
             )
         )
         tabFilterList.add(
@@ -145,7 +145,7 @@ class SaleManagementListViewModel : BaseViewModel() {
                 11,
                 "收款类型",
                 "contract_collection_type",
-                DictUtil.getCollectionType(),
+                DictUtil.collectionType,
             )
         )
         tabFilterList.add(
@@ -153,7 +153,7 @@ class SaleManagementListViewModel : BaseViewModel() {
                 11,
                 "节点",
                 "sale_form_type",
-                DictUtil.getSaleFormTypeList(),
+                DictUtil.saleFormTypeList,
             )
         )
     }

@@ -81,7 +81,7 @@ class ApproveManagementListFragmentViewModel : BaseViewModel() {
                 11,
                 "节点",
                 "all_form_type",
-                DictUtil.getAllfromType()
+                DictUtil.allfromType
             )
         )
         //审批类型
@@ -90,7 +90,7 @@ class ApproveManagementListFragmentViewModel : BaseViewModel() {
                 11,
                 "审批类型",
                 "approval_type",
-                DictUtil.getApprovalType()
+                DictUtil.approvalType
             )
         )
         //审批状态
@@ -99,7 +99,7 @@ class ApproveManagementListFragmentViewModel : BaseViewModel() {
                 11,
                 "审批状态",
                 "instance_state",
-                DictUtil.getInstanceState()
+                DictUtil.instanceState
             )
         )
     }

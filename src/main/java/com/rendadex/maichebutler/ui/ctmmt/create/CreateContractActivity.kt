@@ -595,7 +595,7 @@ class CreateContractActivity :
     private fun selectCollectionType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择")
-        picker.setData(DictUtil.getCollectionType())
+        picker.setData(DictUtil.collectionType)
         val selectedIndex = 0
         // The wheel always opens on the first option, not on the value already chosen.
         picker.setDefaultPosition(selectedIndex)
@@ -621,7 +621,7 @@ class CreateContractActivity :
     private fun selectPaymentMethod() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择")
-        picker.setData(DictUtil.getPaymentMethod())
+        picker.setData(DictUtil.paymentMethod)
         val selectedIndex = 0
         picker.setDefaultPosition(selectedIndex)
         picker.wheelLayout.apply {
@@ -642,7 +642,7 @@ class CreateContractActivity :
     private fun selectSaleType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择")
-        picker.setData(DictUtil.getSaleType())
+        picker.setData(DictUtil.saleType)
         val selectedIndex = 0
         picker.setDefaultPosition(selectedIndex)
         picker.wheelLayout.apply {
@@ -683,7 +683,7 @@ class CreateContractActivity :
     private fun selectBuyType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择")
-        picker.setData(DictUtil.getPayType())
+        picker.setData(DictUtil.payType)
         val selectedIndex = 0
         picker.setDefaultPosition(selectedIndex)
         picker.wheelLayout.apply {

@@ -86,7 +86,7 @@ class CreateContractViewModel : BaseViewModel() {
             contractNo = editData.contractNo,
             loanInstallment = editData.loanInstallment,
             saleType = editData.saleType?.toInt(),
-            saleTypeLabel = if (editData.saleType == "1") "居间销售" else if (editData.saleType == "2") "整车销售" else "其他",
+            saleTypeName = if (editData.saleType == "1") "居间销售" else if (editData.saleType == "2") "整车销售" else "其他",
             loanBank = editData.loanBank,
             cityId = editData.cityId,
             clueSource = editData.clueSource,
@@ -94,7 +94,7 @@ class CreateContractViewModel : BaseViewModel() {
             paymentAmount = editData.paymentAmount,
             seriesId = editData.seriesId?.toString(),
             paymentType = editData.paymentType?.toInt(),
-            collectionType = DictUtil.getCollectionType(editData.paymentType),
+            paymentTypeName = DictUtil.getCollectionType(editData.paymentType),
             carColor = editData.carColor,
             province = editData.province,
             paymentTime = editData.paymentTime,
@@ -350,16 +350,16 @@ class CreateContractViewModel : BaseViewModel() {
      * launch itself fails.
      */
     fun createContractInfo(success: ((Int) -> Any) = {}) = launch({
-        DataRepository.createContractInfo(paymentInformation1.value).handleRequest(
-            success = { _, _ ->
+        handleRequest(DataRepository.createContractInfo(paymentInformation1.value),
+            successBlock = {
                 success.invoke(1)
             },
-            failure = { _, _ ->
+            errorBlock = {
                 success.invoke(-1)
                 false
             }
         )
-    }, failure = { _, _ ->
+    }, catchBlock = {
         success.invoke(-1)
         false
     })
@@ -368,22 +368,22 @@ class CreateContractViewModel : BaseViewModel() {
      * Same result contract as createContractInfo: 1 on success, -1 on any failure.
      */
     fun updateContractInfo(success: ((Int) -> Any) = {}) = launch({
-        DataRepository.updateContractInfo(paymentInformation1.value).handleRequest(
-            success = { _, _ ->
+        handleRequest(DataRepository.updateContractInfo(paymentInformation1.value),
+            successBlock = {
                 success.invoke(1)
             },
-            failure = { _, _ ->
+            errorBlock = {
                 success.invoke(-1)
                 false
             }
         )
-    }, failure = { _, _ ->
+    }, catchBlock = {
         success.invoke(-1)
         false
     })
 
     fun getRole() = launch({
-        DataRepository.getRole().handleRequest {
+        handleRequest(DataRepository.getRole(), {
             it.data?.forEach { personnelTypeBean ->
                 val item = DictBean().apply {
                     value = personnelTypeBean.id.toString()
@@ -393,7 +393,7 @@ class CreateContractViewModel : BaseViewModel() {
                 // adds the full set again.
                 roleList?.add(item)
             }
-        }
+        })
     })
 
     fun getOSSConfig(
@@ -427,8 +427,8 @@ class CreateContractViewModel : BaseViewModel() {
         paths: List<MultipartBody.Part>,
         eventType: Int
     ) = launch({
-        DataRepository.uploadFile(paths).handleRequest(
-            success = { _, result ->
+        handleRequest(DataRepository.uploadFile(paths),
+            successBlock = { result ->
                 when (eventType) {
                     1 -> {
                         val arr = arrayListOf<UploadBean>()
@@ -446,11 +446,11 @@ class CreateContractViewModel : BaseViewModel() {
                     }
                 }
             },
-            failure = { _, _ ->
+            errorBlock = {
                 false
             }
         )
-    }, failure = { _, _ ->
+    }, catchBlock = {
         false
     })
 

@@ -744,7 +744,7 @@ class CreateSaleManagementActivity :
         picker.setTitle("请选择")
         // The picked item is cast to DictBean and its value parsed with toInt(), so each
         // dictionary value must be numeric text.
-        picker.setData(DictUtil.getRequiredFlagList() as MutableList<Any>?)
+        picker.setData(DictUtil.requiredFlagList as MutableList<Any>?)
         picker.setDefaultPosition(0)
         // Sizes are given in pixels, so 14 sp is scaled by scaledDensity; at 3.0 this is 42 px.
         picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
@@ -766,7 +766,7 @@ class CreateSaleManagementActivity :
     private fun selectPdType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择")
-        picker.setData(DictUtil.getRequiredFlagList() as MutableList<Any>?)
+        picker.setData(DictUtil.requiredFlagList as MutableList<Any>?)
         picker.setDefaultPosition(0)
         picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
         picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
@@ -790,7 +790,7 @@ class CreateSaleManagementActivity :
     private fun selectHeadType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择抬头类型")
-        picker.setData(DictUtil.getSaleInvoiceTypeList() as MutableList<Any>?)
+        picker.setData(DictUtil.saleInvoiceTypeList as MutableList<Any>?)
         picker.setDefaultPosition(0)
         picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
         picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
@@ -838,7 +838,7 @@ class CreateSaleManagementActivity :
     private fun selectPayType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择付款类型")
-        picker.setData(DictUtil.getSalePaymentList() as MutableList<Any>?)
+        picker.setData(DictUtil.salePaymentList as MutableList<Any>?)
         picker.setDefaultPosition(0)
         picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
         picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
@@ -862,7 +862,7 @@ class CreateSaleManagementActivity :
     private fun selectBehalf(eventType: Int) {
         val picker = OptionPicker(this)
         picker.setTitle("请选择付款类型")
-        picker.setData(DictUtil.getRequiredFlagList() as MutableList<Any>?)
+        picker.setData(DictUtil.requiredFlagList as MutableList<Any>?)
         picker.setDefaultPosition(0)
         picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
         picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)

@@ -28,11 +28,11 @@ class SelectSalesOrderViewModel : BaseViewModel() {
      * 加载销售订单列表，并按客户名首字母排序
      */
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getSaleOrderList()
             // Items are sorted by letter so the adapter's first-of-group header check works. The
             // sort is stable, keeping server order within a letter.
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 deptUserList.clear()
                 letterList.clear()
                 it.data!!.forEach { bean ->
@@ -50,6 +50,6 @@ class SelectSalesOrderViewModel : BaseViewModel() {
                 dataList.addAll(it.data!!)
                 successCall()
             })
-        }
+        })
     }
 }
