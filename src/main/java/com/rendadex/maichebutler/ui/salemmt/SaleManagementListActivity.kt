@@ -210,6 +210,7 @@ class SaleManagementListActivity :
                             // the user can pull again.
                             refreshLayout.finishLoadMore(false)
                         }
+                        else -> {}
                     }
                 }
             }

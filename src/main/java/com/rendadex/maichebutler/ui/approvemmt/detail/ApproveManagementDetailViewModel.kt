@@ -152,7 +152,7 @@ class ApproveManagementDetailViewModel : BaseViewModel() {
                 val arrayList = arrayListOf<FlwHisTaskRespVO>()
                 // Finished history tasks come first and current tasks are appended after them, and
                 // the combined list is shown in that order.
-                arrayList.addAll(response.data!!.flwHisTaskRespVOList)
+                arrayList.addAll(response.data!!.flwHisTaskRespVOList!!)
                 if (response.data?.flwTaskRespVOList != null) {
                     arrayList.addAll(response.data?.flwTaskRespVOList ?: arrayListOf())
                 }

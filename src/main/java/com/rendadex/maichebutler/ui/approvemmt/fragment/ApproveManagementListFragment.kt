@@ -311,7 +311,7 @@ class ApproveManagementListFragment :
      * 初始化Recyclerview
      */
     private fun initRecyclerView() {
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter.addHeaderView(headBinding.root)
         // This keeps the chip header visible while the empty view is shown.

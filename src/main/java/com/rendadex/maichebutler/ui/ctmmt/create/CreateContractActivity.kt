@@ -88,12 +88,10 @@ class CreateContractActivity :
                     .setNegativeButton("取消", null)
                     .show()
             }
-            // verify finishes the activity on success; on failure the message it returns is shown
+            // On success the contract is created or updated (CreateContractActivityinitView151); on failure the message it returns is shown
             // as a toast.
             tvConfirm.setGlobalDebouncingClick {
-                mViewModel.verify({
-                    finish()
-                }, {
+                mViewModel.verify(CreateContractActivityinitView151(this@CreateContractActivity), {
                     ToastUtils.showShort(it)
                 })
             }
@@ -132,13 +130,9 @@ class CreateContractActivity :
      * Created lazily, so first() and two() set up the adapters before the flows below begin to
      * fill them.
      */
-    val mAdapter1: CreateSaleFileAdapter by lazy {
-        CreateSaleFileAdapter(R.layout.item_staff_file)
-    }
+    val mAdapter1: CreateSaleFileAdapter by lazy(CreateContractActivitymAdapter12())
 
-    val mAdapter2: CreateSaleFileAdapter by lazy {
-        CreateSaleFileAdapter(R.layout.item_staff_file)
-    }
+    val mAdapter2: CreateSaleFileAdapter by lazy(CreateContractActivitymAdapter22())
 
     /**
      * Wires the second step, for sale details, role rows and invoice attachments. In create mode
@@ -585,7 +579,7 @@ class CreateContractActivity :
         picker.setOnDatePickedListener { year, month, day ->
             mViewModel.apply {
                 paymentInformation1.value = paymentInformation1.value.copy(
-                    invoiceTime = "$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}"
+                    paymentTime = "$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}"
                 )
             }
         }
@@ -610,8 +604,8 @@ class CreateContractActivity :
         picker.setOnOptionPickedListener { _: Int, item: Any ->
             mViewModel.apply {
                 paymentInformation1.value = paymentInformation1.value.copy(
-                    collectionMode = (item as DictBean).value.toInt(),
-                    collectionModeName = (item as DictBean).label
+                    paymentType = (item as DictBean).value.toInt(),
+                    paymentTypeName = (item as DictBean).label
                 )
             }
         }
@@ -631,8 +625,8 @@ class CreateContractActivity :
         picker.setOnOptionPickedListener { _: Int, item: Any ->
             mViewModel.apply {
                 paymentInformation1.value = paymentInformation1.value.copy(
-                    payType = (item as DictBean).value.toInt(),
-                    payTypeName = (item as DictBean).label
+                    paymentMethod = (item as DictBean).value.toInt(),
+                    paymentMethodName = (item as DictBean).label
                 )
             }
         }
@@ -652,7 +646,7 @@ class CreateContractActivity :
         picker.setOnOptionPickedListener { _: Int, item: Any ->
             mViewModel.apply {
                 paymentInformation1.value = paymentInformation1.value.copy(
-                    saleTypeId = (item as DictBean).value.toInt(),
+                    saleType = (item as DictBean).value.toInt(),
                     saleTypeName = (item as DictBean).label
                 )
             }
@@ -712,9 +706,9 @@ class CreateContractActivity :
         picker.setOnAddressPickedListener { province: ProvinceEntity, city: CityEntity?, county: CountyEntity? ->
             mViewModel.apply {
                 paymentInformation1.value = paymentInformation1.value.copy(
-                    provinceCode = province.name,
-                    cityCode = city?.name ?: "",
-                    areaCode = county?.name ?: ""
+                    province = province.name,
+                    city = city?.name ?: "",
+                    area = county?.name ?: ""
                 )
             }
         }
@@ -732,11 +726,11 @@ class CreateContractActivity :
             "com.customer.create.contract" -> {
                 mViewModel.apply {
                     paymentInformation1.value = paymentInformation1.value.copy(
-                        customerId = event.clueBean.id,
+                        clueId = event.clueBean.id,
                         customerName = event.clueBean.name,
-                        phone = event.clueBean.mobile,
-                        channelTypeId = event.clueBean.clueSource,
-                        channelTypeName = DictUtil.getClueSource(event.clueBean.clueSource)
+                        customerMobile = event.clueBean.mobile,
+                        clueSource = event.clueBean.clueSource,
+                        clueSourceName = DictUtil.getClueSource(event.clueBean.clueSource)
                     )
                 }
             }
@@ -747,16 +741,16 @@ class CreateContractActivity :
                     2 -> {
                         mViewModel.apply {
                             paymentInformation1.value = paymentInformation1.value.copy(
-                                saleId = event.selectPrincipalBean?.id,
-                                saleName = event.selectPrincipalBean?.nickname
+                                sellUserId = event.selectPrincipalBean?.id,
+                                sellUserName = event.selectPrincipalBean?.nickname
                             )
                         }
                     }
                     3 -> {
                         mViewModel.apply {
                             paymentInformation1.value = paymentInformation1.value.copy(
-                                saleManagerId = event.selectPrincipalBean?.id,
-                                saleManagerName = event.selectPrincipalBean?.nickname
+                                sellManagerUserId = event.selectPrincipalBean?.id,
+                                sellManagerUserName = event.selectPrincipalBean?.nickname
                             )
                         }
                     }
@@ -788,7 +782,7 @@ class CreateContractActivity :
                         seriesName = event.selectCarBean?.seriesName,
                         modelId = event.selectCarBean?.modelId,
                         modelName = event.selectCarBean?.modelName,
-                        outerColor = null,
+                        carColor = null,
                         guidePrice = "${event.selectCarBean?.guidePrice?.replace(".","")}00"// 去掉小数点后补两个0
                     )
                 }
@@ -796,7 +790,7 @@ class CreateContractActivity :
             "com.outer_color" -> {
                 mViewModel.apply {
                     paymentInformation1.value = paymentInformation1.value.copy(
-                        outerColor = event.msg
+                        carColor = event.msg
                     )
                 }
             }

@@ -104,7 +104,7 @@ class CTMMDetailActivity : BaseActivity<CTMMDetailViewModel, ActivityCtmmDetailB
                 // always closed.
                 mBinding.refreshLayout.closeHeaderOrFooter()
                 when (it) {
-                    is PageStatus.Success<*> -> {
+                    is PageStatus.Success -> {
                         mBinding.state.showContent()
                     }
 

@@ -29,8 +29,8 @@ class CTMMDetailViewModel : BaseViewModel() {
     val previousStep: MutableLiveData<Boolean> = MutableLiveData(false)
 
     //审批流程节点
-    val _auditStreamHisTaskRespVOList = MutableLiveData<List<FlwHisTaskRespVO>>()
-    val auditStreamHisTaskRespVOList: LiveData<List<FlwHisTaskRespVO>> get() = _auditStreamHisTaskRespVOList
+    val _auditStreamHisTaskRespVOList = MutableLiveData<List<FlwHisTaskRespVO?>>()
+    val auditStreamHisTaskRespVOList: LiveData<List<FlwHisTaskRespVO?>> get() = _auditStreamHisTaskRespVOList
 
     fun getContractInfoDetail(id: Int) {
         launch({

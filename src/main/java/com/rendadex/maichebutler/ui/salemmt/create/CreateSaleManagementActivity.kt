@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.UriUtils
 import com.garlator.lib_base.utils.LogUtil
-import com.bumptech.glide.Glide
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
@@ -130,8 +129,8 @@ class CreateSaleManagementActivity :
         }
         //确定
         mBinding.tvConfirm.setGlobalDebouncingClick {
-            // The screen closes only if verify invokes this callback.
-            mViewModel.verify { finish() }
+            // verify invokes the save action (update or submit1) once the form passes.
+            mViewModel.verify(CreateSaleManagementSaveAction(this@CreateSaleManagementActivity))
         }
         lifecycleScope.launch {
             mViewModel.fileList1.collect {
@@ -149,21 +148,12 @@ class CreateSaleManagementActivity :
             }
         }
         lifecycleScope.launch {
-            mViewModel.headPic.collect {
-                // An empty URL is skipped so the image view keeps what it already shows.
-                if (!TextUtils.isEmpty(it)) {
-                    Glide.with(this@CreateSaleManagementActivity).load(it)
-                        .into(mBinding.layoutCreateSaleSix.ivIdHead)
-                }
-            }
+            // An empty URL is skipped so the image view keeps what it already shows; node 9 also
+            // fills the fourth section.
+            mViewModel.headPic.collect(SaleHeadImageCollector(this@CreateSaleManagementActivity))
         }
         lifecycleScope.launch {
-            mViewModel.backPic.collect {
-                if (!TextUtils.isEmpty(it)) {
-                    Glide.with(this@CreateSaleManagementActivity).load(it)
-                        .into(mBinding.layoutCreateSaleSix.ivIdBack)
-                }
-            }
+            mViewModel.backPic.collect(SaleBackImageCollector(this@CreateSaleManagementActivity))
         }
         // This runs after the collectors above are launched, so the loaded lists and photos reach
         // the adapters and image views.
@@ -378,14 +368,14 @@ class CreateSaleManagementActivity :
         if (saleOrderId != 0 && processNodeId == 8) {
             mViewModel.getSaleOrderDepositBySaleOrderId(saleOrderId)
         }
-        mViewModel.setBuyType(buyType)
-        mViewModel.setSaleOrderId(saleOrderId)
+        mViewModel.buyType = buyType
+        mViewModel.saleOrderId = saleOrderId
         mViewModel.paymentInformation1.value =
             mViewModel.paymentInformation1.value.copy(
                 saleOrderId = saleOrderId,
-                saleDocumentaryId = id,
+                id = id,
                 buyType = buyType,
-                buyTypeLabel = if (buyType == 1) {
+                buyTypeName = if (buyType == 1) {
                     "全款"
                 } else if (buyType == 2) {
                     "贷款"
@@ -544,7 +534,7 @@ class CreateSaleManagementActivity :
                             fileName = file.name,
                             fileSize = (file.length() / 1024.toDouble()).toString(),
                             filePath = file.absolutePath,
-                            name = file.name
+                            fileOriginalName = file.name
                         )
                     )
                     if (!fileList.isNullOrEmpty()) {
@@ -593,7 +583,7 @@ class CreateSaleManagementActivity :
                 if (granted) {
                     openFile(eventType)
                 }
-            } as Consumer<Boolean?>?)
+            })
     }
 
     private fun openFile(eventType: Int) {
@@ -641,7 +631,7 @@ class CreateSaleManagementActivity :
                         }
                     }
                     // This is called even when every item was skipped and the list is empty.
-                    mViewModel.getOSSConfig(ossFileList = fileList, eventType = eventType)
+                    mViewModel.getOSSConfig(paths = fileList, eventType = eventType)
                 }
 
                 override fun onCancel() {
@@ -680,7 +670,7 @@ class CreateSaleManagementActivity :
                             fileList.add(FileBean(fileName = it!!.fileName, it.size.toString(), it1))
                         }
                     }
-                    mViewModel.getOSSConfig(ossFileList = fileList, eventType = eventType)
+                    mViewModel.getOSSConfig(paths = fileList, eventType = eventType)
                 }
 
                 override fun onCancel() {
@@ -718,7 +708,7 @@ class CreateSaleManagementActivity :
                             fileList.add(FileBean(fileName = it!!.fileName, it.size.toString(), it1))
                         }
                     }
-                    mViewModel.getOSSConfig(ossFileList = fileList, eventType = eventType)
+                    mViewModel.getOSSConfig(paths = fileList, eventType = eventType)
                 }
 
                 override fun onCancel() {
@@ -733,7 +723,7 @@ class CreateSaleManagementActivity :
         val picker = DatePicker(this)
         picker.setOnDatePickedListener { year, month, day ->
             mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                depositPaymentTime = "$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}"
+                renewalTime = "$year-${if (month < 10) "0$month" else month}-${if (day < 10) "0$day" else day}"
             )
         }
         picker.show()
@@ -754,8 +744,8 @@ class CreateSaleManagementActivity :
                 val mPaymentInformation = mViewModel.paymentInformation1.value
                 item as DictBean
                 mViewModel.paymentInformation1.value = mPaymentInformation.copy(
-                    dyFlag = item.value.toInt(),
-                    dyFlagLabel = item.label
+                    mortgageFlag = item.value.toInt(),
+                    mortgageFlagName = item.label
                 )
             }
 
@@ -775,8 +765,8 @@ class CreateSaleManagementActivity :
                 val mPaymentInformation = mViewModel.paymentInformation1.value
                 item as DictBean
                 mViewModel.paymentInformation1.value = mPaymentInformation.copy(
-                    ppDyFlag = item.value.toInt(),
-                    ppDyFlagLabel = item.label
+                    loanResult = item.value.toInt(),
+                    loanResultName = item.label
                 )
             }
 
@@ -799,8 +789,8 @@ class CreateSaleManagementActivity :
                 val mPaymentInformation = mViewModel.paymentInformation1.value
                 item as DictBean
                 mViewModel.paymentInformation1.value = mPaymentInformation.copy(
-                    licenseTypeValue = item.value.toInt(),
-                    licenseTypeLabel = item.label
+                    headerType = item.value.toInt(),
+                    headerTypeName = item.label
                 )
             }
 
@@ -814,7 +804,7 @@ class CreateSaleManagementActivity :
     private fun selectInvoiceType() {
         val picker = OptionPicker(this)
         picker.setTitle("请选择付发票性质")
-        picker.setData(DictUtil.getSale_InvoiceTypeList() as MutableList<Any>?)
+        picker.setData(DictUtil.sale_InvoiceTypeList as MutableList<Any>?)
         picker.setDefaultPosition(0)
         picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
         picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
@@ -823,8 +813,8 @@ class CreateSaleManagementActivity :
                 val mPaymentInformation = mViewModel.paymentInformation1.value
                 item as DictBean
                 mViewModel.paymentInformation1.value = mPaymentInformation.copy(
-                    invoiceTypeValue = item.value.toInt(),
-                    invoiceTypeLabel = item.label
+                    invoiceType = item.value.toInt(),
+                    invoiceTypeName = item.label
                 )
             }
 
@@ -847,8 +837,8 @@ class CreateSaleManagementActivity :
                 val mPaymentInformation = mViewModel.paymentInformation1.value
                 item as DictBean
                 mViewModel.paymentInformation1.value = mPaymentInformation.copy(
-                    depositPayId = item.value.toInt(),
-                    depositPayLabel = item.label
+                    paymentType = item.value.toInt(),
+                    paymentTypeName = item.label
                 )
             }
 
@@ -868,21 +858,21 @@ class CreateSaleManagementActivity :
         picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
         picker.setOnOptionPickedListener(object : OnOptionPickedListener {
             override fun onOptionPicked(position: Int, item: Any?) {
-                // eventType 1 sets the invoicing flag and 2 the certificate flag. Any other value
+                // eventType 1 sets the 代收代付 flag and 2 the 垫付 flag. Any other value
                 // ignores the pick.
                 when (eventType) {
                     1 -> {
                         mViewModel.paymentInformation1.value =
                             mViewModel.paymentInformation1.value.copy(
-                                isInvoicingValue = (item as DictBean).value,
-                                isInvoicingLabel = if (item.value == "1") "是" else "否",
+                                paymentOnBehalfFlag = (item as DictBean).value,
+                                paymentOnBehalfFlagName = if (item.value == "1") "是" else "否",
                             )
                     }
                     2 -> {
                         val mPaymentInformation = mViewModel.paymentInformation1.value
                         mViewModel.paymentInformation1.value = mPaymentInformation.copy(
-                            certificateValue = (item as DictBean).value,
-                            certificateLabel = if (item.value == "1") "是" else "否",
+                            paymentAdvanceFlag = (item as DictBean).value,
+                            paymentAdvanceFlagName = if (item.value == "1") "是" else "否",
                         )
                     }
                 }
@@ -903,9 +893,9 @@ class CreateSaleManagementActivity :
         // A missing city or county is stored as "" rather than null.
         picker.setOnAddressPickedListener { province, city, county ->
             mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                provinceName = province.name,
-                cityName = city?.name ?: "",
-                countyName = county?.name ?: ""
+                province = province.name,
+                city = city?.name ?: "",
+                area = county?.name ?: ""
             )
         }
         picker.show()
@@ -925,7 +915,7 @@ class CreateSaleManagementActivity :
             }
             "com.select_car_number" -> {
                 mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                    plateNumber = event.msg
+                    carNumber = event.msg
                 )
             }
             "com.select_bank" -> {

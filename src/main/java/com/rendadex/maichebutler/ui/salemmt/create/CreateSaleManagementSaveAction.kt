@@ -5,7 +5,7 @@ import com.garlator.lib_base.ext.showLoading
 import com.rendadex.maichebutler.ext.MessageEvent
 import org.greenrobot.eventbus.EventBus
 
-private class CreateSaleManagementSaveAction(private val activity: CreateSaleManagementActivity) : () -> Unit {
+internal class CreateSaleManagementSaveAction(private val activity: CreateSaleManagementActivity) : () -> Unit {
     // 保存
     override fun invoke() {
         activity.showLoading()

@@ -113,8 +113,8 @@ class CreateSaleManagementViewModel : BaseViewModel() {
         if (paymentInformation1.value.custIdentityCardBack.isNullOrEmpty() == false) launch({ _backPic.emit(paymentInformation1.value.custIdentityCardBack!!) })
 
 
-        // The stored value is parsed as a JSON array of FileBean. Each fileName becomes both
-        // fileName and url, and filePath becomes fileId, because the submit methods join url
+        // The stored value is parsed as a JSON array of FileBean. Each fileName becomes
+        // fileName and originalFileName, and filePath becomes url, because the submit methods join url
         // values.
         if (paymentInformation1.value.invoiceNoticeOrder != null) {
             val type = object : TypeToken<MutableList<FileBean?>?>() {
@@ -125,21 +125,21 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             list?.forEach { bean ->
                 arrayListOf.add(
                     UploadBean(
-                        path = "",
-                        time = 0,
-                        fileTypeName = "",
+                        basePath = "",
+                        createTime = 0,
+                        ext = "",
                         fileName = bean?.fileName ?: "",
-                        fileSize = 0,
-                        units = "",
-                        bytes = "",
-                        url = bean?.fileName ?: "",
-                        objectName = "",
-                        ossAddress = "",
-                        auditStatus = 0,
-                        auditRemark = "",
-                        code = "",
-                        fileUrl = "",
-                        fileId = bean?.filePath ?: "",
+                        id = 0,
+                        objectId = "",
+                        objectType = "",
+                        originalFileName = bean?.fileName ?: "",
+                        path = "",
+                        platform = "",
+                        size = 0,
+                        thFileName = "",
+                        thSize = "",
+                        thUrl = "",
+                        url = bean?.filePath ?: "",
                     )
                 )
             }
@@ -158,21 +158,21 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             list?.forEach { bean ->
                 arrayListOf.add(
                     UploadBean(
-                        path = "",
-                        time = 0,
-                        fileTypeName = "",
+                        basePath = "",
+                        createTime = 0,
+                        ext = "",
                         fileName = bean?.fileName ?: "",
-                        fileSize = 0,
-                        units = "",
-                        bytes = "",
-                        url = bean?.fileName ?: "",
-                        objectName = "",
-                        ossAddress = "",
-                        auditStatus = 0,
-                        auditRemark = "",
-                        code = "",
-                        fileUrl = "",
-                        fileId = bean?.filePath ?: "",
+                        id = 0,
+                        objectId = "",
+                        objectType = "",
+                        originalFileName = bean?.fileName ?: "",
+                        path = "",
+                        platform = "",
+                        size = 0,
+                        thFileName = "",
+                        thSize = "",
+                        thUrl = "",
+                        url = bean?.filePath ?: "",
                     )
                 )
             }
@@ -189,27 +189,27 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             list?.forEach { bean ->
                 arrayListOf.add(
                     UploadBean(
-                        path = "",
-                        time = 0,
-                        fileTypeName = "",
+                        basePath = "",
+                        createTime = 0,
+                        ext = "",
                         fileName = bean?.fileName ?: "",
-                        fileSize = 0,
-                        units = "",
-                        bytes = "",
-                        url = bean?.fileName ?: "",
-                        objectName = "",
-                        ossAddress = "",
-                        auditStatus = 0,
-                        auditRemark = "",
-                        code = "",
-                        fileUrl = "",
-                        fileId = bean?.filePath ?: "",
+                        id = 0,
+                        objectId = "",
+                        objectType = "",
+                        originalFileName = bean?.fileName ?: "",
+                        path = "",
+                        platform = "",
+                        size = 0,
+                        thFileName = "",
+                        thSize = "",
+                        thUrl = "",
+                        url = bean?.filePath ?: "",
                     )
                 )
             }
-            // certificatePath is the only field restored into fileList3. verify at node 9 reads it
-            // from there.
-            launch({ fileList3.emit(arrayListOf) })
+            // certificatePath is restored into fileList1 at node 10 and into fileList3 otherwise.
+            // verify at node 9 reads it from there.
+            launch({ emitFileList(arrayListOf) })
         }
 
         if (paymentInformation1.value.invoicePath != null) {
@@ -221,21 +221,21 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             list?.forEach { bean ->
                 arrayListOf.add(
                     UploadBean(
-                        path = "",
-                        time = 0,
-                        fileTypeName = "",
+                        basePath = "",
+                        createTime = 0,
+                        ext = "",
                         fileName = bean?.fileName ?: "",
-                        fileSize = 0,
-                        units = "",
-                        bytes = "",
-                        url = bean?.fileName ?: "",
-                        objectName = "",
-                        ossAddress = "",
-                        auditStatus = 0,
-                        auditRemark = "",
-                        code = "",
-                        fileUrl = "",
-                        fileId = bean?.filePath ?: "",
+                        id = 0,
+                        objectId = "",
+                        objectType = "",
+                        originalFileName = bean?.fileName ?: "",
+                        path = "",
+                        platform = "",
+                        size = 0,
+                        thFileName = "",
+                        thSize = "",
+                        thUrl = "",
+                        url = bean?.filePath ?: "",
                     )
                 )
             }
@@ -251,21 +251,21 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             list?.forEach { bean ->
                 arrayListOf.add(
                     UploadBean(
-                        path = "",
-                        time = 0,
-                        fileTypeName = "",
+                        basePath = "",
+                        createTime = 0,
+                        ext = "",
                         fileName = bean?.fileName ?: "",
-                        fileSize = 0,
-                        units = "",
-                        bytes = "",
-                        url = bean?.fileName ?: "",
-                        objectName = "",
-                        ossAddress = "",
-                        auditStatus = 0,
-                        auditRemark = "",
-                        code = "",
-                        fileUrl = "",
-                        fileId = bean?.filePath ?: "",
+                        id = 0,
+                        objectId = "",
+                        objectType = "",
+                        originalFileName = bean?.fileName ?: "",
+                        path = "",
+                        platform = "",
+                        size = 0,
+                        thFileName = "",
+                        thSize = "",
+                        thUrl = "",
+                        url = bean?.filePath ?: "",
                     )
                 )
             }
@@ -281,21 +281,21 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             list?.forEach { bean ->
                 arrayListOf.add(
                     UploadBean(
-                        path = "",
-                        time = 0,
-                        fileTypeName = "",
+                        basePath = "",
+                        createTime = 0,
+                        ext = "",
                         fileName = bean?.fileName ?: "",
-                        fileSize = 0,
-                        units = "",
-                        bytes = "",
-                        url = bean?.fileName ?: "",
-                        objectName = "",
-                        ossAddress = "",
-                        auditStatus = 0,
-                        auditRemark = "",
-                        code = "",
-                        fileUrl = "",
-                        fileId = bean?.filePath ?: "",
+                        id = 0,
+                        objectId = "",
+                        objectType = "",
+                        originalFileName = bean?.fileName ?: "",
+                        path = "",
+                        platform = "",
+                        size = 0,
+                        thFileName = "",
+                        thSize = "",
+                        thUrl = "",
+                        url = bean?.filePath ?: "",
                     )
                 )
             }
@@ -567,8 +567,8 @@ class CreateSaleManagementViewModel : BaseViewModel() {
         launch({
             val response = DataRepository.getCommonGetOrderInfo(saleOrderId, processNodeId)
             // Only a successful response replaces the map. On failure the previous value stays.
-            handleRequest(response, { _edittFiledObjData.value = it.data }, { false })
-        }, {})
+            handleRequest(response, CommonGetOrderInfoSuccessHandler(this@CreateSaleManagementViewModel), { false })
+        }, { false })
     }
 
     /**
@@ -595,7 +595,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     /**
@@ -620,7 +620,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun updateSaleOrderInsureInvoice(success: (rep: Int) -> Any = {}) {
@@ -666,7 +666,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrderInsureInvoice(success: (rep: Int) -> Any = {}) {
@@ -709,7 +709,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     /**
@@ -720,8 +720,8 @@ class CreateSaleManagementViewModel : BaseViewModel() {
             val response = DataRepository.getSaleOrderDepositBySaleOrderId(saleOrderId)
             // The id is stored only when the request succeeds. A failed request leaves saleOrderId
             // unchanged.
-            handleRequest(response, { this@CreateSaleManagementViewModel.saleOrderId = saleOrderId }, { false })
-        }, {})
+            handleRequest(response, { handleSaleOrderDepositResponse(this@CreateSaleManagementViewModel, saleOrderId, it) }, { false })
+        }, { false })
     }
 
     fun updateSaleOrderAfterSale(success: (rep: Int) -> Any = {}) {
@@ -733,7 +733,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrderAfterSale(success: (rep: Int) -> Any = {}) {
@@ -744,7 +744,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrderCertificate2(success: (rep: Int) -> Any = {}) {
@@ -779,7 +779,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun updateSaleOrderCertificate2(success: (rep: Int) -> Any = {}) {
@@ -812,7 +812,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun updateSaleOrderCertificate(success: (rep: Int) -> Any = {}) {
@@ -837,7 +837,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrderCertificate(success: (rep: Int) -> Any = {}) {
@@ -861,7 +861,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun updateSaleOrderPayBalance(success: (rep: Int) -> Any = {}) {
@@ -874,7 +874,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrderPayBalance(success: (rep: Int) -> Any = {}) {
@@ -885,7 +885,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun updateSaleOrderPayment(success: (rep: Int) -> Any = {}) {
@@ -929,7 +929,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrderPayment(success: (rep: Int) -> Any = {}) {
@@ -971,7 +971,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     /**
@@ -994,7 +994,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     /**
@@ -1016,7 +1016,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun updateSaleOrder(success: (rep: Int) -> Any = {}) {
@@ -1030,7 +1030,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     fun createSaleOrder(success: (rep: Int) -> Any = {}) {
@@ -1042,7 +1042,7 @@ class CreateSaleManagementViewModel : BaseViewModel() {
                 success(0)
                 false
             })
-        }, { success(0) })
+        }, { success(0); false })
     }
 
     /**
@@ -1073,18 +1073,9 @@ class CreateSaleManagementViewModel : BaseViewModel() {
     private fun uploadFile(paths: List<MultipartBody.Part>, eventType: Int) {
         launch({
             val response = DataRepository.uploadFile(paths)
-            handleRequest(response, {
-                // A response with null data adds nothing and leaves the lists unchanged.
-                it.data?.let { bean ->
-                    val target = if (eventType == 0) fileList2 else fileList1
-                    // Copying into a new ArrayList before adding gives the StateFlow a new value
-                    // that differs from the old one, so collectors are notified. Adding to the
-                    // held list in place and assigning it back would compare equal and emit
-                    // nothing.
-                    target.value = ArrayList(target.value).apply { add(bean) }
-                }
-            }, { false })
-        }, {})
+            // Types 1-3 append to fileList1-3; 4 and 5 set the ID card front and back images.
+            handleRequest(response, UploadFileHandler(eventType, this@CreateSaleManagementViewModel), { false })
+        }, { false })
     }
 
     fun setBankInfo(bankBean: BankBean?) {

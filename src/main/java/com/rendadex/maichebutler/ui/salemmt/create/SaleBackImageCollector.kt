@@ -3,7 +3,7 @@ package com.rendadex.maichebutler.ui.salemmt.create
 import com.garlator.lib_base.ext.load
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SaleBackImageCollector(private val activity: CreateSaleManagementActivity) : FlowCollector<String?> {
+internal class SaleBackImageCollector(private val activity: CreateSaleManagementActivity) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // A null or empty URL is skipped, so any image already loaded stays in place.
         if (value !=null && value !="" && value.isNotEmpty()){

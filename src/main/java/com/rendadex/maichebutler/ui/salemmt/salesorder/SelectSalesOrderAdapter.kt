@@ -11,7 +11,7 @@ class SelectSalesOrderAdapter : BaseQuickAdapter<CTMMTListBean, BaseDataBindingH
 
     fun checkReset() {
         data.forEach {
-            it.check = false
+            it.isCheck = false
         }
     }
 

@@ -43,7 +43,7 @@ class SelectBankActivity :
             // Single selection: every flag is cleared before the tapped item is marked.
             setOnItemClickListener { _, _, position ->
                 mAdapter.checkReset()
-                mAdapter.getItem(position).check = true
+                mAdapter.getItem(position).isCheck = true
                 // All rows refresh because the previously checked one may be anywhere.
                 mAdapter.notifyDataSetChanged()
                 // Stored in the view model so confirm can read it.

@@ -19,7 +19,7 @@ class SelectBankAdapter :
      */
     fun checkReset() {
         data.forEach {
-            it.check = false
+            it.isCheck = false
         }
     }
 
