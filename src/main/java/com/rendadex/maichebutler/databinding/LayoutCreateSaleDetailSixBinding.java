@@ -5,13 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.salemmt.detail.SaleManagementDetailViewModel;
 
 public abstract class LayoutCreateSaleDetailSixBinding extends ViewDataBinding {
+  @Bindable
+  protected SaleManagementDetailViewModel mViewModel;
+
   protected LayoutCreateSaleDetailSixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable SaleManagementDetailViewModel viewModel);
+
+  @Nullable
+  public SaleManagementDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

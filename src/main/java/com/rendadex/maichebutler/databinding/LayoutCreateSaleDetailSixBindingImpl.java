@@ -55,7 +55,16 @@ public class LayoutCreateSaleDetailSixBindingImpl extends LayoutCreateSaleDetail
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.rendadex.maichebutler.ui.salemmt.detail.SaleManagementDetailViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.salemmt.detail.SaleManagementDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
