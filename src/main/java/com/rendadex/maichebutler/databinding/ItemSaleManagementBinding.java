@@ -16,9 +16,6 @@ import com.rendadex.maichebutler.ui.salemmt.bean.SaleOrderDetailBean;
 
 public abstract class ItemSaleManagementBinding extends ViewDataBinding {
   @NonNull
-  public final TextView butRemind;
-
-  @NonNull
   public final ImageView image;
 
   @NonNull
@@ -36,9 +33,8 @@ public abstract class ItemSaleManagementBinding extends ViewDataBinding {
   @Bindable
   protected SaleOrderDetailBean mBean;
 
-  protected ItemSaleManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView butRemind, ImageView image, LinearLayout llAudit, LinearLayout llProcessNode, TextView tvAudit, TextView tvBuyType) {
+  protected ItemSaleManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, LinearLayout llAudit, LinearLayout llProcessNode, TextView tvAudit, TextView tvBuyType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.butRemind = butRemind;
     this.image = image;
     this.llAudit = llAudit;
     this.llProcessNode = llProcessNode;

@@ -21,26 +21,24 @@ public class ItemSaleManagementBindingImpl extends ItemSaleManagementBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.but_remind, 1);
-        sViewsWithIds.put(R.id.image, 2);
-        sViewsWithIds.put(R.id.ll_audit, 3);
-        sViewsWithIds.put(R.id.ll_process_node, 4);
-        sViewsWithIds.put(R.id.tv_audit, 5);
-        sViewsWithIds.put(R.id.tv_buy_type, 6);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.ll_audit, 2);
+        sViewsWithIds.put(R.id.ll_process_node, 3);
+        sViewsWithIds.put(R.id.tv_audit, 4);
+        sViewsWithIds.put(R.id.tv_buy_type, 5);
     }
 
     public ItemSaleManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemSaleManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
