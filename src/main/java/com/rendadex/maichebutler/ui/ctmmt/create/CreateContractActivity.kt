@@ -88,8 +88,8 @@ class CreateContractActivity :
                     .setNegativeButton("取消", null)
                     .show()
             }
-            // On success the contract is created or updated (CreateContractActivityinitView151); on failure the message it returns is shown
-            // as a toast.
+            // On success the contract is created or updated (CreateContractActivityinitView151); on
+            // failure the message it returns is shown as a toast.
             tvConfirm.setGlobalDebouncingClick {
                 mViewModel.verify(CreateContractActivityinitView151(this@CreateContractActivity), {
                     ToastUtils.showShort(it)

@@ -113,8 +113,8 @@ class CreateSaleManagementViewModel : BaseViewModel() {
         if (paymentInformation1.value.custIdentityCardBack.isNullOrEmpty() == false) launch({ _backPic.emit(paymentInformation1.value.custIdentityCardBack!!) })
 
 
-        // The stored value is parsed as a JSON array of FileBean. Each fileName becomes
-        // fileName and originalFileName, and filePath becomes url, because the submit methods join url
+        // The stored value is parsed as a JSON array of FileBean. Each fileName becomes fileName
+        // and originalFileName, and filePath becomes url, because the submit methods join url
         // values.
         if (paymentInformation1.value.invoiceNoticeOrder != null) {
             val type = object : TypeToken<MutableList<FileBean?>?>() {
