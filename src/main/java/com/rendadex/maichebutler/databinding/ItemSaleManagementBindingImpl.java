@@ -26,12 +26,10 @@ public class ItemSaleManagementBindingImpl extends ItemSaleManagementBinding {
         sViewsWithIds.put(R.id.ll_process_node, 3);
         sViewsWithIds.put(R.id.tv_audit, 4);
         sViewsWithIds.put(R.id.tv_buy_type, 5);
-        sViewsWithIds.put(R.id.tv_num, 6);
-        sViewsWithIds.put(R.id.tv_text, 7);
     }
 
     public ItemSaleManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemSaleManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,8 +39,6 @@ public class ItemSaleManagementBindingImpl extends ItemSaleManagementBinding {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -69,7 +65,16 @@ public class ItemSaleManagementBindingImpl extends ItemSaleManagementBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.salemmt.bean.SaleOrderDetailBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.salemmt.bean.SaleOrderDetailBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override
