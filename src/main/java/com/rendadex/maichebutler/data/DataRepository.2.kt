@@ -270,7 +270,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getInviteRecordApp(
         pageNo: Int,
         pageSize: Int,
-        inviteUserId: String
+        inviteUserId: String?
     ): ApiResponse<PageResponse<InviteRecordBean>> {
         return apiCall {
             service.getInviteRecordApp(pageNo, pageSize, inviteUserId)
@@ -825,28 +825,28 @@ object DataRepository : BaseRepository(), Api {
      */
     override suspend fun getClueSalePoolPageList(
         pageNo: Int,
-        clueLevel: String,
+        clueLevel: String?,
         cluePoolFlag: Int,
-        clueSource: String,
-        createTimeType: String,
-        followUpDeptId: String,
-        lastFollowUpTimeType: String,
-        province: String,
-        city: String,
-        area: String,
-        nextFollowUpTimeType: String,
-        selfFlag: String,
-        brand: String,
-        series: String,
-        model: String,
-        status: String,
-        followUpUid: String,
-        tableSortType: String,
-        email: String,
-        name: String,
-        mobile: String,
-        wechat: String,
-        clueSourceDetail: String,
+        clueSource: String?,
+        createTimeType: String?,
+        followUpDeptId: String?,
+        lastFollowUpTimeType: String?,
+        province: String?,
+        city: String?,
+        area: String?,
+        nextFollowUpTimeType: String?,
+        selfFlag: String?,
+        brand: String?,
+        series: String?,
+        model: String?,
+        status: String?,
+        followUpUid: String?,
+        tableSortType: String?,
+        email: String?,
+        name: String?,
+        mobile: String?,
+        wechat: String?,
+        clueSourceDetail: String?,
         pageSize: Int,
         customerFlag: Int?
     ): ApiResponse<PageResponse<ClueBean>> {
@@ -929,13 +929,13 @@ object DataRepository : BaseRepository(), Api {
      * last to line up with the service declaration.
      */
     override suspend fun getMyClueSalePoolPageList(
-        pageNo: Int, clueLevel: String, cluePoolFlag: Int, clueSource: String,
-        createTimeType: String, followUpDeptId: String, lastFollowUpTimeType: String,
-        province: String, city: String, area: String, nextFollowUpTimeType: String,
-        selfFlag: String, brand: String, series: String, model: String,
-        status: String, followUpUid: String, tableSortType: String,
-        email: String, name: String, mobile: String, wechat: String,
-        clueSourceDetail: String, pageSize: Int, customerFlag: Int?, tenantId: String,
+        pageNo: Int, clueLevel: String?, cluePoolFlag: Int, clueSource: String?,
+        createTimeType: String?, followUpDeptId: String?, lastFollowUpTimeType: String?,
+        province: String?, city: String?, area: String?, nextFollowUpTimeType: String?,
+        selfFlag: String?, brand: String?, series: String?, model: String?,
+        status: String?, followUpUid: String?, tableSortType: String?,
+        email: String?, name: String?, mobile: String?, wechat: String?,
+        clueSourceDetail: String?, pageSize: Int, customerFlag: Int?, tenantId: String?,
     ): ApiResponse<PageResponse<ClueBean>> {
         return apiCall {
             service.getMyClueSalePoolPageList(
@@ -1315,8 +1315,8 @@ object DataRepository : BaseRepository(), Api {
      * Strings, so their order must match Api.
      */
     override suspend fun getAppSearchCarInfo(
-        pageNo: Int, brandId: String, seriesId: String,
-        modelId: String, keyWord: String, pageSize: Int
+        pageNo: Int, brandId: String?, seriesId: String?,
+        modelId: String?, keyWord: String?, pageSize: Int
     ): ApiResponse<PageResponse<CarPoolListBean>> {
         return service.getAppSearchCarInfo(
             pageNo, brandId, seriesId,
@@ -1349,8 +1349,8 @@ object DataRepository : BaseRepository(), Api {
      * forwarded in this order.
      */
     override suspend fun getAppSearchCarInfo2(
-        pageNo: Int, brandId: String, seriesId: String,
-        modelId: String, keyWord: String, pageSize: Int ,showFlag :Int,carType :String
+        pageNo: Int, brandId: String?, seriesId: String?,
+        modelId: String?, keyWord: String?, pageSize: Int ,showFlag :Int?,carType :String?
     ): ApiResponse<PageResponse<CarPoolListBean>> {
         return service.getAppSearchCarInfo2(
             pageNo, brandId, seriesId,

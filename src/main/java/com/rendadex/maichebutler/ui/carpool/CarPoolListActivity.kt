@@ -252,7 +252,7 @@ class CarPoolListActivity : BaseActivity<CarPoolListViewModel, ActivityCarPoolBi
         mBinding.recyclerView.adapter = adapter
         adapter.addHeaderView(headBinding.root)
         // The filter chip header stays visible even when the empty view is shown.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
 
         adapter.addChildClickViewIds(R.id.but_remind)
 

@@ -20,7 +20,7 @@ class ScanViewModel : BaseViewModel() {
      * 核销车辆验车码
      */
     fun validOrderUpdateStatus(orderNo: String, successCall: (UpdateStatusBean?) -> Any = {}) {
-        launch {
+        launch({
             handleRequest(DataRepository.validOrderUpdateStatus(orderNo),
                 {
                     successCall(it.data)
@@ -32,7 +32,7 @@ class ScanViewModel : BaseViewModel() {
                     return@handleRequest false
                 }
             )
-        }
+        })
     }
 
 

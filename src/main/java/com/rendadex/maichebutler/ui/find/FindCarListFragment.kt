@@ -74,6 +74,7 @@ class FindCarListFragment :
                         // A failed load shows the same empty state as an empty result.
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
 
@@ -94,6 +95,7 @@ class FindCarListFragment :
                     is LoadStatus.LoadMoreFail -> {
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
 
             }
@@ -116,7 +118,7 @@ class FindCarListFragment :
 
     fun initRecyclerView() {
         adapter = FindCarListAdapter(false, true)
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { adapter, view, position ->
             val id = this.adapter!!.getItem(position).id

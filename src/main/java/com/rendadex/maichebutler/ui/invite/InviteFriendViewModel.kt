@@ -18,7 +18,7 @@ class InviteFriendViewModel : BaseViewModel() {
     //分享跳转url
     var shareUrl = IpManager.getShareUrl()
     //分享信息
-    var shareBean = ShareBean(url = shareUrl, shareH5Url = shareUrl)
+    var shareBean = ShareBean(shareWecahtUrl = shareUrl, shareH5Url = shareUrl)
     //分享二维码地址
     var shareQRCode = MutableLiveData<String>()
 
@@ -36,12 +36,12 @@ class InviteFriendViewModel : BaseViewModel() {
      * 获取二维码
      */
     fun getShareQRCode(url: String){
-        launch {
+        launch({
             val req = DataRepository.getShareQRCode(url)
-            handleRequest(req){
+            handleRequest(req, {
                 shareQRCode.value = it.data
-            }
-        }
+            })
+        })
     }
 
     fun captureView(view: View): Bitmap? {

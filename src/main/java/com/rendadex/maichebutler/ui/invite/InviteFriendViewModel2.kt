@@ -40,15 +40,15 @@ class InviteFriendViewModel2 : BaseViewModel() {
 *获取推广二维码图片Url地址
 * */
     fun getShareQRCode(url: String) {
-        launch {
+        launch({
             val response = DataRepository.createMiniQrCode()
             handleRequest(
                 response,
-                onSuccess = {
+                successBlock = {
                     shareQRCode.value = it.data
                 }
             )
-        }
+        })
     }
 
 

@@ -41,13 +41,14 @@ class JHDDActivity : BaseActivity<JHDDViewModel, ActivityJhOrderBinding>(R.layou
                 mBinding.refreshLayout.closeHeaderOrFooter()
                 when (it) {
                     is PageStatus.Empty -> {
-                        adapter.setEmptyView(getEmptyView(mBinding.recyclerView))
+                        adapter.setEmptyView(mBinding.recyclerView.getEmptyView())
                     }
                     is PageStatus.Success -> {
                     }
                     is PageStatus.Error -> {
-                        adapter.setEmptyView(getEmptyView(mBinding.recyclerView))
+                        adapter.setEmptyView(mBinding.recyclerView.getEmptyView())
                     }
+                    else -> {}
                 }
             }
         }
@@ -69,6 +70,7 @@ class JHDDActivity : BaseActivity<JHDDViewModel, ActivityJhOrderBinding>(R.layou
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -91,18 +93,18 @@ class JHDDActivity : BaseActivity<JHDDViewModel, ActivityJhOrderBinding>(R.layou
 
     private fun handlePublishData(data: PageResponse<OrderTaskBean>) {
         val list = data.list
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         // Page 1 comes from a refresh and replaces the list; later pages are appended.
         if (mViewModel.currentPage == 1) {
             if (list.isEmpty()) {
-                adapter.setEmptyView(getEmptyView(adapter.recyclerView))
+                adapter.setEmptyView(adapter.recyclerView.getEmptyView())
             }
             adapter.setList(list)
         } else {
             adapter.addData(list)
         }
         val loadMoreModule = adapter.loadMoreModule
-        loadMoreModule.setEnableLoadMore(true)
+        loadMoreModule.isEnableLoadMore = true
 
         // Compares the rows held with the server total; e.g. total 25 after pages of 10, 10 and 5
         // gives 25 rows, so load-more ends.
@@ -124,7 +126,7 @@ class JHDDActivity : BaseActivity<JHDDViewModel, ActivityJhOrderBinding>(R.layou
     private fun initRecyclerView() {
         mBinding.recyclerView.layoutManager = MyLinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.addChildClickViewIds(R.id.but_remind)
         adapter.loadMoreModule.setOnLoadMoreListener {
             loadMoreData()

@@ -39,7 +39,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.run {
 
-            ivAdd.setGlobalDebouncingClick {
+            ivAdd.setGlobalDebouncingClick({
                 // Assumes fileList1 already holds a list, since a null value throws here. At six
                 // entries the picker is not opened.
                 if (mViewModel.fileList1.value?.size!! >= 6) {
@@ -48,9 +48,9 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                 }
 
                 opentBottomFileDialog(1)
-            }
+            })
 
-            ivAdd2.setGlobalDebouncingClick {
+            ivAdd2.setGlobalDebouncingClick({
                 // Assumes fileList2 already holds a list, since a null value throws here. At six
                 // entries the picker is not opened.
                 if (mViewModel.fileList2.value?.size!! >= 6) {
@@ -59,11 +59,11 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                 }
 
                 opentBottomFileDialog(1)
-            }
+            })
 
-            tvConfirm.setGlobalDebouncingClick {
+            tvConfirm.setGlobalDebouncingClick({
 
-            }
+            })
 
             mInvoiceRecyclerView.layoutManager = LinearLayoutManager(mInvoiceRecyclerView.context)
             mAdapter1.addChildClickViewIds(R.id.iv_del)
@@ -144,8 +144,8 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                         FileBean(
                             fileName = file.name,
                             fileSize = (file.length() / 1024.0).toString(),
-                            path = file.absolutePath,
-                            name = file.name
+                            filePath = file.absolutePath,
+                            fileOriginalName = file.name
                         )
                     )
                     if (filelist.isNotEmpty()) {
@@ -238,7 +238,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                         if (path != null) {
                             fileList.add(
                                 FileBean(
-                                    fileName = it!!.fileName, fileSize = it.size.toString(), path = path
+                                    fileName = it!!.fileName, fileSize = it.size.toString(), filePath = path
                                 )
                             )
                         }
@@ -287,7 +287,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                         if (path != null) {
                             fileList.add(
                                 FileBean(
-                                    fileName = it!!.fileName, fileSize = it.size.toString(), path = path
+                                    fileName = it!!.fileName, fileSize = it.size.toString(), filePath = path
                                 )
                             )
                         }
@@ -333,7 +333,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                         if (path != null) {
                             fileList.add(
                                 FileBean(
-                                    fileName = it!!.fileName, fileSize = it.size.toString(), path = path
+                                    fileName = it!!.fileName, fileSize = it.size.toString(), filePath = path
                                 )
                             )
                         }

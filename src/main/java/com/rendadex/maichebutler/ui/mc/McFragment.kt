@@ -118,7 +118,7 @@ class McFragment :
                             mBinding.titleBar4.visibility = View.INVISIBLE
                             // Comparing with true makes any value other than true show the plain
                             // icon.
-                            if (fragment1.openFilterState == true) {
+                            if (fragment1.getOpenFilterState() == true) {
                                 mBinding.titleBar1.setRightTextDrawable(R.mipmap.icon_clue_menu_one_check)
                             } else {
                                 mBinding.titleBar1.setRightTextDrawable(R.mipmap.icon_clue_menu_one)
@@ -133,7 +133,7 @@ class McFragment :
                             mBinding.titleBar2.visibility = View.INVISIBLE
                             mBinding.titleBar3.visibility = View.VISIBLE
                             mBinding.titleBar4.visibility = View.INVISIBLE
-                            if (fragment11.openFilterState == true) {
+                            if (fragment11.getOpenFilterState() == true) {
                                 mBinding.titleBar3.setRightTextDrawable(R.mipmap.icon_clue_menu_one_check)
                             } else {
                                 mBinding.titleBar3.setRightTextDrawable(R.mipmap.icon_clue_menu_one)
@@ -163,7 +163,7 @@ class McFragment :
                             mBinding.titleBar2.visibility = View.INVISIBLE
                             mBinding.titleBar3.visibility = View.INVISIBLE
                             mBinding.titleBar4.visibility = View.VISIBLE
-                            if (fragment3.openFilterState == true) {
+                            if (fragment3.getOpenFilterState() == true) {
                                 mBinding.titleBar4.setRightTextDrawable(R.mipmap.icon_clue_menu_one_check)
                             } else {
                                 mBinding.titleBar4.setRightTextDrawable(R.mipmap.icon_clue_menu_one)
@@ -180,7 +180,7 @@ class McFragment :
      */
     private fun setCurrentStatusClick() {
         // Debounced so a quick double tap does not open two screens.
-        mBinding.rlCurrentStatus.setGlobalDebouncingClick {
+        mBinding.rlCurrentStatus.setGlobalDebouncingClick({
             // The target depends on the page selected when tapped: page 1 goes to
             // "/my/mc/activity", every other page to "/mc/create_activity".
             if (currentPage == 1) {
@@ -193,7 +193,7 @@ class McFragment :
                     .build("/mc/create_activity")
                     .navigation()
             }
-        }
+        })
     }
 
     /**
@@ -206,7 +206,7 @@ class McFragment :
         if (msg.message == "openfilter") {
             when (currentPage) {
                 0 -> {
-                    if (fragment1.openFilterState == true) {
+                    if (fragment1.getOpenFilterState() == true) {
                         mBinding.titleBar1.setRightTextDrawable(R.mipmap.icon_clue_menu_one_check)
                     } else {
                         mBinding.titleBar1.setRightTextDrawable(R.mipmap.icon_clue_menu_one)
@@ -214,7 +214,7 @@ class McFragment :
                 }
 
                 1 -> {
-                    if (fragment11.openFilterState == true) {
+                    if (fragment11.getOpenFilterState() == true) {
                         mBinding.titleBar3.setRightTextDrawable(R.mipmap.icon_clue_menu_one_check)
                     } else {
                         mBinding.titleBar3.setRightTextDrawable(R.mipmap.icon_clue_menu_one)
@@ -230,7 +230,7 @@ class McFragment :
                 }
 
                 3 -> {
-                    if (fragment3.openFilterState == true) {
+                    if (fragment3.getOpenFilterState() == true) {
                         mBinding.titleBar4.setRightTextDrawable(R.mipmap.icon_clue_menu_one_check)
                     } else {
                         mBinding.titleBar4.setRightTextDrawable(R.mipmap.icon_clue_menu_one)

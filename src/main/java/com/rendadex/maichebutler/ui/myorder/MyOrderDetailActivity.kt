@@ -42,22 +42,22 @@ class MyOrderDetailActivity : BaseActivity<MyOrderDetailViewModel, ActivityMyord
             }
 
 
-            tvBut.setGlobalDebouncingClick {
+            tvBut.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/upload/activity")
                     .withString("id", mViewModel.data.value?.orderVo?.payOrderId!!)
                     .withString("amount", "${(mViewModel.data.value?.orderVo!!.actualAmount * 100)}")
                     .navigation()
-            }
+            })
 
             // A missing refund record or field is passed as an empty string.
-            tvLook.setGlobalDebouncingClick {
+            tvLook.setGlobalDebouncingClick({
 
                 ARouter.getInstance().build("/fj/activity")
                     .withString("file1", mViewModel.data.value?.orderRefundRecord?.invoice ?: "")
                     .withString("file2", mViewModel.data.value?.orderRefundRecord?.contract ?: "")
                     .withString("file3", mViewModel.data.value?.orderRefundRecord?.otherInfo ?: "")
                     .navigation()
-            }
+            })
         }
 
     }

@@ -48,6 +48,7 @@ class MyOrderListActivity : BaseActivity<MyOrderListViewModel, ActivityMyOrderLi
                     is PageStatus.Error -> {
                         adapter.setEmptyView(mBinding.recyclerView.getEmptyView())
                     }
+                    else -> {}
                 }
             }
         }
@@ -67,6 +68,7 @@ class MyOrderListActivity : BaseActivity<MyOrderListViewModel, ActivityMyOrderLi
                     is LoadStatus.LoadMoreFail -> {
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }

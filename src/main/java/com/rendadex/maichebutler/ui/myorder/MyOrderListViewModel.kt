@@ -20,7 +20,7 @@ class MyOrderListViewModel : BaseViewModel() {
     }
     fun getClueList(pageNo: Int,successCall:()->Any = {}){
 
-        launch {
+        launch({
             val orderfindAgentOrders = DataRepository.getOrderfindAgentOrders(pageNo)
             handleRequest(orderfindAgentOrders,{
                 // Replaces, not appends: each call publishes only the orders of the requested
@@ -31,6 +31,6 @@ class MyOrderListViewModel : BaseViewModel() {
                 successCall.invoke()
             })
 
-        }
+        })
     }
 }

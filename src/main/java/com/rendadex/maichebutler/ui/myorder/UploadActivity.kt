@@ -61,7 +61,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
         ARouter.getInstance().inject(this)
         mBinding.run {
 
-            ivAdd.setGlobalDebouncingClick {
+            ivAdd.setGlobalDebouncingClick({
                 // Each list holds at most 6 files. The count is of files already in the list, so
                 // the picker is not opened at 6.
                 val size = mViewModel.fileList1.value?.size!!
@@ -70,16 +70,16 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                     return@setGlobalDebouncingClick
                 }
                 opentBottomFileDialog(1)
-            }
+            })
 
-            ivAdd2.setGlobalDebouncingClick {
+            ivAdd2.setGlobalDebouncingClick({
                 val size = mViewModel.fileList2.value?.size!!
                 if (size >= 6) {
                     ToastUtil.showShort(this@UploadActivity, "最多上传6个文件")
                     return@setGlobalDebouncingClick
                 }
                 opentBottomFileDialog(2)
-            }
+            })
 
             // The third list has the same 6-file cap, checked the same way.
             findViewById<ImageView>(R.id.iv_add3333).setOnClickListener {
@@ -91,7 +91,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                 opentBottomFileDialog(3)
             }
 
-            tvConfirm.setGlobalDebouncingClick {
+            tvConfirm.setGlobalDebouncingClick({
                 // Invoice (list 1) and contract (list 2) are required. List 3 may be empty and is
                 // then sent as "".
                 if (mViewModel.fileList1.value.isNullOrEmpty()) {
@@ -140,7 +140,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                     hideLoading()
                     finish()
                 }
-            }
+            })
 
             mInvoiceRecyclerView.run {
                 layoutManager = LinearLayoutManager(context) // 创建布局管理

@@ -43,7 +43,7 @@ class UploadViewModel : BaseViewModel() {
             giveCarFlag
         )
         LogUtil.e(request.toString())
-        launch {
+        launch({
             val bean = DataRepository.refundCarOrder2(
                 request
             )
@@ -51,7 +51,7 @@ class UploadViewModel : BaseViewModel() {
             handleRequest(bean, {
                 refundCallBack()
             })
-        }
+        })
     }
 
 
@@ -85,7 +85,7 @@ class UploadViewModel : BaseViewModel() {
 
 
     private fun uploadFile(paths: MutableList<MultipartBody.Part>,eventType:Int,succes: () -> Any={}) {
-        launch(block ={
+        launch(tryBlock ={
             val bean =
                 DataRepository.uploadFile(paths)
             handleRequest(bean, {
@@ -120,7 +120,7 @@ class UploadViewModel : BaseViewModel() {
                     succes()
                     false
                 })
-        }, error = {
+        }, catchBlock = {
             LogUtil.e("异常：", it)
             succes()
             false

@@ -71,7 +71,7 @@ class PromoteCarListActivity: BaseActivity<PromoteCarListViewModel, ActivityProm
 
     private fun handlePublishData(pageResponse: PageResponse<PromoteCarListBean>) {
         val list = pageResponse.list
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         // Page 1 replaces the whole list, so a refresh drops stale rows. Later pages append.
         if (mViewModel.currentPage == 1) {
             if (list.isEmpty()) {
@@ -102,7 +102,7 @@ class PromoteCarListActivity: BaseActivity<PromoteCarListViewModel, ActivityProm
         mBinding.recyclerView.layoutManager = MyLinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
         with(adapter) {
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addChildClickViewIds(R.id.but_remind)
             loadMoreModule.setOnLoadMoreListener { loadMoreData() }
             setOnItemClickListener { _, _, position ->

@@ -24,12 +24,12 @@ class PromoteCarListViewModel : BaseViewModel() {
     val loadMoreStatus = MutableSharedFlow<LoadStatus>()
 
     fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
-        launch {
-            DataRepository.getPromoteCarList(pageNo).handleRequest {
+        launch({
+            handleRequest(DataRepository.getPromoteCarList(pageNo), {
                 dataListLiveData.value = it.data
                 // Runs only on a successful response, after the LiveData holds the new page.
                 successCall.invoke()
-            }
-        }
+            })
+        })
     }
 }

@@ -25,4 +25,6 @@ data class CarPoolListBean(
     val createTime: String?,
     val updateTime: String?,
     var favoriteFlag: Int?,
+    val carSourceId: Int?,
+    val stock: Int?,
 ) : Parcelable

@@ -57,13 +57,13 @@ class CarPoolDetailActivity: BaseActivity<CarPoolDetailViewModel, ActivityCarPoo
             titleBar.setOnLeftTextClickListener {
                 onBackPressed()
             }
-            tvPhone.setGlobalDebouncingClick {
+            tvPhone.setGlobalDebouncingClick({
                 if (PermissionUtil.checkPermissions(this@CarPoolDetailActivity, Manifest.permission.CALL_PHONE)) {
                     showCallDialog()
                 } else {
                     showPermissionDialog()
                 }
-            }
+            })
             val mBanner = mBinding.mBanner
             val list = mViewModel.data.value?.actualPicture
             // The banner and its counter are set up only when there is at least one picture;
@@ -93,7 +93,7 @@ class CarPoolDetailActivity: BaseActivity<CarPoolDetailViewModel, ActivityCarPoo
                     }
                 })
             }
-            tvConfirm.setGlobalDebouncingClick {
+            tvConfirm.setGlobalDebouncingClick({
                 IosAlertDialog(this@CarPoolDetailActivity).builder()
                     .setMsg("确定转至店铺车源?")
                     .setPositiveButton("确定") {
@@ -114,7 +114,7 @@ class CarPoolDetailActivity: BaseActivity<CarPoolDetailViewModel, ActivityCarPoo
                     }
                     .setNegativeButton("取消", null)
                     .show()
-            }
+            })
             titleBar.setOnRightTextClickListener {
                 // A flag of 0 adds the favorite; every other value, including a missing listing,
                 // takes the delete path.

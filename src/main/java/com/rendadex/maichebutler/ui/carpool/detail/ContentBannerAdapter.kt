@@ -27,7 +27,7 @@ class ContentBannerAdapter(private var mData: List<String>?) :
 
     override fun onBindView(holder: ContentBannerHolder, data: String?, position: Int, size: Int) {
         holder.imageView.load(data)
-        holder.imageView.setGlobalDebouncingClick {
+        holder.imageView.setGlobalDebouncingClick({
             XPopup.Builder(it.context)
                 .asImageViewer(holder.imageView, position, mData, { popupView, _ ->
                     //关联imageViewr,实现动画
@@ -35,6 +35,6 @@ class ContentBannerAdapter(private var mData: List<String>?) :
                 }, SmartGlideImageLoader())
                 .isShowSaveButton(false)  //是否显示保存按钮
                 .show()
-        }
+        })
     }
 }

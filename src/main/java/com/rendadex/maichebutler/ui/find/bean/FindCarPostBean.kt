@@ -17,7 +17,7 @@ data class FindCarPostBean(
     var city: String?,
     var locateAddress: String?,
     //车型id
-    var modelIds: List<String>,
+    var modelIds: List<String?>,
     var pageNo: Int,
     var pageSize: Int = 10,
     var province: String?,

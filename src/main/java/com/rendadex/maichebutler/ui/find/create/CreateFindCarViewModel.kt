@@ -10,8 +10,8 @@ import com.rendadex.maichebutler.data.bean.CarModelDetailItem
 import com.rendadex.maichebutler.ui.find.bean.CreateFindCarBean
 
 class CreateFindCarViewModel : BaseViewModel() {
-    val colorOuterListData = MutableLiveData<List<CarModelDetailItem>>()
-    val colorInnerListData = MutableLiveData<List<CarModelDetailItem>>()
+    val colorOuterListData = MutableLiveData<MutableList<CarModelDetailItem>>()
+    val colorInnerListData = MutableLiveData<MutableList<CarModelDetailItem>>()
     val bsm = MutableLiveData<String>()
     val appearanceColor = MutableLiveData<String>()//外观颜色（以逗号隔离）
     val interiorColor = MutableLiveData<String>()//内饰颜色（以逗号隔离）
@@ -54,17 +54,17 @@ class CreateFindCarViewModel : BaseViewModel() {
             validity.value
         )
         // success runs inside the handleRequest block, not right after launch returns.
-        launch {
-            handleRequest(DataRepository.createFindCar(bean)) {
+        launch({
+            handleRequest(DataRepository.createFindCar(bean), {
                 success()
-            }
-        }
+            })
+        })
     }
 
     fun getCarColor(modelId: String) {
-        launch {
+        launch({
             val baseResult = DataRepository.getCarColor(modelId)
-            handleRequest(baseResult) {
+            handleRequest(baseResult, {
                 // data[0] holds exterior colours and data[1] interior ones. Empty data leaves both
                 // lists unset.
                 if (baseResult.data.isNotEmpty()) {
@@ -143,7 +143,7 @@ class CreateFindCarViewModel : BaseViewModel() {
                     )
                     colorInnerListData.value = list
                 }
-            }
-        }
+            })
+        })
     }
 }

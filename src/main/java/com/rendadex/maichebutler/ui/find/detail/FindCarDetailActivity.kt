@@ -49,7 +49,7 @@ class FindCarDetailActivity :
             onBackPressed()
         }
         mBinding.refreshLayout.setOnRefreshListener(this)
-        mBinding.tvBut.setGlobalDebouncingClick {
+        mBinding.tvBut.setGlobalDebouncingClick({
             val userId = MMKVUtils.getInstance().userId
             // Same three-way split as the button text in refreshView: the creator opens their own
             // detail, a user who already quoted opens that quotation, and anyone else opens the
@@ -70,7 +70,7 @@ class FindCarDetailActivity :
                 }
             }
 
-        }
+        })
         lifecycleScope.launch {
             mViewModel.dataFlow.collect {
                 refreshView(it)
@@ -86,6 +86,7 @@ class FindCarDetailActivity :
                     is PageStatus.Error -> mBinding.state.showEmpty()
                     is PageStatus.Empty -> mBinding.state.showEmpty()
                     is PageStatus.Success -> mBinding.state.showContent()
+                    else -> {}
                 }
             }
         }

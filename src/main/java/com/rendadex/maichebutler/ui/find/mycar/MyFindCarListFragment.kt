@@ -127,9 +127,9 @@ class MyFindCarListFragment :
 
     fun initRecyclerView(){
         adapter = FindCarListAdapter(
-            false, false,3, null
+            false, false
         )
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { baseAdapter, view, position ->
             val mId = adapter!!.getItem(position).id

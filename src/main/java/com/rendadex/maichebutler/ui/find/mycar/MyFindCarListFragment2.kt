@@ -242,13 +242,13 @@ class MyFindCarListFragment2 : BaseFragment<MyFindCarListViewModel2, FragmentMyf
 
     // 初始化RecyclerView
     private fun initRecyclerView() {
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter.apply {
             addHeaderView(headBinding.root)
             // The chip header stays visible over the empty view, so filters can still be removed
             // when nothing matches.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addChildClickViewIds(
                 R.id.but_remind
 

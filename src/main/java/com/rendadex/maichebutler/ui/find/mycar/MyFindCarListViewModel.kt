@@ -34,13 +34,13 @@ class MyFindCarListViewModel : BaseViewModel() {
         // A refresh always restarts at page 1, dropping any load-more progress.
         currentPage = 1
         launch(
-            block = {
+            tryBlock = {
 
                 val response = DataRepository.getMyFindCarList(currentPage)
 
                 handleRequest(
                     response = response,
-                    onSuccess = {
+                    successBlock = {
                         val list = it.data.list
                         if (list.isNullOrEmpty()) {
                             // An empty first page leaves data and loadMoreStatus as they were.
@@ -57,13 +57,13 @@ class MyFindCarListViewModel : BaseViewModel() {
                             }
                         }
                     },
-                    onError = {
+                    errorBlock = {
                         pageStatus.emit(PageStatus.Empty)
                         true
                     }
                 )
             },
-            onError = {
+            catchBlock = {
                 pageStatus.emit(PageStatus.Error(it))
                 false
             }
@@ -77,12 +77,12 @@ class MyFindCarListViewModel : BaseViewModel() {
         // for the same page again next time.
         val nextPage = currentPage + 1
         launch(
-            block = {
+            tryBlock = {
                 val response = DataRepository.getMyFindCarList(nextPage)
 
                 handleRequest(
                     response = response,
-                    onSuccess = {
+                    successBlock = {
                         currentPage = nextPage
                         val list = it.data.list
                         if (list.isNullOrEmpty()) {
@@ -102,13 +102,13 @@ class MyFindCarListViewModel : BaseViewModel() {
                             }
                         }
                     },
-                    onError = {
+                    errorBlock = {
                         loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
                         true
                     }
                 )
             },
-            onError = {
+            catchBlock = {
                 loadMoreStatus.emit(LoadStatus.LoadMoreFail(it))
                 false
             }

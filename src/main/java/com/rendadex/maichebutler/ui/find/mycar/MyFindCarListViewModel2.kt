@@ -56,16 +56,16 @@ class MyFindCarListViewModel2 : BaseViewModel() {
         tabFilterList.clear()
         tabFilterList.add(
             TabFilterBean(
-                type = 3,
+                id = 3,
                 name = "地区",
-                content = "地区"
+                dictType = "地区"
             )
         )
         tabFilterList.add(
             TabFilterBean(
-                type = 8,
+                id = 8,
                 name = "意向车型",
-                content = "车"
+                dictType = "车"
             )
         )
     }
@@ -78,11 +78,11 @@ class MyFindCarListViewModel2 : BaseViewModel() {
         modelIds.add(modelId)
         val request = FindCarPostBean(
             brandId = brandId,
-            cityName = city.value,
+            city = city.value,
             locateAddress = locateAddress,
             modelIds = modelIds.toList(),
-            pages = currentPage,
-            provinceName = province.value,
+            pageNo = currentPage,
+            province = province.value,
             seriesId = seriesId
         )
         launch(
@@ -119,11 +119,11 @@ class MyFindCarListViewModel2 : BaseViewModel() {
         modelIds.add(modelId)
         val request = FindCarPostBean(
             brandId = brandId,
-            cityName = city.value,
+            city = city.value,
             locateAddress = locateAddress,
             modelIds = modelIds.toList(),
-            pages = nextPage,
-            provinceName = province.value,
+            pageNo = nextPage,
+            province = province.value,
             seriesId = seriesId
         )
         launch(

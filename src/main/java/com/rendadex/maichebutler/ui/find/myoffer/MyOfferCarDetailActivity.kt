@@ -48,8 +48,8 @@ class MyOfferCarDetailActivity : BaseActivity<MyOfferCarDetailViewModel, Activit
         mBinding.state.showLoading()
         mBinding.titleBar.setOnLeftTextClickListener { onBackPressed() }
         mBinding.refreshLayout.setOnRefreshListener(this)
-        setGlobalDebouncingClick(mBinding.ivPhone, { callPhone() }, true)
-        setGlobalDebouncingClick(mBinding.ivChat, { onChatClick() }, true)
+        mBinding.ivPhone.setGlobalDebouncingClick({ callPhone() }, true)
+        mBinding.ivChat.setGlobalDebouncingClick({ onChatClick() }, true)
         lifecycleScope.launch {
             mViewModel.dataFlow.collect {
 
@@ -71,6 +71,7 @@ class MyOfferCarDetailActivity : BaseActivity<MyOfferCarDetailViewModel, Activit
                         // An error shows the same empty view as an empty result.
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }

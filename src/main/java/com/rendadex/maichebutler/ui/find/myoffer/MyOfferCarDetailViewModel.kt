@@ -22,9 +22,9 @@ class MyOfferCarDetailViewModel : BaseViewModel() {
 
     fun getFindCarDetail(id: Int) {
         launch(
-            block = {
+            tryBlock = {
                 val response = DataRepository.getMyOfferDetail(id)
-                handleRequest(response, success = {
+                handleRequest(response, successBlock = {
                     if (it.data == null) {
                         // A success response without data is shown the same as the empty callback.
                         pageStatus.emit(PageStatus.Empty)
@@ -34,11 +34,11 @@ class MyOfferCarDetailViewModel : BaseViewModel() {
                         // Emitted last, so data already holds the detail when Success arrives.
                         pageStatus.emit(PageStatus.Success)
                     }
-                }, empty = {
+                }, errorBlock = {
                     pageStatus.emit(PageStatus.Empty)
                     false
                 })
-            }, error = {
+            }, catchBlock = {
                 pageStatus.emit(PageStatus.Error(it))
                 false
             })

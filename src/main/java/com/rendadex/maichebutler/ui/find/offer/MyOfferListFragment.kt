@@ -68,6 +68,7 @@ class MyOfferListFragment :
                     is PageStatus.Success -> mBinding.state.showContent()
                     is PageStatus.Empty -> mBinding.state.showEmpty()
                     is PageStatus.Error -> mBinding.state.showEmpty()
+                    else -> {}
                 }
             }
         }
@@ -85,6 +86,7 @@ class MyOfferListFragment :
                     }
 
                     is LoadStatus.LoadMoreFail -> mBinding.refreshLayout.finishLoadMore(false)
+                    else -> {}
                 }
             }
         }
@@ -110,7 +112,7 @@ class MyOfferListFragment :
      */
     private fun initRecyclerView() {
         adapter = FindCarListAdapter(true)
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         // The lambda's own adapter parameter hides the field, so the field is reached through
         // this@MyOfferListFragment.

@@ -30,8 +30,8 @@ class MyOfferListViewModel : BaseViewModel() {
         currentPage = 1
         launch(tryBlock = {
             val result =
-                DataRepository.getMyOfferList(current = currentPage)
-            handleRequest(result, onSuccess = {
+                DataRepository.getMyOfferList(pageNo = currentPage)
+            handleRequest(result, successBlock = {
                 if (it.data.list.isNullOrEmpty()) {
                     // An empty first page leaves data and listData as they were.
                     pageStatus.emit(PageStatus.Empty)
@@ -42,7 +42,7 @@ class MyOfferListViewModel : BaseViewModel() {
                     // Page size is 10: more pages remain while current * 10 < total
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data.current * 10 < it.data.total))
                 }
-            }, onFail = {
+            }, errorBlock = {
                 pageStatus.emit(PageStatus.Empty)
                 true
             })
@@ -63,9 +63,9 @@ class MyOfferListViewModel : BaseViewModel() {
         launch(tryBlock = {
             val result =
                 DataRepository.getMyOfferList(
-                    current = tempPage
+                    pageNo = tempPage
                 )
-            handleRequest(result, onSuccess = {
+            handleRequest(result, successBlock = {
                 currentPage = tempPage
                 if (it.data.list.isNullOrEmpty()) {
                     // An empty page still advances currentPage and reports that nothing more
@@ -77,7 +77,7 @@ class MyOfferListViewModel : BaseViewModel() {
                     listData.emit(data)
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data.current * 10 < it.data.total))
                 }
-            }, onFail = {
+            }, errorBlock = {
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
                 true
             })

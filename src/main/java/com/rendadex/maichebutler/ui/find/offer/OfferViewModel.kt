@@ -25,13 +25,13 @@ class OfferViewModel : BaseViewModel() {
         // price and earnest must both be set before this call, or the !! throws before any request
         // is sent.
         val param = OfferCarPostBean(id, price.value!!, earnest.value!!)
-        launch {
+        launch({
             val req = DataRepository.createOffer(param)
             // successCall is passed into handleRequest rather than called directly after
             // createOffer returns.
-            handleRequest(req) {
+            handleRequest(req, {
                 successCall()
-            }
-        }
+            })
+        })
     }
 }

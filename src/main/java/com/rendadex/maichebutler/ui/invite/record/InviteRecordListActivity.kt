@@ -53,6 +53,7 @@ class InviteRecordListActivity :
                     is PageStatus.Success -> {
                         mBinding.state.showContent()
                     }
+                    else -> {}
                 }
             }
         }

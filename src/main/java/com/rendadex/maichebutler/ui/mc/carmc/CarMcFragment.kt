@@ -156,6 +156,7 @@ class CarMcFragment : BaseFragment<CarMcViewModel, FragmentCarmcBinding>(R.layou
                     is PageStatus.Error -> {
                         adapter.setEmptyView(mBinding.recyclerView.getEmptyView())
                     }
+                    else -> {}
                 }
             }
         }
@@ -171,6 +172,7 @@ class CarMcFragment : BaseFragment<CarMcViewModel, FragmentCarmcBinding>(R.layou
                         // so the user can pull again.
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -262,7 +264,7 @@ class CarMcFragment : BaseFragment<CarMcViewModel, FragmentCarmcBinding>(R.layou
         adapter.addHeaderView(headBinding.root)
         // The header stays visible with an empty list, so chips can still be removed when no
         // results match.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.addChildClickViewIds(R.id.but_remind)
         adapter.setOnItemClickListener{adapter,view,i ->
             val bean = this@CarMcFragment.adapter.getItem(i)

@@ -61,7 +61,7 @@ class CarMcViewModel:BaseViewModel() {
         tabFilterList.clear()
         // The third argument must match CheckFilterBean.type values, because deleteFilter matches
         // tabs by dictType.
-        tabFilterList.add(TabFilterBean(11, "车源类型", "car_type", DictUtil.getCarTypeList()))
+        tabFilterList.add(TabFilterBean(11, "车源类型", "car_type", DictUtil.carTypeList))
         tabFilterList.add(TabFilterBean(8, "车辆信息", "车"))
     }
 

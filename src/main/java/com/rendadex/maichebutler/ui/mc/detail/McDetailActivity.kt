@@ -75,7 +75,7 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
                 mBinding.tvCall.visibility = View.GONE
             }
         }
-        mBinding.movePoolTv.setGlobalDebouncingClick {
+        mBinding.movePoolTv.setGlobalDebouncingClick({
             //添加转回线索池
             IosAlertDialog(this)
                 .builder()
@@ -90,8 +90,8 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
                     }
                 }.setNegativeButton("取消", null).show()
 
-        }
-        mBinding.moveXqTv.setGlobalDebouncingClick {
+        })
+        mBinding.moveXqTv.setGlobalDebouncingClick({
             // The ids come from the same object the view model was given at startup, so an empty
             // list here means none can be passed on.
             if (mViewModel.data.value?.wantToBuyIds.isNullOrEmpty()){
@@ -102,19 +102,19 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
                     .withIntegerArrayList("wantToBuyIds", data?.wantToBuyIds)
                     .navigation()
             }
-        }
+        })
 
         val timeStr = DictUtil.getPurchaseTime(mViewModel.data.value?.purchaseTime)
         // An empty or null dictionary result is shown as "--".
         mBinding.tvBuyTime.text = if (TextUtils.isEmpty(timeStr)) "--" else timeStr
-        mBinding.tvCall.setGlobalDebouncingClick {
+        mBinding.tvCall.setGlobalDebouncingClick({
             if (!PermissionUtil.checkPermissions(this, Manifest.permission.CALL_PHONE)) {
                 showPermissionDialog()
             } else {
                 showCallDialog()
             }
-        }
-        mBinding.submitTv.setGlobalDebouncingClick {
+        })
+        mBinding.submitTv.setGlobalDebouncingClick({
             // Only a clue with getSaleFlag 0 can be claimed. Any other value makes this tap do
             // nothing.
             if (mViewModel.data.value!!.getSaleFlag == 0) {
@@ -136,7 +136,7 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
                     )
                     .show()
             }
-        }
+        })
         // Drops entries with a null brandId from the list itself, before the same list reaches the
         // adapter below. Changing the order would let those entries render.
         if (data?.intentionCars != null) {
@@ -156,17 +156,17 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
         //获取音频时长
         if (data?.soundFilePath != null) {
             MediaDurationUtil.getMediaDuration(data!!.soundFilePath!!) {
-                mBinding.tvVoiceTime.text = it
+                mBinding.tvVoiceTime.text = MediaDurationUtil.formatDuration(it)
             }
         }
         if (data?.soundLinkPath != null) {
             MediaDurationUtil.getMediaDuration(data!!.soundLinkPath!!) {
-                mBinding.tvSoundlink.text = it
+                mBinding.tvSoundlink.text = MediaDurationUtil.formatDuration(it)
             }
         }
 
 
-        mBinding.tvSoundlink.setGlobalDebouncingClick {
+        mBinding.tvSoundlink.setGlobalDebouncingClick({
             // Tapping a different label, or the same label while stopped, starts playback. Tapping
             // the label that is playing stops it.
             if (currentPlayerView != mBinding.tvSoundlink) {
@@ -180,8 +180,8 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
             } else {
                 AudioPlayerUtils.stop()
             }
-        }
-        mBinding.tvVoiceTime.setGlobalDebouncingClick {
+        })
+        mBinding.tvVoiceTime.setGlobalDebouncingClick({
             if (currentPlayerView != mBinding.tvVoiceTime) {
                 if (data?.soundFilePath != null) {
                     play(data!!.soundFilePath!!, mBinding.tvVoiceTime)
@@ -194,7 +194,7 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
                 AudioPlayerUtils.stop()
                 currentPlayerView?.text = AudioPlayerUtils.getDuration()
             }
-        }
+        })
     }
 
     /**

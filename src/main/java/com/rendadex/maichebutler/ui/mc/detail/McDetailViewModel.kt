@@ -19,7 +19,7 @@ class McDetailViewModel : BaseViewModel() {
      * a successful response.
      */
     fun getClueWantToBuy(successCall: () -> Any = {}) {
-        launch(block = {
+        launch(tryBlock = {
             val param: String = data.value!!.id
             handleRequest(DataRepository.getClueWantToBuy(param), {
                 successCall.invoke()
@@ -38,7 +38,7 @@ class McDetailViewModel : BaseViewModel() {
         }
         param.clueIds = ids
         param.type = null
-        launch(block = {
+        launch(tryBlock = {
             handleRequest(DataRepository.moveClueToCluePool(param), { successCall.invoke() })
         })
     }

@@ -100,9 +100,9 @@ class MyResourceMcActivity : BaseActivity<MyResourceMcViewModel, ActivityMyResou
                     // after an error.
                     refreshLayout.closeHeaderOrFooter()
                     when (it) {
-                        is PageStatus.Empty -> adapter.setEmptyView(getEmptyView(recyclerView))
+                        is PageStatus.Empty -> adapter.setEmptyView(recyclerView.getEmptyView())
                         is PageStatus.Success -> {}
-                        is PageStatus.Error -> adapter.setEmptyView(getEmptyView(recyclerView))
+                        is PageStatus.Error -> adapter.setEmptyView(recyclerView.getEmptyView())
                         else -> {}
                     }
                 }
@@ -195,11 +195,11 @@ class MyResourceMcActivity : BaseActivity<MyResourceMcViewModel, ActivityMyResou
     private fun handlePublishData(pageResponse: PageResponse<ClueBean>) {
         val list = pageResponse.list
         adapter.let {
-            it.setHeaderWithEmptyEnable(true)
+            it.headerWithEmptyEnable = true
             // Page 1 replaces the list and any other page appends, so currentPage must be set
             // before getClueList runs, as onRefresh and loadMoreData do.
             if (mViewModel.currentPage == 1) {
-                if (list.isEmpty()) it.setEmptyView(getEmptyView(it.recyclerView))
+                if (list.isEmpty()) it.setEmptyView(it.recyclerView.getEmptyView())
                 it.setList(list)
             } else {
                 adapter.addData(list)
@@ -238,7 +238,7 @@ class MyResourceMcActivity : BaseActivity<MyResourceMcViewModel, ActivityMyResou
             it.adapter = adapter
         }
         adapter.let {
-            it.setHeaderWithEmptyEnable(true)
+            it.headerWithEmptyEnable = true
             it.addChildClickViewIds(R.id.but_remind)
             it.loadMoreModule.setOnLoadMoreListener { loadMoreData() }
             it.setOnItemClickListener { _, _, position ->

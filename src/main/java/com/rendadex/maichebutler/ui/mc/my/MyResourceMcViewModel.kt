@@ -40,11 +40,11 @@ class MyResourceMcViewModel : BaseViewModel() {
 
     // 获取留资
     fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
-        launch {
+        launch({
             val request = DataRepository.getMyClueSalePoolPageList(
-                pageNo = pageNo, type = 3, name = name, mobile = mobile
+                pageNo = pageNo, cluePoolFlag = 3, name = name, mobile = mobile
             )
-            handleRequest(request) {
+            handleRequest(request, {
                 it.data.list.forEach { clue ->
                     if (clue.intentionCars == null || clue.intentionCars!!.isEmpty()) {
                         // A null or empty list gets the same placeholder as a missing brand.
@@ -76,7 +76,7 @@ class MyResourceMcViewModel : BaseViewModel() {
                 this@MyResourceMcViewModel.dataListLiveData.value = it.data
                 // Runs only after the page is posted, through handleRequest's success path.
                 successCall.invoke()
-            }
-        }
+            })
+        })
     }
 }

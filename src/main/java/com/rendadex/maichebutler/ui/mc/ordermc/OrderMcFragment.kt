@@ -251,10 +251,10 @@ class OrderMcFragment : BaseFragment<OrderMcViewModel,FragmentOrderMcBinding>(R.
     }
 
     private fun clickListener() {
-        mBinding.refreshLayout.isEnableRefresh = true
+        mBinding.refreshLayout.setEnableRefresh(true)
         // The refresh layout only handles pull-to-refresh. Loading more goes through the adapter's
         // loadMoreModule.
-        mBinding.refreshLayout.isEnableLoadMore = false
+        mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener(this)
     }
 

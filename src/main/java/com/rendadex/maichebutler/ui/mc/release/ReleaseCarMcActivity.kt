@@ -65,7 +65,7 @@ class ReleaseCarMcActivity :
                     }
                     .setNegativeButton("取消", null).show()
             }
-            tvConfirm.setGlobalDebouncingClick {
+            tvConfirm.setGlobalDebouncingClick({
                 // verify takes a success action and a failure action; the failure message is
                 // toasted.
                 mViewModel.verify({
@@ -84,7 +84,7 @@ class ReleaseCarMcActivity :
                 }, {
                     ToastUtils.showShort(it)
                 })
-            }
+            })
         }
 
         lifecycleScope.launch {
@@ -101,19 +101,19 @@ class ReleaseCarMcActivity :
     /**************************************** first start *********************************/
     private fun first() {
         mBinding.apply {
-            llName.setGlobalDebouncingClick {
+            llName.setGlobalDebouncingClick({
                 selectCarType()
-            }
-            llGotoMc.setGlobalDebouncingClick {
+            })
+            llGotoMc.setGlobalDebouncingClick({
                 selectCollectionType()
-            }
-            ivInvoice.setGlobalDebouncingClick {
+            })
+            ivInvoice.setGlobalDebouncingClick({
                 opentBottomFileDialog(2)
-            }
-            ivBrand.setGlobalDebouncingClick {
+            })
+            ivBrand.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/select/brand/select_brand_activity").navigation()
-            }
-            ivSerise.setGlobalDebouncingClick {
+            })
+            ivSerise.setGlobalDebouncingClick({
                 val brandId = mViewModel.paymentInformation1.value.brandId
                 // A series can only be chosen after a brand. A missing brand name is passed as an
                 // empty string.
@@ -122,8 +122,8 @@ class ReleaseCarMcActivity :
                     return@setGlobalDebouncingClick
                 }
                 SelectSeriesActivity.launch(this@ReleaseCarMcActivity, brandId,  mViewModel.paymentInformation1.value.brandName ?: "")
-            }
-            ivModel.setGlobalDebouncingClick {
+            })
+            ivModel.setGlobalDebouncingClick({
                 // A model needs both a brand and a series, checked in that order so the toast
                 // names the first missing one.
                 val brandId = mViewModel.paymentInformation1.value.brandId
@@ -141,7 +141,7 @@ class ReleaseCarMcActivity :
                     mViewModel.paymentInformation1.value.brandName ?: "",
                     seriesId,
                     mViewModel.paymentInformation1.value.seriesName ?: "")
-            }
+            })
 
             mInvoiceRecyclerView.layoutManager = LinearLayoutManager(mInvoiceRecyclerView.context)
             val mAdapter = mAdapter1
@@ -275,7 +275,7 @@ class ReleaseCarMcActivity :
                                 FileBean(
                                     fileName = localMedia!!.fileName,
                                     fileSize = localMedia.size.toString(),
-                                    urlPath = path
+                                    filePath = path
                                 )
                             )
                         }
@@ -327,8 +327,8 @@ class ReleaseCarMcActivity :
         picker.wheelLayout.selectedTextSize = 16 * resources.displayMetrics.scaledDensity
         picker.setOnOptionPickedListener { _, item ->
             mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                requiredFlag = (item as DictBean).value.toInt(),
-                requiredFlagName = item.label
+                showFlag = (item as DictBean).value.toInt(),
+                showFlagName = item.label
             )
         }
         picker.show()

@@ -172,7 +172,7 @@ class ResourceMcFragment :
     private fun handlePublishData(pageResponse: PageResponse<ClueBean>) {
         val list = pageResponse.list
         with(adapter) {
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             // Page 1 replaces the list and shows the empty view when it has no items. Later pages
             // only append.
             if (mViewModel.currentPage == 1) {  //第一页
@@ -226,19 +226,19 @@ class ResourceMcFragment :
     }
 
     private fun initRecyclerView() {
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter.apply {
             this.addHeaderView(headBinding.root)//添加头布局
             // Keeps the filter chip header visible while the empty view is shown.
-            this.setHeaderWithEmptyEnable(true)//可以使header在为空布局时可见
+            this.headerWithEmptyEnable = true//可以使header在为空布局时可见
             this.addChildClickViewIds(R.id.but_remind)
             this.loadMoreModule.setOnLoadMoreListener {
                 this@ResourceMcFragment.loadMoreData()
             }
             this.setOnItemClickListener { adapter1, view, position ->
                 val modelData = adapter.getItem(position)
-                val tenantId = MMKVUtils.instance.tenantId
+                val tenantId = MMKVUtils.getInstance().tenantId
                 // The "flag" extra of 1 is passed only when the item's tenantId matches the stored
                 // one. With no stored tenant the extra is left out.
                 if (tenantId != null && modelData.tenantId == tenantId.toInt()) {

@@ -68,7 +68,7 @@ class ResourceMcViewModel : BaseViewModel() {
                                 // Removing the province clears the check index and resets city and
                                 // area too; removing a city resets the area. The brand branch
                                 // follows the same order.
-                                filter.setCheckIndex(-1)
+                                filter.checkIndex = -1
                                 cleanProvince()
                             }
 
@@ -80,7 +80,7 @@ class ResourceMcViewModel : BaseViewModel() {
                     "车" -> {
                         when (deleteItem.id) {
                             "品牌" -> {
-                                filter.setCheckIndex(-1)
+                                filter.checkIndex = -1
                                 cleanBrand()
                             }
 
@@ -144,29 +144,28 @@ class ResourceMcViewModel : BaseViewModel() {
                 DataRepository.getClueSalePoolPageList(
                     pageNo, null, 3, null, null, null, null,
                     provinceValue, cityValue, areaValue, null, null, brandId, seriesId, modelId,null
-                )
-            ) { resp ->
+                ), { resp ->
                 resp.data.list.forEach {
                     if (it.intentionCars != null && it.intentionCars.isNotEmpty()) {
                         if (TextUtils.isEmpty(it.intentionCars[0].intentionCar)) {
                             if (TextUtils.isEmpty(it.intentionCars[0].brandName)) {
-                                it.setTitle("未填写")
+                                it.title = "未填写"
                             } else {
                                 // Missing series or model names become empty text, e.g. brand "A",
                                 // series null, model "X" gives "AX"; an empty brand gives "未填写".
-                                it.setTitle("${it.intentionCars[0].brandName}${it.intentionCars[0].seriesName ?: ""}${it.intentionCars[0].modelName ?: ""}")
+                                it.title = "${it.intentionCars[0].brandName}${it.intentionCars[0].seriesName ?: ""}${it.intentionCars[0].modelName ?: ""}"
                             }
                         } else {
-                            it.setTitle("${it.intentionCars[0].intentionCar}")
+                            it.title = "${it.intentionCars[0].intentionCar}"
                         }
 
                     } else {
-                        it.setTitle("未填写")
+                        it.title = "未填写"
                     }
 
                     var typeName = DictUtil.getDictValue("clue_payment_type", it.paymentType)
                     // "--" when the payment type has no dictionary value.
-                    it.setPaymentTypeName(typeName ?: "--")
+                    it.paymentTypeName = typeName ?: "--"
 
                 }
                 // Rows are changed before publishing, so observers see titles and payment names
@@ -174,7 +173,7 @@ class ResourceMcViewModel : BaseViewModel() {
                 dataListLiveData.value = resp.data
                 successCall.invoke()
 
-            }
+            })
         })
     }
 

@@ -20,7 +20,7 @@ class SelectBrandViewModel : BaseViewModel() {
     val brandList: ArrayList<BrandBean> = arrayListOf()
 
     fun getBrand(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getCarBrandNewList()
             handleRequest(response, {
                 //清除之前的数据
@@ -35,7 +35,7 @@ class SelectBrandViewModel : BaseViewModel() {
                 //操作完成
                 successCall()
             })
-        }
+        })
     }
 
 }

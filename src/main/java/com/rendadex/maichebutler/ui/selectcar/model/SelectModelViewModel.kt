@@ -14,16 +14,16 @@ class SelectModelViewModel : BaseViewModel() {
     val modelList = arrayListOf<ModelBean>()
 
     fun getModel(seriesId: String, successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getCarModelList(seriesId)
             // The list is cleared before refilling, so calling getModel again replaces the models
             // instead of appending to them.
-            handleRequest(response, success = {
+            handleRequest(response, successBlock = {
                 modelList.clear()
                 modelList.addAll(it.data)
                 successCall()
             })
-        }
+        })
     }
 
 }

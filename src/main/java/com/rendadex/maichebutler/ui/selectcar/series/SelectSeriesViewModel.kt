@@ -13,7 +13,7 @@ class SelectSeriesViewModel : BaseViewModel() {
     }
 
     fun getSeries(brandId: String, successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getCarSeriesList(brandId)
             handleRequest(response, {
                 // Replaces rather than appends, so a repeated call doesn't duplicate rows.
@@ -28,6 +28,6 @@ class SelectSeriesViewModel : BaseViewModel() {
                 }
                 successCall.invoke()
             })
-        }
+        })
     }
 }

@@ -62,7 +62,7 @@ class MyFindCarDetailActivity :
                 onBackPressed()
             }
             refreshLayout.setOnRefreshListener(this@MyFindCarDetailActivity)
-            tvBut.setGlobalDebouncingClick {
+            tvBut.setGlobalDebouncingClick({
                 IosAlertDialog(this@MyFindCarDetailActivity)
                     .builder()
                     .setMsg("确定结束寻车?")
@@ -78,7 +78,7 @@ class MyFindCarDetailActivity :
                         }
                     }
                     .setNegativeButton("取消", null).show()
-            }
+            })
             lifecycleScope.launch {
                 mViewModel.dataFlow.collect {
                     initQuotationDetailView(it.quotationDetailVOList)
@@ -94,6 +94,7 @@ class MyFindCarDetailActivity :
                         is PageStatus.Empty -> state.showEmpty()
                         is PageStatus.Success -> state.showContent()
                         is PageStatus.Error -> state.showEmpty()
+                        else -> {}
                     }
                 }
             }

@@ -26,7 +26,7 @@ class MyFindCarDetailViewModel: BaseViewModel() {
     fun getFindCarDetail(id: Int) {
         launch({
             val response = DataRepository.getFindCarDetail(id)
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 val bean = it.data
                 if (bean == null) {
                     pageStatus.emit(PageStatus.Empty)
@@ -35,7 +35,7 @@ class MyFindCarDetailViewModel: BaseViewModel() {
                     data.value = bean
                     pageStatus.emit(PageStatus.Success)
                 }
-            }, onError =  {
+            }, errorBlock =  {
                 pageStatus.emit(PageStatus.Empty)
                 false
             })
@@ -55,9 +55,9 @@ class MyFindCarDetailViewModel: BaseViewModel() {
         val params = EndFindCarPostBean(id = id)
         launch({
             val response = DataRepository.endFindCar(params)
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 success()
-            }, onError = {
+            }, errorBlock = {
                 success()
                 false
             })

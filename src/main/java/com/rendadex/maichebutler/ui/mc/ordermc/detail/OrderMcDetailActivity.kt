@@ -25,18 +25,18 @@ class OrderMcDetailActivity :
             titleBar.setOnLeftTextClickListener {
                 onBackPressed()
             }
-            tvZb.setGlobalDebouncingClick {
+            tvZb.setGlobalDebouncingClick({
                 // flag 1 carries warrantyInfo and flag 2 carries otherRequire. An empty msg is
                 // sent if the detail has not loaded yet.
                 ARouter.getInstance().build("/order_mc_other/activity").withInt("flag", 1)
                     .withString("msg", mViewModel.data.value?.warrantyInfo ?: "").navigation()
-            }
-            tvOther.setGlobalDebouncingClick {
+            })
+            tvOther.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/order_mc_other/activity").withInt("flag", 2)
                     .withString("msg", mViewModel.data.value?.otherRequire ?: "").navigation()
-            }
+            })
 
-            movePoolTv.setGlobalDebouncingClick {
+            movePoolTv.setGlobalDebouncingClick({
                 //提示到PC端接受任务
                 IosAlertDialog(this@OrderMcDetailActivity).builder()
                     .setTitle("接受任务")
@@ -44,14 +44,14 @@ class OrderMcDetailActivity :
                     .setPositiveButton("知道了") {
                     }
                     .show()
-            }
-            tvDz.setGlobalDebouncingClick {
+            })
+            tvDz.setGlobalDebouncingClick({
                 // The list is null when tapped before the detail arrives.
                 ARouter.getInstance()
                     .build("/order_mc_address/activity")
                     .withParcelableArrayList("list",mViewModel.data.value?.orderTaskDeliveryInfos)
                     .navigation()
-            }
+            })
         }
 
 

@@ -28,7 +28,7 @@ class OrderMcDetailViewModel : BaseViewModel() {
                     data.value = it.data
                     callback.invoke()
                 },
-                failBlock = { callback.invoke();false },
+                errorBlock = { callback.invoke();false },
             )
 
         }, {

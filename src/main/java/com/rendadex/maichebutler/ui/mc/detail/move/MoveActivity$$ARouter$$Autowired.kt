@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * ARouter自动注入
  *
  */
-class MoveActivityARouterAutowired : ISyringe {
+class `MoveActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
