@@ -18,9 +18,6 @@ import com.rendadex.maichebutler.ui.mc.release.CreateCarMcViewModel;
 
 public abstract class ActivityCreateCarMcBinding extends ViewDataBinding {
   @NonNull
-  public final View brand;
-
-  @NonNull
   public final ImageView ivBrand;
 
   @NonNull
@@ -51,14 +48,10 @@ public abstract class ActivityCreateCarMcBinding extends ViewDataBinding {
   public final TextView tvConfirm;
 
   @Bindable
-  protected Object mData;
-
-  @Bindable
   protected CreateCarMcViewModel mViewModel;
 
-  protected ActivityCreateCarMcBinding(Object _bindingComponent, View _root, int _localFieldCount, View brand, ImageView ivBrand, ImageView ivInvoice, ImageView ivModel, ImageView ivSerise, LinearLayout llGotoMc, TextView llName, RecyclerView mInvoiceRecyclerView, TitleBarView titleBar, TextView tvCancel, TextView tvConfirm) {
+  protected ActivityCreateCarMcBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBrand, ImageView ivInvoice, ImageView ivModel, ImageView ivSerise, LinearLayout llGotoMc, TextView llName, RecyclerView mInvoiceRecyclerView, TitleBarView titleBar, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.brand = brand;
     this.ivBrand = ivBrand;
     this.ivInvoice = ivInvoice;
     this.ivModel = ivModel;
@@ -69,13 +62,6 @@ public abstract class ActivityCreateCarMcBinding extends ViewDataBinding {
     this.titleBar = titleBar;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
-  }
-
-  public abstract void setData(@Nullable Object data);
-
-  @Nullable
-  public Object getData() {
-    return mData;
   }
 
   public abstract void setViewModel(@Nullable CreateCarMcViewModel viewModel);

@@ -21,36 +21,34 @@ public class ActivityCreateCarMcBindingImpl extends ActivityCreateCarMcBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.brand, 1);
-        sViewsWithIds.put(R.id.iv_brand, 2);
-        sViewsWithIds.put(R.id.iv_invoice, 3);
-        sViewsWithIds.put(R.id.iv_model, 4);
-        sViewsWithIds.put(R.id.iv_serise, 5);
-        sViewsWithIds.put(R.id.ll_goto_mc, 6);
-        sViewsWithIds.put(R.id.ll_name, 7);
-        sViewsWithIds.put(R.id.mInvoiceRecyclerView, 8);
-        sViewsWithIds.put(R.id.titleBar, 9);
-        sViewsWithIds.put(R.id.tv_cancel, 10);
-        sViewsWithIds.put(R.id.tv_confirm, 11);
+        sViewsWithIds.put(R.id.iv_brand, 1);
+        sViewsWithIds.put(R.id.iv_invoice, 2);
+        sViewsWithIds.put(R.id.iv_model, 3);
+        sViewsWithIds.put(R.id.iv_serise, 4);
+        sViewsWithIds.put(R.id.ll_goto_mc, 5);
+        sViewsWithIds.put(R.id.ll_name, 6);
+        sViewsWithIds.put(R.id.mInvoiceRecyclerView, 7);
+        sViewsWithIds.put(R.id.titleBar, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
     }
 
     public ActivityCreateCarMcBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityCreateCarMcBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (com.aries.ui.view.title.TitleBarView) bindings[9]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.aries.ui.view.title.TitleBarView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -77,20 +75,11 @@ public class ActivityCreateCarMcBindingImpl extends ActivityCreateCarMcBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
-            return true;
-        }
         if (BR.viewModel == variableId) {
             setViewModel((com.rendadex.maichebutler.ui.mc.release.CreateCarMcViewModel) variable);
             return true;
         }
         return false;
-    }
-
-    @Override
-    public void setData(@Nullable java.lang.Object Data) {
-        this.mData = Data;
     }
 
     @Override

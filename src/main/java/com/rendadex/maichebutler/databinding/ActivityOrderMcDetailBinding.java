@@ -18,9 +18,6 @@ public abstract class ActivityOrderMcDetailBinding extends ViewDataBinding {
   public final TextView movePoolTv;
 
   @NonNull
-  public final TextView text;
-
-  @NonNull
   public final TitleBarView titleBar;
 
   @NonNull
@@ -38,10 +35,9 @@ public abstract class ActivityOrderMcDetailBinding extends ViewDataBinding {
   @Bindable
   protected OrderMcDetailViewModel mViewModel;
 
-  protected ActivityOrderMcDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView movePoolTv, TextView text, TitleBarView titleBar, TextView tvDz, TextView tvFreightType, TextView tvOther, TextView tvZb) {
+  protected ActivityOrderMcDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView movePoolTv, TitleBarView titleBar, TextView tvDz, TextView tvFreightType, TextView tvOther, TextView tvZb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.movePoolTv = movePoolTv;
-    this.text = text;
     this.titleBar = titleBar;
     this.tvDz = tvDz;
     this.tvFreightType = tvFreightType;

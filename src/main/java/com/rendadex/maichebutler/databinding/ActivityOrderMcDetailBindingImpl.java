@@ -22,27 +22,25 @@ public class ActivityOrderMcDetailBindingImpl extends ActivityOrderMcDetailBindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.move_pool_tv, 1);
-        sViewsWithIds.put(R.id.text, 2);
-        sViewsWithIds.put(R.id.titleBar, 3);
-        sViewsWithIds.put(R.id.tv_dz, 4);
-        sViewsWithIds.put(R.id.tv_freightType, 5);
-        sViewsWithIds.put(R.id.tv_other, 6);
-        sViewsWithIds.put(R.id.tv_zb, 7);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.tv_dz, 3);
+        sViewsWithIds.put(R.id.tv_freightType, 4);
+        sViewsWithIds.put(R.id.tv_other, 5);
+        sViewsWithIds.put(R.id.tv_zb, 6);
     }
 
     public ActivityOrderMcDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityOrderMcDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (com.aries.ui.view.title.TitleBarView) bindings[3]
+            , (com.aries.ui.view.title.TitleBarView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -3,21 +3,14 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.aries.ui.view.title.TitleBarView;
-import com.drake.statelayout.StateLayout;
 import com.rendadex.maichebutler.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ItemFindDetailQuotationNumBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView creatorName;
-
   @NonNull
   public final TextView name;
 
@@ -25,34 +18,13 @@ public abstract class ItemFindDetailQuotationNumBinding extends ViewDataBinding 
   public final TextView price;
 
   @NonNull
-  public final LinearLayout quotaContent;
-
-  @NonNull
-  public final SmartRefreshLayout refreshLayout;
-
-  @NonNull
-  public final StateLayout state;
-
-  @NonNull
   public final TextView time;
 
-  @NonNull
-  public final TitleBarView titleBar;
-
-  @NonNull
-  public final TextView tvBut;
-
-  protected ItemFindDetailQuotationNumBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView creatorName, TextView name, TextView price, LinearLayout quotaContent, SmartRefreshLayout refreshLayout, StateLayout state, TextView time, TitleBarView titleBar, TextView tvBut) {
+  protected ItemFindDetailQuotationNumBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView name, TextView price, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.creatorName = creatorName;
     this.name = name;
     this.price = price;
-    this.quotaContent = quotaContent;
-    this.refreshLayout = refreshLayout;
-    this.state = state;
     this.time = time;
-    this.titleBar = titleBar;
-    this.tvBut = tvBut;
   }
 
   @NonNull

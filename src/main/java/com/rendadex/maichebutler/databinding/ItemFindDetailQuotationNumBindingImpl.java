@@ -21,19 +21,13 @@ public class ItemFindDetailQuotationNumBindingImpl extends ItemFindDetailQuotati
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.creatorName, 1);
-        sViewsWithIds.put(R.id.name, 2);
-        sViewsWithIds.put(R.id.price, 3);
-        sViewsWithIds.put(R.id.quota_content, 4);
-        sViewsWithIds.put(R.id.refreshLayout, 5);
-        sViewsWithIds.put(R.id.state, 6);
-        sViewsWithIds.put(R.id.time, 7);
-        sViewsWithIds.put(R.id.titleBar, 8);
-        sViewsWithIds.put(R.id.tv_but, 9);
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.price, 2);
+        sViewsWithIds.put(R.id.time, 3);
     }
 
     public ItemFindDetailQuotationNumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemFindDetailQuotationNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +35,6 @@ public class ItemFindDetailQuotationNumBindingImpl extends ItemFindDetailQuotati
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
-            , (com.drake.statelayout.StateLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (com.aries.ui.view.title.TitleBarView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -3,15 +3,36 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.find.bean.FindCarListBean;
 
 public abstract class ItemFindcarBinding extends ViewDataBinding {
-  protected ItemFindcarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView creatorName;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @Bindable
+  protected FindCarListBean mBean;
+
+  protected ItemFindcarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView creatorName, TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.creatorName = creatorName;
+    this.tvNum = tvNum;
+  }
+
+  public abstract void setBean(@Nullable FindCarListBean bean);
+
+  @Nullable
+  public FindCarListBean getBean() {
+    return mBean;
   }
 
   @NonNull

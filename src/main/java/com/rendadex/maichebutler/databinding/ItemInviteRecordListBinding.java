@@ -5,13 +5,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.InviteRecordBean;
 
 public abstract class ItemInviteRecordListBinding extends ViewDataBinding {
-  protected ItemInviteRecordListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ShapeableImageView head;
+
+  @Bindable
+  protected InviteRecordBean mBean;
+
+  protected ItemInviteRecordListBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView head) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+  }
+
+  public abstract void setBean(@Nullable InviteRecordBean bean);
+
+  @Nullable
+  public InviteRecordBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -55,7 +55,16 @@ public class ItemJhddBindingImpl extends ItemJhddBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.jhdd.bean.OrderTaskBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.jhdd.bean.OrderTaskBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,15 @@ import com.rendadex.maichebutler.R;
 import com.rendadex.maichebutler.data.bean.PromoteCarListBean;
 
 public abstract class ItemPromotecarlistBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView mobile;
+
   @Bindable
   protected PromoteCarListBean mBean;
 
-  protected ItemPromotecarlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemPromotecarlistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView mobile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mobile = mobile;
   }
 
   public abstract void setBean(@Nullable PromoteCarListBean bean);

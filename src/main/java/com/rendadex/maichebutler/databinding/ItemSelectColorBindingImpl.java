@@ -55,7 +55,16 @@ public class ItemSelectColorBindingImpl extends ItemSelectColorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.CarModelDetailItem) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.CarModelDetailItem Bean) {
+        this.mBean = Bean;
     }
 
     @Override

@@ -55,7 +55,16 @@ public class ItemSelectModelBindingImpl extends ItemSelectModelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.ModelBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ModelBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override
