@@ -40,17 +40,17 @@ public class ActivityMofferCarDetailBindingImpl extends ActivityMofferCarDetailB
 
     private ActivityMofferCarDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.android.widget.TextView) bindings[1]
-            , (android.widget.android.widget.TextView) bindings[2]
-            , (android.widget.android.widget.ImageView) bindings[3]
-            , (android.widget.android.widget.ImageView) bindings[4]
-            , (android.widget.androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
-            , (android.widget.android.widget.TextView) bindings[6]
-            , (android.widget.com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-            , (android.widget.com.drake.statelayout.StateLayout) bindings[8]
-            , (android.widget.android.widget.TextView) bindings[9]
-            , (android.widget.com.aries.ui.view.title.TitleBarView) bindings[10]
-            , (android.widget.android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.drake.statelayout.StateLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.aries.ui.view.title.TitleBarView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
