@@ -169,7 +169,7 @@ interface Api {
     ): ApiResponse<PageResponse<PPStateListBean>>
 
     @GET("system/app-version/get")
-    suspend fun getAppVersion(@Query("type") type: Int): ApiResponse<AppVersionBean>
+    suspend fun getAppVersion(@Query("type") type: Int = 1): ApiResponse<AppVersionBean>
 
     @GET("system/add-point/get")
     suspend fun getAddPoint(): ApiResponse<String>
@@ -228,7 +228,7 @@ interface Api {
     ): ApiResponse<String>
 
     @GET("system/dict-data/list")
-    suspend fun listSimpleDictDataApi(@Query("tenant_id") tenant_id: Int): ApiResponse<List<DictBean>>
+    suspend fun listSimpleDictDataApi(@Query("tenant_id") tenant_id: Int = MMKVUtils.getInstance().tenantId.toInt()): ApiResponse<List<DictBean>>
 
     @GET("crm/clue-source/list")
     suspend fun getClueSourceListAllSimple(): ApiResponse<List<ClueSourceBean>>

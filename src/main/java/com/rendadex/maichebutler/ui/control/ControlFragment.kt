@@ -67,15 +67,15 @@ class ControlFragment :
                 }
             }
 
-            ivAdd.setGlobalDebouncingClick {
+            ivAdd.setGlobalDebouncingClick({
                 XPopup.Builder(context).isLightStatusBar(true)
                     .autoOpenSoftInput(false)
                     .asCustom(popupView)
                     .show()
-            }
-            ivAi.setGlobalDebouncingClick {
+            })
+            ivAi.setGlobalDebouncingClick({
                 AIActivity.launch(requireContext())
-            }
+            })
 
             tabLayout.apply {
                 // Any layout pass of the tab bar stops whatever the shared AudioPlayerUtils is
@@ -104,7 +104,7 @@ class ControlFragment :
                 }
             }
 
-            rlCurrentStatus.setGlobalDebouncingClick {
+            rlCurrentStatus.setGlobalDebouncingClick({
                 //根据当前返回的status值判断是上线还是下线
                 val isOnline =
                     (mViewModel.currentStatusData.value as? CurrentStatusBean)?.status == 1
@@ -130,7 +130,7 @@ class ControlFragment :
                         }
                         .setNegativeButton("取消", null).show()
                 }
-            }
+            })
 
             // Both status areas are shown only with this create permission. The same check runs
             // again whenever the fragment is re-shown or refreshed.

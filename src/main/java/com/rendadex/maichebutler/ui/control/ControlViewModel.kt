@@ -17,8 +17,8 @@ class ControlViewModel : BaseViewModel() {
 
     fun getCurrentStatus() {
         // When not logged in, no request is made and currentStatusData keeps its last value.
-        if (UserManager.isLogin()) {
-            launch(block = {
+        if (UserManager.isLogin) {
+            launch(tryBlock = {
                 val currentStatusResponse = DataRepository.getCurrentStatus()
                 handleRequest(currentStatusResponse, {
                     currentStatusData.value = it.data
@@ -32,7 +32,7 @@ class ControlViewModel : BaseViewModel() {
     fun postOnlinePunch(callback: () -> Any) {
         // callback runs on success, on a failed response and on a thrown error, so callers can end
         // a waiting state whatever the outcome.
-        launch(block = {
+        launch(tryBlock = {
             val onlinePunchResponse = DataRepository.postOnlinePunch()
             handleRequest(onlinePunchResponse, {
                 // A successful punch changes the status, so it is fetched again.
@@ -42,7 +42,7 @@ class ControlViewModel : BaseViewModel() {
                 callback()
                 false
             })
-        }, error = {
+        }, catchBlock = {
             callback()
             false
         })
@@ -50,7 +50,7 @@ class ControlViewModel : BaseViewModel() {
 
     fun postOfflinePunch(callback: () -> Any) {
         // Same callback rule as postOnlinePunch.
-        launch(block = {
+        launch(tryBlock = {
             val onlinePunchResponse = DataRepository.postOfflinePunch()
             handleRequest(onlinePunchResponse, {
                 getCurrentStatus()
@@ -59,7 +59,7 @@ class ControlViewModel : BaseViewModel() {
                 callback()
                 false
             })
-        }, error = {
+        }, catchBlock = {
             callback()
             false
         })

@@ -52,7 +52,7 @@ class CRMFragment : BaseFragment<CRMViewModel, FragmentCrmBinding>(R.layout.frag
             // Login is checked before every tap is handled; a logged-out user is sent to login and
             // nothing else runs.
             setOnItemClickListener { _, _, position: Int ->
-                if (!UserManager.isLogin()) {
+                if (!UserManager.isLogin) {
                     ARouter.getInstance().build("/login/login_activity").navigation()
                     return@setOnItemClickListener
                 }
@@ -144,7 +144,7 @@ class CRMFragment : BaseFragment<CRMViewModel, FragmentCrmBinding>(R.layout.frag
 
         adapter2.apply {
             setOnItemClickListener { _, _, position ->
-                if (!UserManager.isLogin()) {
+                if (!UserManager.isLogin) {
                     ARouter.getInstance().build("/login/login_activity").navigation()
                     return@setOnItemClickListener
                 }
@@ -182,7 +182,7 @@ class CRMFragment : BaseFragment<CRMViewModel, FragmentCrmBinding>(R.layout.frag
 
         adapter3.apply {
             setOnItemClickListener { _, _, position ->
-                if (!UserManager.isLogin()) {
+                if (!UserManager.isLogin) {
                     ARouter.getInstance().build("/login/login_activity").navigation()
                     return@setOnItemClickListener
                 }

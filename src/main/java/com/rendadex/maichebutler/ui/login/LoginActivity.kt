@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
         }
         // 重置用户信息
         UserManager.logout()
-        mBinding.loginGetCode.setGlobalDebouncingClick {
+        mBinding.loginGetCode.setGlobalDebouncingClick({
             // agreePro and loginMobile are read with !!, so the view model must keep both non-null
             // or this click throws.
             if (!mViewModel.agreePro.get()!!) {
@@ -63,20 +63,20 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             } else {
                 ToastUtils.showShort("请输入正确的手机号码")
             }
-        }
+        })
         mBinding.loginImageCheck.setOnClickListener {
             // The checkbox state is copied into agreePro, which gates both sending the code and
             // logging in.
             mBinding.loginImageCheck.isSelected = !mBinding.loginImageCheck.isSelected
             mViewModel.agreePro.set(mBinding.loginImageCheck.isSelected)
         }
-        mBinding.privacyLayout.setGlobalDebouncingClick {
+        mBinding.privacyLayout.setGlobalDebouncingClick({
             HtmlActivity.launch(this, 5)
-        }
-        mBinding.userAgreementLayout.setGlobalDebouncingClick {
+        })
+        mBinding.userAgreementLayout.setGlobalDebouncingClick({
             HtmlActivity.launch(this, 6)
-        }
-        mBinding.btnPhoneLogin.setGlobalDebouncingClick {
+        })
+        mBinding.btnPhoneLogin.setGlobalDebouncingClick({
             if (!mViewModel.agreePro.get()!!) {
                 ToastUtils.showShort("请阅读并勾选用户协议")
                 return@setGlobalDebouncingClick
@@ -105,11 +105,11 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
                     finish()
                 }
             }
-        }
-        mBinding.btnPhoneRegister.setGlobalDebouncingClick {
+        })
+        mBinding.btnPhoneRegister.setGlobalDebouncingClick({
             // 跳转注册页面
             ARouter.getInstance().build("/login/register_activity").navigation()
-        }
+        })
         initCodeButton()
         //APP升级检测
         mViewModel.getAppVersion {
@@ -149,13 +149,12 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
     }
 
     private fun initCodeButton() {
-        mViewModel.setTimeCount(
+        mViewModel.timeCount =
             TimeCount(
                 this@LoginActivity,
                 mViewModel.totalTime,
                 mViewModel.intervalTime,
                 mBinding.loginGetCode
             )
-        )
     }
 }

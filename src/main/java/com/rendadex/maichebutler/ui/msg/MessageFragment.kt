@@ -321,7 +321,7 @@ class MessageFragment :BaseFragment(),
         refreshLayout?.closeHeaderOrFooter()
         // The error state is shown only when logged out. A failure while logged in shows the empty
         // state instead.
-        when(UserManager.isLogin()) {
+        when(UserManager.isLogin) {
             true -> stateLayout?.showEmpty() //已登录
             false -> stateLayout?.showError() //未登录
         }

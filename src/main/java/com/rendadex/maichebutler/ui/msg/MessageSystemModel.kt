@@ -31,10 +31,10 @@ class MessageSystemModel : BaseViewModel() {
     fun getMsgMypage() {
         // A refresh always restarts from page 1, so a later load-more requests page 2.
         currentPage = 1
-        launch(block = {
+        launch(tryBlock = {
             handleRequest(
                 DataRepository.getMsgMypage(currentPage),
-                onSuccess = {
+                successBlock = {
                     it.data.list.let { list ->
                         if (list.isNullOrEmpty()) {
                             pageStatus.emit(PageStatus.Empty) //没有数据
@@ -47,12 +47,12 @@ class MessageSystemModel : BaseViewModel() {
                         }
                     }
                 },
-                onError = {
+                errorBlock = {
                     pageStatus.emit(PageStatus.Empty) //没有数据
                     true
                 }
             )
-        }, error = {
+        }, catchBlock = {
             pageStatus.emit(PageStatus.Error(it))
             false
         })
@@ -63,10 +63,10 @@ class MessageSystemModel : BaseViewModel() {
         // Advance currentPage only after success, so a failed load-more leaves it unchanged and a
         // retry asks for the same page.
         val tempPage = currentPage + 1
-        launch(block = {
+        launch(tryBlock = {
             handleRequest(
                 DataRepository.getMsgMypage(tempPage),
-                onSuccess = {
+                successBlock = {
                     currentPage = tempPage
                     it.data.list.let { list ->
                         if (list.isNullOrEmpty()) {
@@ -80,12 +80,12 @@ class MessageSystemModel : BaseViewModel() {
                         }
                     }
                 },
-                onError = {
+                errorBlock = {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false)) //数据全部返回
                     true
                 }
             )
-        }, error = {
+        }, catchBlock = {
             loadMoreStatus.emit(LoadStatus.LoadMoreFail(it))
             false
         })
@@ -94,19 +94,19 @@ class MessageSystemModel : BaseViewModel() {
     /**全部已读*/
     fun updateAllRead(callBack: () -> Any = {}) {
         // callBack runs on every outcome; only success also reloads the first page.
-        launch(block = {
+        launch(tryBlock = {
             handleRequest(
                 DataRepository.updateAllRead(),
-                onSuccess = {
+                successBlock = {
                     callBack.invoke()
                     getMsgMypage()
                 },
-                onError = {
+                errorBlock = {
                     callBack.invoke()
                     false
                 }
             )
-        }, error = {
+        }, catchBlock = {
             callBack.invoke()
             false
         })
@@ -114,10 +114,10 @@ class MessageSystemModel : BaseViewModel() {
 
     /**已读消息*/
     fun updateRead(ids: String) {
-        launch(block = {
+        launch(tryBlock = {
             handleRequest(
                 DataRepository.updateRead(ids),
-                onSuccess = {
+                successBlock = {
 
                 }
             )

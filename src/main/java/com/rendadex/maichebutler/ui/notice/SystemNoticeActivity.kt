@@ -44,7 +44,7 @@ class SystemNoticeActivity :
             // at that point.
             tabLayout.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
                 LogUtil.e("addOnLayoutChangeListener");
-                if (AudioPlayerUtils.isPlaying()) {
+                if (AudioPlayerUtils.isPlaying) {
                     //停止播放语音
                     AudioPlayerUtils.stop()
                 }

@@ -63,7 +63,7 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
         adapter1.data = mViewModel.CRMBeanList1
         mBinding.recyclerView1.adapter = adapter1
         adapter1.setOnItemClickListener { adapter, view, position ->
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin) {
                 ARouter.getInstance().build("/login/login_activity").navigation()
             } else {
                 when (mViewModel.CRMBeanList1[position].id) {
@@ -109,7 +109,7 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
         adapter2.data = mViewModel.CRMBeanList2
         mBinding.recyclerView2.adapter = adapter2
         adapter2.setOnItemClickListener { adapter, view, position ->
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin) {
                 ARouter.getInstance().build("/login/login_activity").navigation()
             } else {
                 when (mViewModel.CRMBeanList2[position].id) {
@@ -215,7 +215,7 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
         adapter3.data = mViewModel.CRMBeanList3
         mBinding.recyclerView3.adapter = adapter3
         adapter3.setOnItemClickListener { adapter, view, position ->
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin) {
                 ARouter.getInstance().build("/login/login_activity").navigation()
             } else {
                 // The actions here are chosen by id, independent of the item labels in the view

@@ -75,7 +75,7 @@ class CommonFilterViewModel : BaseViewModel() {
      * 获取品牌列表
      */
     fun getCarBrandList() {
-        launch {
+        launch({
             handleRequest(DataRepository.getCarBrandList(), {
                 brandList.clear()
                 // The response is a list of groups. Each group's carBrandRespVOList is merged into
@@ -84,21 +84,21 @@ class CommonFilterViewModel : BaseViewModel() {
                     brandList.addAll(it.carBrandRespVOList)
                 }
             })
-        }
+        })
     }
 
     /**
      * 获取车系列表
      */
     fun getCarSeriesList(brandId: String) {
-        launch {
+        launch({
             handleRequest(DataRepository.getCarSeriesList(brandId), {
                 seriesList.clear()
                 it.data.forEach {
                     seriesList.addAll(it.seriesRespVOList)
                 }
             })
-        }
+        })
     }
 
 
@@ -106,13 +106,13 @@ class CommonFilterViewModel : BaseViewModel() {
      * 获取车型列表
      */
     fun getCarModelList(seriesId: String) {
-        launch {
+        launch({
             handleRequest(DataRepository.getCarModelList(seriesId), {
                 modelList.clear()
                 // Models come back as a flat list, so they are copied directly with no merging.
                 modelList.addAll(it.data)
             })
-        }
+        })
     }
 
     var provinceIndex = 0    //地址省

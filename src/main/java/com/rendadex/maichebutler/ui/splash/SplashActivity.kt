@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(R.la
         // checking login.
         if (MMKVUtils.getInstance().tenantId != "-1") {//如果选择了租户，直接进入主页
             MainActivity.launch(this)
-        } else if (UserManager.isLogin() && MMKVUtils.getInstance().tenantId == "-1") { //登录成功，没有选择租户之前的操作,进入选择租户列表
+        } else if (UserManager.isLogin && MMKVUtils.getInstance().tenantId == "-1") { //登录成功，没有选择租户之前的操作,进入选择租户列表
             // If the login result or its tenant list is null, no screen opens, but finish() still
             // runs.
             UserManager.loginResult?.let {
@@ -76,7 +76,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(R.la
                     SelectOrgActivity.launch(this, tenantList)
                 }
             }
-        } else if (!UserManager.isLogin()) {
+        } else if (!UserManager.isLogin) {
             ARouter.getInstance().build("/login/login_activity")
                 .navigation();
         }

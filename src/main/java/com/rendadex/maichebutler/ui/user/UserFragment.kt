@@ -59,23 +59,23 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(R.layout.f
         EventBus.getDefault().register(this)
 
         mBinding.run {
-            login.setGlobalDebouncingClick {
+            login.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/login/login_activity").navigation()
-            }
-            userSetting.setGlobalDebouncingClick {
+            })
+            userSetting.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/setting/setting_activity").navigation()
-            }
-            ivBack.setGlobalDebouncingClick {
+            })
+            ivBack.setGlobalDebouncingClick({
                 activity?.finish()
-            }
-            privacyLayout.setGlobalDebouncingClick {
+            })
+            privacyLayout.setGlobalDebouncingClick({
                 HtmlActivity.launch(requireContext(), 6)
-            }
-            userAgreementLayout.setGlobalDebouncingClick {
+            })
+            userAgreementLayout.setGlobalDebouncingClick({
                 HtmlActivity.launch(requireContext(), 5)
-            }
-            proposeLayout.setGlobalDebouncingClick {
-            }
+            })
+            proposeLayout.setGlobalDebouncingClick({
+            })
             noticeBtn.setOnCheckedChangeListener(noticeListener)
             logout.setOnClickListener {
                 IosAlertDialog(context).builder()
@@ -115,7 +115,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(R.layout.f
                     ).show()
             }
             //走抖音第三方对接授权登录流程
-            douying.setGlobalDebouncingClick {
+            douying.setGlobalDebouncingClick({
                 val douYinOpenApi = DouYinOpenApiFactory.create(requireActivity())
                 val request = Authorization.Request()
                 //调用登录能力，scope
@@ -124,14 +124,14 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(R.layout.f
                 request.callerLocalEntry =
                     "com.rendadex.maichebutler.douyinapi.DouYinEntryActivity"
                 douYinOpenApi.authorize(request)
-            }
+            })
 
-            userHead.setGlobalDebouncingClick {
+            userHead.setGlobalDebouncingClick({
                 selectPic(
                     502,
                     msg = "修改头像选择图片使用,请您确认授权,否则无法使用该功能"
                 )
-            }
+            })
             // Set after the listener is attached; the isPressed check in noticeListener keeps this
             // from calling stopPush or resumePush.
             noticeBtn.isChecked = !JPushInterface.isPushStopped(activity)

@@ -37,7 +37,7 @@ class UserViewModel() : BaseViewModel() {
     val userHead = MediatorLiveData<String>()
 
     override fun start() {
-        showLogoutBtn.set(UserManager.isLogin())
+        showLogoutBtn.set(UserManager.isLogin)
         // initManagerData appends without clearing, so each call of start adds another eight
         // entries.
         initManagerData()

@@ -15,14 +15,14 @@ class HtmlViewModel : BaseViewModel() {
      * 获取协议内容
      */
     fun getHtml(id: Int) {
-        launch {
+        launch({
             val response = DataRepository.getHtml(id)
             // htmlLiveData gets a value only if handleRequest invokes this lambda, and then it
             // receives the response's data.
             handleRequest(response, {
                 htmlLiveData.value = it.data
             })
-        }
+        })
     }
 
 

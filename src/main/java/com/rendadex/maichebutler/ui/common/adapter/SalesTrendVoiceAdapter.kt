@@ -44,7 +44,7 @@ class SalesTrendVoiceAdapter :
                     play(item, voiceTimeView)
                 else {
                     AudioPlayerUtils.stop()
-                    currentPlayerView?.text = AudioPlayerUtils.duration
+                    currentPlayerView?.text = AudioPlayerUtils.getDuration()
                 }
             }
 
@@ -57,7 +57,7 @@ class SalesTrendVoiceAdapter :
      */
     private fun play(item: ClueFollowRecordAttachment, voiceTimeView: TextView) {
         //被点击，或者切换条目
-        currentPlayerView?.text = AudioPlayerUtils.duration
+        currentPlayerView?.text = AudioPlayerUtils.getDuration()
         AudioPlayerUtils.play(item.filePath)
         AudioPlayerUtils.setCallback(object : AudioPlayerCallback {
             override fun onPositionChanged(currentPosition: Int) {
@@ -65,7 +65,7 @@ class SalesTrendVoiceAdapter :
             }
 
             override fun onCompletion() {
-                currentPlayerView?.text = AudioPlayerUtils.duration
+                currentPlayerView?.text = AudioPlayerUtils.getDuration()
             }
 
             override fun onDurationChanged(duration: String) {

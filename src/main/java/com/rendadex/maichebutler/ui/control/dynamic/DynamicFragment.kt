@@ -104,7 +104,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
 
         // Stops any audio still playing when the fragment is hidden.
         if (hidden) {
-            if (AudioPlayerUtils.isPlaying()) {
+            if (AudioPlayerUtils.isPlaying) {
                 AudioPlayerUtils.stop()
             }
         }
@@ -143,7 +143,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Stops playback before the list is reloaded.
-        if (AudioPlayerUtils.isPlaying()) {
+        if (AudioPlayerUtils.isPlaying) {
             AudioPlayerUtils.stop()
         }
         mViewModel.getWorkData()
@@ -151,7 +151,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         //上啦加载更多
-        if (AudioPlayerUtils.isPlaying()) {
+        if (AudioPlayerUtils.isPlaying) {
             AudioPlayerUtils.stop()
         }
         mViewModel.loadMoreWorkData()

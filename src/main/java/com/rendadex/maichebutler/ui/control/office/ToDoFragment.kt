@@ -10,15 +10,15 @@ class ToDoFragment : BaseFragment<ToDoViewModel, FragmentTodoBinding>(R.layout.f
     override fun initView() {
         // The route is a plain string and is only checked when navigation runs. Both targets
         // receive fromType 1.
-        mBinding.llDgj.setGlobalDebouncingClick {
+        mBinding.llDgj.setGlobalDebouncingClick({
             ARouter.getInstance()
                 .build("/gjdb/todo_activity").withInt("fromType", 1).navigation()
-        }
-        mBinding.llDsp.setGlobalDebouncingClick {
+        })
+        mBinding.llDsp.setGlobalDebouncingClick({
             ARouter.getInstance()
                 .build("/app/mmt/list/activity").withInt("fromType", 1)
                 .navigation()
-        }
+        })
     }
 
     companion object {

@@ -27,13 +27,13 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
         // so initView must run once per instance.
         EventBus.getDefault().register(this)
         // Each tile's index is its position in dayData. resetDayUi reads the time from that entry.
-        mBinding.ll1.setGlobalDebouncingClick { v: View -> resetDayUi(v, 0) }
-        mBinding.ll2.setGlobalDebouncingClick { v: View -> resetDayUi(v, 1) }
-        mBinding.ll3.setGlobalDebouncingClick { v: View -> resetDayUi(v, 2) }
-        mBinding.ll4.setGlobalDebouncingClick { v: View -> resetDayUi(v, 3) }
-        mBinding.ll5.setGlobalDebouncingClick { v: View -> resetDayUi(v, 4) }
-        mBinding.ll6.setGlobalDebouncingClick { v: View -> resetDayUi(v, 5) }
-        mBinding.ll7.setGlobalDebouncingClick { v: View -> resetDayUi(v, 6) }
+        mBinding.ll1.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 0) })
+        mBinding.ll2.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 1) })
+        mBinding.ll3.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 2) })
+        mBinding.ll4.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 3) })
+        mBinding.ll5.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 4) })
+        mBinding.ll6.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 5) })
+        mBinding.ll7.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 6) })
         lifecycleScope.launch {
             mViewModel.pageStatus.collect { s: PageStatus? ->
                 mBinding.refreshLayout.closeHeaderOrFooter()

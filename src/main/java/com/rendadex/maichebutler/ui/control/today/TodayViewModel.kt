@@ -33,8 +33,8 @@ class TodayViewModel : BaseViewModel() {
      */
     fun getTodayScheduleTime() {
         launch(
-            block = {
-                if (!UserManager.isLogin()) {
+            tryBlock = {
+                if (!UserManager.isLogin) {
                     pageStatus.emit(PageStatus.Empty)
                     ToastUtils.showShort("请登录")
                     return@launch
@@ -54,7 +54,7 @@ class TodayViewModel : BaseViewModel() {
                     false
                 })
             },
-            fail = {
+            catchBlock = {
                 pageStatus.emit(PageStatus.Empty)
                 false
             }
@@ -69,7 +69,7 @@ class TodayViewModel : BaseViewModel() {
         // date beforehand, or the suffix repeats.
         time += " 00:00:00"
         launch(
-            block = {
+            tryBlock = {
                 val resBean = DataRepository.getTodaySchedule(time)
                 handleRequest(resBean, {
                     if (it.data.isNullOrEmpty()) {
@@ -83,7 +83,7 @@ class TodayViewModel : BaseViewModel() {
                     true
                 })
             },
-            fail = {
+            catchBlock = {
                 pageStatus.emit(PageStatus.Empty)
                 true
             })

@@ -126,7 +126,7 @@ class LivePartnerActivity :
         )
         // This follows the same cycle as the title bar action, but it updates only ivRight's own
         // icon.
-        mBinding.ivRight.setGlobalDebouncingClick {
+        mBinding.ivRight.setGlobalDebouncingClick({
             if (mViewModel.ivState.value == 1) {
                 mViewModel.ivState.value = 2
                 mBinding.recyclerView1.visibility = View.GONE
@@ -146,7 +146,7 @@ class LivePartnerActivity :
                 mBinding.recyclerView3.visibility = View.GONE
                 mBinding.ivRight.setImageResource(R.mipmap.icon_live_partner_01)
             }
-        }
+        })
 
         // 设置搜索框编辑监听器
         mBinding.searchEt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -301,7 +301,7 @@ class LivePartnerActivity :
                         )
                         headBinding03.bean = item
 
-                        headBinding01.root.setGlobalDebouncingClick {
+                        headBinding01.root.setGlobalDebouncingClick({
                             // Items without an id are not clickable.
                             item.id?.let {
                                 ARouter.getInstance()
@@ -309,23 +309,23 @@ class LivePartnerActivity :
                                     .withInt("id", it)
                                     .navigation()
                             }
-                        }
-                        headBinding02.root.setGlobalDebouncingClick {
+                        })
+                        headBinding02.root.setGlobalDebouncingClick({
                             item.id?.let {
                                 ARouter.getInstance()
                                     .build("/app/live/user/activity")
                                     .withInt("id", it)
                                     .navigation()
                             }
-                        }
-                        headBinding03.root.setGlobalDebouncingClick {
+                        })
+                        headBinding03.root.setGlobalDebouncingClick({
                             item.id?.let {
                                 ARouter.getInstance()
                                     .build("/app/live/user/activity")
                                     .withInt("id", it)
                                     .navigation()
                             }
-                        }
+                        })
                         liveHeadBinding1.llContent.addView(headBinding01.root)
                         liveHeadBinding2.llContent.addView(headBinding02.root)
                         liveHeadBinding3.llContent.addView(headBinding03.root)

@@ -154,14 +154,14 @@ class LivePartnerViewModel : BaseViewModel() {
         tabFilterList.add(
             TabFilterBean(
                 3,
-                title = "地区",
+                name = "地区",
                 dictType = "地区"
             )
         )
         tabFilterList.add(
             TabFilterBean(
                 8,
-                title = "品牌",
+                name = "品牌",
                 dictType = "车"
             )
         )
@@ -195,10 +195,10 @@ class LivePartnerViewModel : BaseViewModel() {
             handleRequest(DataRepository.getStaffAnchorInfoPage(
                 currentPage,
                 brandId = brandId,
-                series = brandName,
+                brandName = brandName,
                 city = tempCity,
                 province = tempProvince,
-                nickName = searchContent.value,
+                socialNickName = searchContent.value,
             ), { data ->
                 //成功回调
                 if (data.data == null) {
@@ -239,10 +239,10 @@ class LivePartnerViewModel : BaseViewModel() {
             handleRequest(DataRepository.getStaffAnchorInfoPage(
                 tempPage,
                 brandId = brandId,
-                series = brandName,
+                brandName = brandName,
                 city = tempCity,
                 province = tempProvince,
-                nickName = searchContent.value,
+                socialNickName = searchContent.value,
             ), { data ->
                 //成功回调 更新当前页数
                 currentPage = tempPage

@@ -57,12 +57,12 @@ class LiveUserActivity :
             onBackPressed()
         }
 
-        mBinding.tvGotoRoom.setGlobalDebouncingClick {
+        mBinding.tvGotoRoom.setGlobalDebouncingClick({
             val utils = GotoDouYinUtils()
             val value = mViewModel.userData.value
             // roomId is null until userData has loaded, and is passed on as is.
             utils.godouyin_other(this, value?.staffAnchorLiveData?.roomId)
-        }
+        })
         lifecycleScope.launch {
             // Page 1 replaces the list and later pages append, so currentPage must match the page
             // the list came from.
@@ -128,7 +128,7 @@ class LiveUserActivity :
         // to 0.
         mViewModel.userData.observe(this, Observer { info ->
             headBinding.bean = mViewModel.userData.value
-            headBinding.liveDynamic.setGlobalDebouncingClick {
+            headBinding.liveDynamic.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/app/live/user/data/activity")
                     .withString("id", info.staffAnchorUserData?.anchorId.toString())
                     .withString("name", info?.socialNickName)
@@ -136,7 +136,7 @@ class LiveUserActivity :
                     .withString("city", info?.city)
                     .withInt("liveFlag", info?.liveFlag ?: 0)
                     .navigation()
-            }
+            })
         })
     }
 

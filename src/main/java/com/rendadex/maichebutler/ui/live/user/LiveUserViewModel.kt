@@ -42,7 +42,7 @@ class LiveUserViewModel : BaseViewModel() {
         // Resetting before the request makes a refresh restart paging from the first page.
         currentPage = 1
         launch({
-            val result = DataRepository.getStaffAnchorVideoData(currentPage, id = id)
+            val result = DataRepository.getStaffAnchorVideoData(currentPage, anchorId = id)
             handleRequest(result, {
                 if (it.data == null) {
                     pageStatus.emit(PageStatus.Empty)
@@ -58,11 +58,11 @@ class LiveUserViewModel : BaseViewModel() {
                         it.data.current * 10 < it.data.total
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(isLoadMore))
                 }
-            }, error = {
+            }, errorBlock = {
                 pageStatus.emit(PageStatus.Empty)
                 true
             })
-        }, error = {
+        }, catchBlock = {
             pageStatus.emit(PageStatus.Error(it))
             false
         })
@@ -74,7 +74,7 @@ class LiveUserViewModel : BaseViewModel() {
         val tempPage = currentPage + 1
         launch({
             val result =
-                DataRepository.getStaffAnchorVideoData(tempPage, id = id)
+                DataRepository.getStaffAnchorVideoData(tempPage, anchorId = id)
             handleRequest(result, {
                 currentPage = tempPage
                 if (it.data.list.isNullOrEmpty()) {
@@ -88,11 +88,11 @@ class LiveUserViewModel : BaseViewModel() {
                         it.data.current * 10 < it.data.total
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(isLoadMore))
                 }
-            }, error = {
+            }, errorBlock = {
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
                 true
             })
-        }, error = {
+        }, catchBlock = {
             loadMoreStatus.emit(LoadStatus.LoadMoreFail(it))
             false
         })

@@ -84,7 +84,7 @@ class SelectOrgActivity : BaseActivity<SelectOrgViewModel, ActivitySelectOrgBind
             // refresh before MainActivity starts.
             mViewModel.setLoginUserTenantId(
                 tenantId,
-                callBack = {
+                successCall = {
                     hideLoading()
                     MMKVUtils.getInstance().saveTenantId(tenantId)
                     mViewModel.getUserInfo()

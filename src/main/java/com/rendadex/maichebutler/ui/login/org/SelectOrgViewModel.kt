@@ -8,7 +8,6 @@ import com.rendadex.maichebutler.base.App
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.data.local.UserManager
 import com.tencent.qcloud.tuicore.TUILogin
-import com.tencent.qcloud.tuicore.interfaces.TUICallback
 
 class SelectOrgViewModel : BaseViewModel() {
 
@@ -20,11 +19,11 @@ class SelectOrgViewModel : BaseViewModel() {
      * 退出登录
      */
     fun logout(successCallBack: () -> Any) {
-        launch {
+        launch({
             val result = DataRepository.logoutV2()
             handleRequest(result, { successCallBack() })
 
-        }
+        })
     }
 
     /**
@@ -36,23 +35,23 @@ class SelectOrgViewModel : BaseViewModel() {
         id: String,
         successCall: () -> Any? = {},
     ) {
-        launch {
+        launch({
             val result = DataRepository.setLoginUserTenantId(id)
             // On success this chains into getUserSig, so successCall fires only after the IM step,
             // not as soon as the tenant ID is saved.
-            handleRequest(result, { getUserSig(successCall) })
-        }
+            handleRequest(result, SetLoginUserTenantIdSuccessHandler(this@SelectOrgViewModel) { successCall() })
+        })
     }
 
     /**
      * 获取销售服务码
      */
     fun getInviteCode() {
-        launch {
+        launch({
 
             val result = DataRepository.getInviteCode()
-            handleRequest(result, { })
-        }
+            handleRequest(result, { saveInviteCode(it) })
+        })
     }
 
     /**
@@ -65,58 +64,48 @@ class SelectOrgViewModel : BaseViewModel() {
                 val result = DataRepository.getUserSig()
                 // successCall also runs when the sig request fails, both here and in the launch
                 // error block, so the caller carries on without IM login.
-                handleRequest(result, { imLogin(it, successCall) }, { successCall() })
+                handleRequest(result, UserSigSuccessHandler(this@SelectOrgViewModel) { successCall() }, UserSigSuccessFallback { successCall() })
             },
-            { // 请求失败
-                successCall()
-            }
+            UserSigErrorHandler { successCall() } // 请求失败
         )
     }
 
     fun imLogin(userSig: String, successCall: () -> Any = {}) {
         TUILogin.login(
             Utils.getApp().applicationContext,
-            App.getInstance().sdkAppId,
+            App.instance.getSdkAppId(),
             "agent" + (UserManager.getLoginResult()?.userId),
             userSig,
-            object : TUICallback() {
-                // Only this branch calls successCall; onError leaves it uncalled.
-                override fun onSuccess() {
-                    successCall()
-                }
-
-                override fun onError(errorCode: Int, errorMessage: String?) {
-                }
-            }
+            ImLoginCallback { successCall() }
         )
     }
 
     fun getCallSiteInfo() {
-        launch {
+        launch({
             val result = DataRepository.getCallSiteInfo()
-            handleRequest(result, { })
-        }
+            handleRequest(result, { saveSiteInfo(it) })
+        })
     }
 
     fun getUserInfo() {
-        launch {
+        launch({
             val result = DataRepository.getUserInfo()
-            handleRequest(result, { })
-        }
+            handleRequest(result, UserInfoSuccessHandler())
+        })
     }
 
     fun getDictData() {
-        launch {
+        launch({
             val result = DataRepository.listSimpleDictDataApi()
-            handleRequest(result, { })
-        }
+            handleRequest(result, { saveDictList(it) })
+        })
     }
 
     fun getClueSourceListAllSimple() {
-        launch {
+        launch({
             val result = DataRepository.getClueSourceListAllSimple()
-            handleRequest(result, { })
-        }
+            handleRequest(result, { saveClueSourceList(it) })
+        })
     }
 
     //获取权限相关信息
@@ -128,29 +117,29 @@ class SelectOrgViewModel : BaseViewModel() {
                 val result = DataRepository.getPermissionInfo()
                 handleRequest(
                     result,
-                    { },
-                    { }
+                    PermissionInfoHandler(),
+                    PermissionInfoHandled()
                 )
             },
-            { }
+            PermissionInfoErrorHandler()
         )
 
     }
 
     // 获取自己和下属
     fun getListAllSimpleSelf() {
-        launch {
+        launch({
             val result = DataRepository.getListAllSimpleSelf()
             // The full list is requested only after the self-and-subordinates request succeeds.
-            handleRequest(result, { getListAllSimple() })
-        }
+            handleRequest(result, ListAllSimpleSelfHandler(this@SelectOrgViewModel))
+        })
     }
 
     internal fun getListAllSimple() {
-        launch {
+        launch({
             val result = DataRepository.getListAllSimple()
-            handleRequest(result, { })
-        }
+            handleRequest(result, { saveListAllSimple(it) })
+        })
     }
 
 }

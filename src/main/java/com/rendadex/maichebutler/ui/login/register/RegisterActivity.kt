@@ -41,7 +41,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
         }
 
         //获取验证码
-        mBinding.loginGetCode.setGlobalDebouncingClick {
+        mBinding.loginGetCode.setGlobalDebouncingClick({
             // The agreement check runs before the phone check, so an unticked box is reported
             // first; the !! throws if agreePro holds null.
             if (!mViewModel.agreePro.get()!!) {
@@ -56,7 +56,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
             } else {
                 ToastUtils.showShort("请输入正确的手机号码")
             }
-        }
+        })
 
         //同意协议
         with(mBinding) {
@@ -69,17 +69,17 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
         }
 
         //隐私协议
-        mBinding.privacyLayout.setGlobalDebouncingClick {
+        mBinding.privacyLayout.setGlobalDebouncingClick({
             HtmlActivity.launch(this, 5)
-        }
+        })
 
         //用户协议
-        mBinding.userAgreementLayout.setGlobalDebouncingClick {
+        mBinding.userAgreementLayout.setGlobalDebouncingClick({
             HtmlActivity.launch(this, 6)
-        }
+        })
 
         //手机号注册
-        mBinding.btnPhoneLogin.setGlobalDebouncingClick {
+        mBinding.btnPhoneLogin.setGlobalDebouncingClick({
             if (!mViewModel.agreePro.get()!!) {
                 ToastUtils.showShort("请阅读并勾选用户协议")
                 return@setGlobalDebouncingClick
@@ -108,7 +108,7 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
             } else {
                 ToastUtils.showShort("请输入正确的手机号码")
             }
-        }
+        })
         //初始化验证码按钮
         initCodeButton()
     }

@@ -52,7 +52,7 @@ class ChatDetailActivity :
     }
 
     private fun clickLisenter() {
-        mBinding.chatReceive.setGlobalDebouncingClick{
+        mBinding.chatReceive.setGlobalDebouncingClick({
             showLoading("请稍等...")
             // The current selection is sent as-is, and the toggle flips only on success, so a
             // failed call leaves it unchanged.
@@ -68,7 +68,7 @@ class ChatDetailActivity :
                 }
 
             })
-        }
+        })
         mBinding.titleBar.setOnLeftTextClickListener {
             onBackPressed()
         }

@@ -46,13 +46,13 @@ class SystemNoticeDetailActivity :
         this.showLoading("加载中...")
         mViewModel.getSystemNoticeDetail()
 
-        mBinding.llFiles.setGlobalDebouncingClick {
+        mBinding.llFiles.setGlobalDebouncingClick({
             ARouter.getInstance().build("/app/attachment/activity")
                 .withParcelableArrayList("files",mViewModel.data?.noticeAttachmentList)
                 .withInt("screenFlag",mViewModel.data?.screenFlag!!)
                 .withInt("downloadFlag",mViewModel.data?.downloadFlag!!)
                 .navigation()
-        }
+        })
         mBinding.state.showLoading()
         lifecycleScope.launch {
             // Every emission ends the loading phase, so the dialog and any header or footer are

@@ -27,12 +27,12 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R
             aboutUsLayout.setOnClickListener {
                 ToastUtil.showShort(this@SettingActivity, "关于我们")
             }
-            privacyLayout.setGlobalDebouncingClick {
-            }
-            userAgreementLayout.setGlobalDebouncingClick {
-            }
-            proposeLayout.setGlobalDebouncingClick {
-            }
+            privacyLayout.setGlobalDebouncingClick({
+            })
+            userAgreementLayout.setGlobalDebouncingClick({
+            })
+            proposeLayout.setGlobalDebouncingClick({
+            })
             noticeBtn.setOnCheckedChangeListener(noticeListener)
             logout.setOnClickListener {
                 IosAlertDialog(this@SettingActivity).builder()

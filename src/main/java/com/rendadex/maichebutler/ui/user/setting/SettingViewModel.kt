@@ -13,18 +13,18 @@ class SettingViewModel : BaseViewModel() {
 
     override fun start() {
         // This reads the login state once, when start runs. It is not refreshed later.
-        showLogoutBtn.set(UserManager.isLogin())
+        showLogoutBtn.set(UserManager.isLogin)
     }
 
     /**
      * successCallBack is handed to handleRequest for logoutV2. Its return value is unused.
      */
     fun logout(successCallBack: () -> Any?) {
-        launch {
+        launch({
             handleRequest(DataRepository.logoutV2(), {
                 successCallBack()
             })
-        }
+        })
     }
 
 

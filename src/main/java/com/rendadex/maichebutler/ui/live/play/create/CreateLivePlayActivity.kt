@@ -23,11 +23,11 @@ class CreateLivePlayActivity : BaseVMBActivity<CreateLivePlayViewModel, Activity
             titleBar.setOnLeftTextClickListener {
                 onBackPressed()
             }
-            tvCancel.setGlobalDebouncingClick {
+            tvCancel.setGlobalDebouncingClick({
                 onBackPressed()
-            }
+            })
 
-            tvConfirm.setGlobalDebouncingClick {
+            tvConfirm.setGlobalDebouncingClick({
                 mViewModel.verify {
                     showLoading()
                     mViewModel.createStaffAnchorLiveData {
@@ -41,20 +41,20 @@ class CreateLivePlayActivity : BaseVMBActivity<CreateLivePlayViewModel, Activity
                         }
                     }
                 }
-            }
+            })
 
-            tvLiveType.setGlobalDebouncingClick {
+            tvLiveType.setGlobalDebouncingClick({
                 selectDyType()
-            }
-            tvLiveTime.setGlobalDebouncingClick {
+            })
+            tvLiveTime.setGlobalDebouncingClick({
                 selectTime()
-            }
-            tvLiveStart.setGlobalDebouncingClick {
+            })
+            tvLiveStart.setGlobalDebouncingClick({
                 selectStartTime(1)
-            }
-            tvLiveEnd.setGlobalDebouncingClick {
+            })
+            tvLiveEnd.setGlobalDebouncingClick({
                 selectStartTime(2)
-            }
+            })
         }
     }
 
@@ -64,7 +64,7 @@ class CreateLivePlayActivity : BaseVMBActivity<CreateLivePlayViewModel, Activity
         // are zero-padded: month 3, day 7 give "03" and "07".
         picker.setOnDatePickedListener { year, month, day ->
             mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                liveTime = "$year-${if (month < 10) "0$month" else "$month"}-${if (day < 10) "0$day" else "$day"}"
+                liveDate = "$year-${if (month < 10) "0$month" else "$month"}-${if (day < 10) "0$day" else "$day"}"
             )
         }
         picker.show()
@@ -77,11 +77,11 @@ class CreateLivePlayActivity : BaseVMBActivity<CreateLivePlayViewModel, Activity
         picker.setOnTimePickedListener { hour, minute, second ->
             if (type == 1) {
                 mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                    liveStartTime = "${if (hour < 10) "0$hour" else "$hour"}:${if (minute < 10) "0$minute" else "$minute"}"
+                    beginTime = "${if (hour < 10) "0$hour" else "$hour"}:${if (minute < 10) "0$minute" else "$minute"}"
                 )
             } else {
                 mViewModel.paymentInformation1.value = mViewModel.paymentInformation1.value.copy(
-                    liveEndTime = "${if (hour < 10) "0$hour" else "$hour"}:${if (minute < 10) "0$minute" else "$minute"}"
+                    endTime = "${if (hour < 10) "0$hour" else "$hour"}:${if (minute < 10) "0$minute" else "$minute"}"
                 )
             }
         }

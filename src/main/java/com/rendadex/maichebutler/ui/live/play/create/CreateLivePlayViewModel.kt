@@ -46,7 +46,7 @@ class CreateLivePlayViewModel : BaseViewModel() {
      * 创建员工主播数据
      */
     fun createStaffAnchorLiveData(success: (b: Int) -> Any? = {}) {
-        launch {
+        launch({
             // Sends whatever the form holds when the coroutine runs.
             val response = DataRepository.createStaffAnchorLiveData(paymentInformation1.value)
             // The callback receives 1 on success and 0 on failure.
@@ -56,6 +56,6 @@ class CreateLivePlayViewModel : BaseViewModel() {
                 success.invoke(0)
                 false
             })
-        }
+        })
     }
 }
