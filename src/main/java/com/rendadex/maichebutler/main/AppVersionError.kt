@@ -2,7 +2,7 @@ package com.rendadex.maichebutler.main
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.appVersionError(e: Throwable): Boolean {
+suspend fun CoroutineScope.appVersionError(e: Throwable): Boolean {
     // Returns true for every error, whatever was thrown.
     return true
 }

@@ -4,7 +4,7 @@ import com.garlator.lib_base.data.bean.ApiResponse
 import com.rendadex.maichebutler.data.bean.AppVersionBean
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.appVersionResult(response: ApiResponse<AppVersionBean>): Boolean {
+suspend fun CoroutineScope.appVersionResult(response: ApiResponse<AppVersionBean>): Boolean {
     // Returns true for every response, whatever it contains.
     return true
 }

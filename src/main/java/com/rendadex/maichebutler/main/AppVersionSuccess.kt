@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Calls successCall only when data is non-null; a null body is skipped without notice.
  */
-private suspend fun CoroutineScope.appVersionSuccess(
+suspend fun CoroutineScope.appVersionSuccess(
     response: ApiResponse<AppVersionBean>,
     successCall: (AppVersionBean) -> Unit
 ) {

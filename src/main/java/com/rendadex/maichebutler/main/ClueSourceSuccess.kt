@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes data straight through with no null check, unlike inviteCodeSuccess.
  */
-private suspend fun CoroutineScope.clueSourceSuccess(response: ApiResponse<List<ClueSourceBean>>) {
+suspend fun CoroutineScope.clueSourceSuccess(response: ApiResponse<List<ClueSourceBean>>) {
     // 线索来源列表
     UserManager.saveClueSource(response.data)
 }

@@ -5,7 +5,7 @@ import com.rendadex.maichebutler.data.bean.DictBean
 import com.rendadex.maichebutler.data.local.UserManager
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.dictSuccess(response: ApiResponse<List<DictBean>>) {
+suspend fun CoroutineScope.dictSuccess(response: ApiResponse<List<DictBean>>) {
     // Saves the dictionary list exactly as received, with no filtering.
     UserManager.saveDictList(response.data)
 }

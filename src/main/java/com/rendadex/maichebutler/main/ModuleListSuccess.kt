@@ -5,7 +5,7 @@ import com.rendadex.maichebutler.data.bean.ModuleTypeBean
 import com.rendadex.maichebutler.data.local.UserManager
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.moduleListSuccess(
+suspend fun CoroutineScope.moduleListSuccess(
     response: ApiResponse<List<ModuleTypeBean>>,
     successCall: () -> Any
 ) {

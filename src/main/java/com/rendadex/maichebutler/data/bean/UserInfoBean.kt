@@ -6,7 +6,9 @@ package com.rendadex.maichebutler.data.bean
 data class UserInfoBean(
     val id: String,
     val nickname: String?,
-    val avatar: String?,
+    var avatar: String?,
     val organizationName: String?,
     val mapperUserId: String?,
+    val type: Int = 0, // 用户身份，决定个人中心展示哪些管理入口
+    val roleList: List<Role>? = null, // 角色
 )
