@@ -8,6 +8,7 @@ import android.os.Looper;
 
 public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
 
     private volatile String loginUser;
 
@@ -16,6 +17,10 @@ public class V2TIMManager {
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGE_MANAGER;
     }
 
     /** Records userID as the logged-in user and answers onSuccess. */

@@ -4,6 +4,11 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
+    /** Receive options of a C2C conversation (V2TIMMessageManager.setC2CReceiveMessageOpt). */
+    public static final int V2TIM_RECEIVE_MESSAGE = 0;
+    public static final int V2TIM_NOT_RECEIVE_MESSAGE = 1;
+    public static final int V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE = 2;
+
     private V2TIMCustomElem customElem;
 
     public V2TIMMessage() {

@@ -2,7 +2,7 @@ package com.rendadex.maichebutler.data.bean
 
 /**
  * 个人中心的管理入口
- * @param type 0 所有身份可见，其它值只对部分身份展示
+ * @param type 按用户身份筛选入口时使用，见 UserViewModel.getManagerData
  */
 data class UserGridBean(
     val id: Int,
