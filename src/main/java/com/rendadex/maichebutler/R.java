@@ -344,6 +344,7 @@ public final class R {
         public static final int pop_clue_my_subordinate_layout = 2131362938;
         public static final int pop_clue_my_subordinate_text = 2131362939;
         public static final int pop_clue_my_text = 2131362940;
+        public static final int pop_menu_list = 2131363968;
         public static final int pp = 2131362954;
         public static final int price = 2131362958;
         public static final int principalLayout = 2131362959;
@@ -631,6 +632,7 @@ public final class R {
         public static final int clue_list_head = 2131558571;
         public static final int clue_pool_list_head = 2131558572;
         public static final int color_popup_layout = 2131558573;
+        public static final int conversation_pop_menu_layout = 2131560576;
         public static final int custom_fullscreen_popup = 2131558584;
         public static final int custom_fullscreen_popup2 = 2131558585;
         public static final int custom_sale_node_fullscreen_popup = 2131558586;
@@ -1342,7 +1344,11 @@ public final class R {
     public static final class string {
         public static final int app_name = 2131886428;
         public static final int behavior_content = 2131886479;
+        public static final int chat_delete = 2131888256;
+        public static final int chat_top = 2131888257;
+        public static final int clear_conversation_message = 2131888258;
         public static final int hello_blank_fragment = 2131886685;
+        public static final int quit_chat_top = 2131888259;
         public static final int reminder_five = 2131886979;
         public static final int reminder_four = 2131886980;
         public static final int reminder_one = 2131886981;

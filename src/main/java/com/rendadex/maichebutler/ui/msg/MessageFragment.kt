@@ -197,7 +197,7 @@ class MessageFragment :BaseFragment(),
             val action = PopMenuAction()
             // The action name doubles as the toggle state. showItemPopMenu swaps it between
             // chat_top and quit_chat_top by comparing names.
-            action.actionName = resources.getString(com.rendadex.qcsfagent.R.string.chat_top)
+            action.actionName = resources.getString(R.string.chat_top)
             action.setActionClickListener { position, data ->
                 mConversationLayout!!.setConversationTop(
                     data as ConversationInfo,
@@ -223,13 +223,13 @@ class MessageFragment :BaseFragment(),
                         mConversationLayout!!.deleteConversation(data as ConversationInfo)
                     }).setNegativeButton("取消",null).show()
             }
-            action.actionName = resources.getString(com.rendadex.qcsfagent.R.string.chat_delete)
+            action.actionName = resources.getString(R.string.chat_delete)
             menus.add(action)
         }
         // 清空聊天记录
         run {
             val action = PopMenuAction()
-            action.actionName = resources.getString(com.rendadex.qcsfagent.R.string.clear_conversation_message)
+            action.actionName = resources.getString(R.string.clear_conversation_message)
             action.setActionClickListener { position, data ->
                 mConversationLayout!!.clearConversationMessage(data as ConversationInfo)
             }
@@ -252,8 +252,8 @@ class MessageFragment :BaseFragment(),
         }
         val contentView: View =
             LayoutInflater.from(activity)
-                .inflate(com.rendadex.qcsfagent.R.layout.conversation_pop_menu_layout, null)
-        mConversationPopList = contentView.findViewById(com.rendadex.qcsfagent.R.id.pop_menu_list)
+                .inflate(R.layout.conversation_pop_menu_layout, null)
+        mConversationPopList = contentView.findViewById(R.id.pop_menu_list)
         // The row position indexes mConversationPopActions directly, because that same list is the
         // adapter's data source.
         mConversationPopList?.setOnItemClickListener { parent, itemView, position, id ->
@@ -266,12 +266,12 @@ class MessageFragment :BaseFragment(),
         for (i in mConversationPopActions.indices) {
             val action = mConversationPopActions[i]
             if (conversationInfo.isTop) {
-                if (action.actionName == resources.getString(com.rendadex.qcsfagent.R.string.chat_top)) {
-                    action.actionName = resources.getString(com.rendadex.qcsfagent.R.string.quit_chat_top)
+                if (action.actionName == resources.getString(R.string.chat_top)) {
+                    action.actionName = resources.getString(R.string.quit_chat_top)
                 }
             } else {
-                if (action.actionName == resources.getString(com.rendadex.qcsfagent.R.string.quit_chat_top)) {
-                    action.actionName = resources.getString(com.rendadex.qcsfagent.R.string.chat_top)
+                if (action.actionName == resources.getString(R.string.quit_chat_top)) {
+                    action.actionName = resources.getString(R.string.chat_top)
                 }
             }
         }
