@@ -1306,7 +1306,7 @@ object DataRepository : BaseRepository(), Api {
      * All four arguments are forwarded, including pageSize. beginTime and endTime are Strings
      * passed through unchanged. The call is made without apiCall.
      */
-    override suspend fun getWorkData(pageNo :Int,beginTime : String,endTime :String, pageSize: Int): ApiResponse<PageResponse<FollowRecordBean>> {
+    override suspend fun getWorkData(pageNo :Int,beginTime : String?,endTime :String?, pageSize: Int): ApiResponse<PageResponse<FollowRecordBean>> {
         return service.getWorkData(pageNo,beginTime,endTime,pageSize)
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.angcyo.tablayout.DslTabLayout;
 import com.aries.ui.view.title.TitleBarView;
 import com.rendadex.maichebutler.R;
@@ -25,12 +25,12 @@ public abstract class ActivitySystemNoticeBinding extends ViewDataBinding {
   public final TitleBarView titleBar;
 
   @NonNull
-  public final RecyclerView viewpage2;
+  public final ViewPager2 viewpage2;
 
   @Bindable
   protected SystemNoticeModel mViewModel;
 
-  protected ActivitySystemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, View point, DslTabLayout tabLayout, TitleBarView titleBar, RecyclerView viewpage2) {
+  protected ActivitySystemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, View point, DslTabLayout tabLayout, TitleBarView titleBar, ViewPager2 viewpage2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.point = point;
     this.tabLayout = tabLayout;

@@ -36,7 +36,7 @@ public class ActivitySystemNoticeBindingImpl extends ActivitySystemNoticeBinding
             , (android.view.View) bindings[1]
             , (com.angcyo.tablayout.DslTabLayout) bindings[2]
             , (com.aries.ui.view.title.TitleBarView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.angcyo.tablayout.DslTabLayout;
 import com.aries.ui.view.title.TitleBarView;
 import com.rendadex.maichebutler.R;
@@ -37,12 +37,12 @@ public abstract class FragmentControlBinding extends ViewDataBinding {
   public final TitleBarView titleBar;
 
   @NonNull
-  public final RecyclerView viewpage2;
+  public final ViewPager2 viewpage2;
 
   @Bindable
   protected ControlViewModel mViewModel;
 
-  protected FragmentControlBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAdd, ImageView ivAi, LinearLayout llStateContent, RelativeLayout rlCurrentStatus, DslTabLayout tabLayout, TitleBarView titleBar, RecyclerView viewpage2) {
+  protected FragmentControlBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAdd, ImageView ivAi, LinearLayout llStateContent, RelativeLayout rlCurrentStatus, DslTabLayout tabLayout, TitleBarView titleBar, ViewPager2 viewpage2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;
     this.ivAi = ivAi;

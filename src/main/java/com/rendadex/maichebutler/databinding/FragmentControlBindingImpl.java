@@ -42,7 +42,7 @@ public class FragmentControlBindingImpl extends FragmentControlBinding {
             , (android.widget.RelativeLayout) bindings[4]
             , (com.angcyo.tablayout.DslTabLayout) bindings[5]
             , (com.aries.ui.view.title.TitleBarView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

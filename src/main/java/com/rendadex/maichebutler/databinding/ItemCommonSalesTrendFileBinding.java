@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment;
 
 public abstract class ItemCommonSalesTrendFileBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemSalesTrendFileName;
 
+  @Bindable
+  protected ClueFollowRecordAttachment mBean;
+
   protected ItemCommonSalesTrendFileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemSalesTrendFileName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemSalesTrendFileName = itemSalesTrendFileName;
+  }
+
+  public abstract void setBean(@Nullable ClueFollowRecordAttachment bean);
+
+  @Nullable
+  public ClueFollowRecordAttachment getBean() {
+    return mBean;
   }
 
   @NonNull

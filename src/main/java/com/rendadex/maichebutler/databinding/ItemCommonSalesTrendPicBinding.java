@@ -5,13 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment;
 
 public abstract class ItemCommonSalesTrendPicBinding extends ViewDataBinding {
+  @Bindable
+  protected ClueFollowRecordAttachment mBean;
+
   protected ItemCommonSalesTrendPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable ClueFollowRecordAttachment bean);
+
+  @Nullable
+  public ClueFollowRecordAttachment getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -55,7 +55,16 @@ public class ItemCommonSalesTrendPicBindingImpl extends ItemCommonSalesTrendPicB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment Bean) {
+        this.mBean = Bean;
     }
 
     @Override

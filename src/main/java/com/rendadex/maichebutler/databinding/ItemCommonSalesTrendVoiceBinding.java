@@ -3,15 +3,32 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment;
 
 public abstract class ItemCommonSalesTrendVoiceBinding extends ViewDataBinding {
-  protected ItemCommonSalesTrendVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvVoiceTime;
+
+  @Bindable
+  protected ClueFollowRecordAttachment mBean;
+
+  protected ItemCommonSalesTrendVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvVoiceTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvVoiceTime = tvVoiceTime;
+  }
+
+  public abstract void setBean(@Nullable ClueFollowRecordAttachment bean);
+
+  @Nullable
+  public ClueFollowRecordAttachment getBean() {
+    return mBean;
   }
 
   @NonNull

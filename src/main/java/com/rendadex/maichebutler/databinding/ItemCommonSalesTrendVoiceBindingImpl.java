@@ -21,14 +21,16 @@ public class ItemCommonSalesTrendVoiceBindingImpl extends ItemCommonSalesTrendVo
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_voice_time, 1);
     }
 
     public ItemCommonSalesTrendVoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemCommonSalesTrendVoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -55,7 +57,16 @@ public class ItemCommonSalesTrendVoiceBindingImpl extends ItemCommonSalesTrendVo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment Bean) {
+        this.mBean = Bean;
     }
 
     @Override

@@ -12,17 +12,27 @@ import com.rendadex.maichebutler.R;
 
 public abstract class ItemCommonSearchTypeBinding extends ViewDataBinding {
   @Bindable
-  protected Object mBean;
+  protected String mBean;
+
+  @Bindable
+  protected Boolean mIsCheck;
 
   protected ItemCommonSearchTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBean(@Nullable Object bean);
+  public abstract void setBean(@Nullable String bean);
 
   @Nullable
-  public Object getBean() {
+  public String getBean() {
     return mBean;
+  }
+
+  public abstract void setIsCheck(@Nullable Boolean isCheck);
+
+  @Nullable
+  public Boolean getIsCheck() {
+    return mIsCheck;
   }
 
   @NonNull

@@ -56,15 +56,24 @@ public class ItemCommonSearchTypeBindingImpl extends ItemCommonSearchTypeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((java.lang.String) variable);
+            return true;
+        }
+        if (BR.isCheck == variableId) {
+            setIsCheck((java.lang.Boolean) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setBean(@Nullable java.lang.Object Bean) {
+    public void setBean(@Nullable java.lang.String Bean) {
         this.mBean = Bean;
+    }
+
+    @Override
+    public void setIsCheck(@Nullable java.lang.Boolean IsCheck) {
+        this.mIsCheck = IsCheck;
     }
 
     @Override

@@ -55,7 +55,16 @@ public class ItemLivePartner02BindingImpl extends ItemLivePartner02Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.live.bean.LiveInfoListData) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.live.bean.LiveInfoListData Bean) {
+        this.mBean = Bean;
     }
 
     @Override

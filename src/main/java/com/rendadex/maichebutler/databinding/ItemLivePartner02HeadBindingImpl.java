@@ -21,32 +21,14 @@ public class ItemLivePartner02HeadBindingImpl extends ItemLivePartner02HeadBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 1);
-        sViewsWithIds.put(R.id.iv_right, 2);
-        sViewsWithIds.put(R.id.ll_search, 3);
-        sViewsWithIds.put(R.id.recyclerView1, 4);
-        sViewsWithIds.put(R.id.recyclerView2, 5);
-        sViewsWithIds.put(R.id.recyclerView3, 6);
-        sViewsWithIds.put(R.id.refreshLayout, 7);
-        sViewsWithIds.put(R.id.searchEt, 8);
-        sViewsWithIds.put(R.id.titleBar, 9);
     }
 
     public ItemLivePartner02HeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ItemLivePartner02HeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (com.aries.ui.view.title.TitleBarView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -74,14 +56,14 @@ public class ItemLivePartner02HeadBindingImpl extends ItemLivePartner02HeadBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.rendadex.maichebutler.ui.live.bean.LiveInfoListData) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setBean(@Nullable java.lang.Object Bean) {
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.live.bean.LiveInfoListData Bean) {
         this.mBean = Bean;
     }
 

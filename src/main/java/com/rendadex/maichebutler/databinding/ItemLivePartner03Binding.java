@@ -5,13 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.live.bean.LiveInfoListData;
 
 public abstract class ItemLivePartner03Binding extends ViewDataBinding {
+  @Bindable
+  protected LiveInfoListData mBean;
+
   protected ItemLivePartner03Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable LiveInfoListData bean);
+
+  @Nullable
+  public LiveInfoListData getBean() {
+    return mBean;
   }
 
   @NonNull

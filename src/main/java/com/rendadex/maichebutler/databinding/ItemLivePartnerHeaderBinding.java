@@ -3,68 +3,20 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import com.aries.ui.view.title.TitleBarView;
 import com.rendadex.maichebutler.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ItemLivePartnerHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout flContent;
+  public final LinearLayout llContent;
 
-  @NonNull
-  public final ImageView ivRight;
-
-  @NonNull
-  public final LinearLayout llSearch;
-
-  @NonNull
-  public final RecyclerView recyclerView1;
-
-  @NonNull
-  public final RecyclerView recyclerView2;
-
-  @NonNull
-  public final RecyclerView recyclerView3;
-
-  @NonNull
-  public final SmartRefreshLayout refreshLayout;
-
-  @NonNull
-  public final EditText searchEt;
-
-  @NonNull
-  public final TitleBarView titleBar;
-
-  @Bindable
-  protected Object mBean;
-
-  protected ItemLivePartnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout flContent, ImageView ivRight, LinearLayout llSearch, RecyclerView recyclerView1, RecyclerView recyclerView2, RecyclerView recyclerView3, SmartRefreshLayout refreshLayout, EditText searchEt, TitleBarView titleBar) {
+  protected ItemLivePartnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flContent = flContent;
-    this.ivRight = ivRight;
-    this.llSearch = llSearch;
-    this.recyclerView1 = recyclerView1;
-    this.recyclerView2 = recyclerView2;
-    this.recyclerView3 = recyclerView3;
-    this.refreshLayout = refreshLayout;
-    this.searchEt = searchEt;
-    this.titleBar = titleBar;
-  }
-
-  public abstract void setBean(@Nullable Object bean);
-
-  @Nullable
-  public Object getBean() {
-    return mBean;
+    this.llContent = llContent;
   }
 
   @NonNull

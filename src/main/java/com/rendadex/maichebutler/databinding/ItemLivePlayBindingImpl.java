@@ -55,7 +55,16 @@ public class ItemLivePlayBindingImpl extends ItemLivePlayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.live.bean.LivePlayListData) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.live.bean.LivePlayListData Bean) {
+        this.mBean = Bean;
     }
 
     @Override

@@ -5,13 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.live.bean.LiveInfoVideoData;
 
 public abstract class ItemLiveUserBinding extends ViewDataBinding {
+  @Bindable
+  protected LiveInfoVideoData mBean;
+
   protected ItemLiveUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable LiveInfoVideoData bean);
+
+  @Nullable
+  public LiveInfoVideoData getBean() {
+    return mBean;
   }
 
   @NonNull

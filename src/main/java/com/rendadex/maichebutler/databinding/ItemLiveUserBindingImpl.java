@@ -55,7 +55,16 @@ public class ItemLiveUserBindingImpl extends ItemLiveUserBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.live.bean.LiveInfoVideoData) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.live.bean.LiveInfoVideoData Bean) {
+        this.mBean = Bean;
     }
 
     @Override

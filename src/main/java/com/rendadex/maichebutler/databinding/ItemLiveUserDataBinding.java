@@ -10,23 +10,28 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.live.bean.CurrentMonthLiveData;
 
 public abstract class ItemLiveUserDataBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout ll1;
 
-  @Bindable
-  protected Object mBean;
+  @NonNull
+  public final LinearLayout ll2;
 
-  protected ItemLiveUserDataBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout ll1) {
+  @Bindable
+  protected CurrentMonthLiveData mBean;
+
+  protected ItemLiveUserDataBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout ll1, LinearLayout ll2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll1 = ll1;
+    this.ll2 = ll2;
   }
 
-  public abstract void setBean(@Nullable Object bean);
+  public abstract void setBean(@Nullable CurrentMonthLiveData bean);
 
   @Nullable
-  public Object getBean() {
+  public CurrentMonthLiveData getBean() {
     return mBean;
   }
 

@@ -22,15 +22,17 @@ public class ItemLiveUserDataBindingImpl extends ItemLiveUserDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll1, 1);
+        sViewsWithIds.put(R.id.ll2, 2);
     }
 
     public ItemLiveUserDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemLiveUserDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -58,14 +60,14 @@ public class ItemLiveUserDataBindingImpl extends ItemLiveUserDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.rendadex.maichebutler.ui.live.bean.CurrentMonthLiveData) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setBean(@Nullable java.lang.Object Bean) {
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.live.bean.CurrentMonthLiveData Bean) {
         this.mBean = Bean;
     }
 

@@ -3,30 +3,33 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import com.aries.ui.view.title.TitleBarView;
 import com.rendadex.maichebutler.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ItemLiveUserDataHeadBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView1;
+  public final ImageView ivHead;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final TextView tvCity;
 
   @NonNull
-  public final TitleBarView titleBar;
+  public final TextView tvLiveState;
 
-  protected ItemLiveUserDataHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView1, SmartRefreshLayout refreshLayout, TitleBarView titleBar) {
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemLiveUserDataHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHead, TextView tvCity, TextView tvLiveState, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView1 = recyclerView1;
-    this.refreshLayout = refreshLayout;
-    this.titleBar = titleBar;
+    this.ivHead = ivHead;
+    this.tvCity = tvCity;
+    this.tvLiveState = tvLiveState;
+    this.tvName = tvName;
   }
 
   @NonNull

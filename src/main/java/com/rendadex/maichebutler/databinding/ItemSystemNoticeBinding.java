@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.notice.bean.SystemNoticeBean;
 
 public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @Bindable
+  protected SystemNoticeBean mBean;
+
   protected ItemSystemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setBean(@Nullable SystemNoticeBean bean);
+
+  @Nullable
+  public SystemNoticeBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -57,7 +57,16 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.notice.bean.SystemNoticeBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.notice.bean.SystemNoticeBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

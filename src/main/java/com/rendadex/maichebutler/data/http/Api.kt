@@ -113,7 +113,7 @@ interface Api {
     suspend fun getStaffAnchorLiveDataPage(
         @Query("pageNo") pageNo: Int?,
         @Query("pageSize") pageSize: Int = 10,
-        @Query("userId") userId: String?,
+        @Query("userId") userId: String? = null,
     ): ApiResponse<PageResponse<LivePlayListData>>
 
     @POST("live/plan/delete")
@@ -697,8 +697,8 @@ interface Api {
     @GET("crm/follow-record/page")
     suspend fun getWorkData(
         @Query("pageNo") pageNo: Int,
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String? = null,
+        @Query("endTime") endTime: String? = null,
         @Query("pageSize") pageSize: Int = 10,
     ): ApiResponse<PageResponse<FollowRecordBean>>
 

@@ -45,7 +45,7 @@ class CRMFragment : BaseFragment<CRMViewModel, FragmentCrmBinding>(R.layout.frag
     private fun initRecyclerView1() {
         // Four columns, so the five items of list 1 wrap into rows of four and one.
         mBinding.recyclerView1.layoutManager = GridLayoutManager(context, 4)
-        adapter1.data = mViewModel.CRMBeanList1
+        adapter1.setNewInstance(mViewModel.CRMBeanList1)
         mBinding.recyclerView1.adapter = adapter1
 
         adapter1.apply {
@@ -139,7 +139,7 @@ class CRMFragment : BaseFragment<CRMViewModel, FragmentCrmBinding>(R.layout.frag
     //找车功能
     private fun initRecyclerView2() {
         mBinding.recyclerView2.layoutManager = GridLayoutManager(context, 4)
-        adapter2.data = mViewModel.CRMBeanList2
+        adapter2.setNewInstance(mViewModel.CRMBeanList2)
         mBinding.recyclerView2.adapter = adapter2
 
         adapter2.apply {
@@ -177,7 +177,7 @@ class CRMFragment : BaseFragment<CRMViewModel, FragmentCrmBinding>(R.layout.frag
     //直播等功能
     private fun initRecyclerView3() {
         mBinding.recyclerView3.layoutManager = GridLayoutManager(context, 4)
-        adapter3.data = mViewModel.CRMBeanList3
+        adapter3.setNewInstance(mViewModel.CRMBeanList3)
         mBinding.recyclerView3.adapter = adapter3
 
         adapter3.apply {

@@ -76,7 +76,7 @@ class LoginViewModel : BaseViewModel() {
     /**
      * 登录
      */
-    fun login(mobile: String, code: String, successCall: () -> Any = {}) {
+    fun login(mobile: String, code: String, successCall: () -> Any? = {}) {
         val params = LoginParam()
         params.mobile = mobile
         params.smsCode = code

@@ -66,6 +66,7 @@ class MessageSystemActivity : BaseActivity<MessageSystemModel, ActivityMessageSy
                     is PageStatus.Empty -> mBinding.state.showEmpty()
                     is PageStatus.Success -> mBinding.state.showContent()
                     is PageStatus.Error -> mBinding.state.showEmpty()
+                    else -> {}
                 }
             }
         }
@@ -80,6 +81,7 @@ class MessageSystemActivity : BaseActivity<MessageSystemModel, ActivityMessageSy
                         else mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     is LoadStatus.LoadMoreFail -> mBinding.refreshLayout.finishLoadMore(false)
+                    else -> {}
                 }
             }
         }

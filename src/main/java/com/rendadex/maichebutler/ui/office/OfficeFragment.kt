@@ -60,7 +60,7 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
      */
     private fun initRecyclerView1() {
         mBinding.recyclerView1.layoutManager = GridLayoutManager(context, 4)
-        adapter1.data = mViewModel.CRMBeanList1
+        adapter1.setNewInstance(mViewModel.CRMBeanList1)
         mBinding.recyclerView1.adapter = adapter1
         adapter1.setOnItemClickListener { adapter, view, position ->
             if (!UserManager.isLogin) {
@@ -106,7 +106,7 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
 
     private fun initRecyclerView2() {
         mBinding.recyclerView2.layoutManager = GridLayoutManager(context, 4)
-        adapter2.data = mViewModel.CRMBeanList2
+        adapter2.setNewInstance(mViewModel.CRMBeanList2)
         mBinding.recyclerView2.adapter = adapter2
         adapter2.setOnItemClickListener { adapter, view, position ->
             if (!UserManager.isLogin) {
@@ -212,7 +212,7 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
 
     private fun initRecyclerView3() {
         mBinding.recyclerView3.layoutManager = GridLayoutManager(context, 4)
-        adapter3.data = mViewModel.CRMBeanList3
+        adapter3.setNewInstance(mViewModel.CRMBeanList3)
         mBinding.recyclerView3.adapter = adapter3
         adapter3.setOnItemClickListener { adapter, view, position ->
             if (!UserManager.isLogin) {

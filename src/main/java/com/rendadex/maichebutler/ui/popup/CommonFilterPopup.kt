@@ -239,7 +239,7 @@ class CommonFilterPopup(
         // 发送筛选结果
         binding.clueFilterOk.setOnClickListener {
             binding.mViewModel!!.apply {
-                getCheckFilterList()
+                checkFilterList
 
                 // 每次发送会重新赋值筛选信息
                 tabFilterList.forEachIndexed { index, it ->
@@ -437,7 +437,7 @@ class CommonFilterPopup(
 
                 if (fragment is ApproveManagementListFragment) {
                     EventBus.getDefault().post(
-                        MessageEvent<ApproveParam>(
+                        MessageEvent(
                             "com.common.filter", ApproveParam(
                                 instanceState, approvalGroupName, processNodeId
                             )
@@ -473,7 +473,7 @@ class CommonFilterPopup(
                 }
 
                 // Push the current chips to the listener after the events are posted.
-                getCheckFilterList().value?.let {
+                checkFilterList.value?.let {
                     //变更标签
                     notifyCheckFilterChanged(it)
                 }
@@ -645,7 +645,7 @@ class CommonFilterPopup(
 
         if (activity is SaleManagementListActivity || fragment is ApproveManagementListFragment) {
             EventBus.getDefault().post(
-                MessageEvent<SaleFilterListParam>(
+                MessageEvent(
                     "com.common.filter", SaleFilterListParam(
                         binding.mViewModel!!.buyType, binding.mViewModel!!.saleType,
                         binding.mViewModel!!.paymentMethod, binding.mViewModel!!.paymentType,
@@ -657,7 +657,7 @@ class CommonFilterPopup(
 
         if (activity is LivePartnerActivity) {
             EventBus.getDefault().post(
-                MessageEvent<LiveFilterParam>(
+                MessageEvent(
                     "com.common.filter", LiveFilterParam(
                         binding.mViewModel!!.buyType, province, city, area,brandId, brandName, seriesId, seriesName, modelId, modelName
                     )
@@ -694,7 +694,7 @@ class CommonFilterPopup(
         }
 
         // 重置标签
-        binding.mViewModel!!.getCheckFilterList().value?.let {
+        binding.mViewModel!!.checkFilterList.value?.let {
             notifyCheckFilterChanged(it)
         }
     }

@@ -105,7 +105,7 @@ class PPStateListActivity : BaseActivity<PPStateListViewModel, ActivityPpStateBi
         mBinding.recyclerView.adapter = adapter
         adapter.run {
             // Keep the header visible while the empty view is shown.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addChildClickViewIds(R.id.tv_change_to_sale)
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
@@ -138,7 +138,7 @@ class PPStateListActivity : BaseActivity<PPStateListViewModel, ActivityPpStateBi
                 showLoading()
                 mViewModel.postForceOffline(adapter.getItem(position).userId) {
                     hideLoading()
-                    if (it){
+                    if (it == true){
                         // On success the row flips to offline. On failure it keeps online.
                         adapter.getItem(position).status = 0
                     } else {
@@ -159,7 +159,7 @@ class PPStateListActivity : BaseActivity<PPStateListViewModel, ActivityPpStateBi
                 showLoading()
                 mViewModel.postForceOnline(adapter.getItem(position).userId) {
                     hideLoading()
-                    if (it){
+                    if (it == true){
                         // On success the row flips to online. On failure it keeps offline.
                         adapter.getItem(position).status = 1
                     }else{

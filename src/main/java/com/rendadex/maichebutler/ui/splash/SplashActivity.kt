@@ -71,7 +71,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(R.la
         } else if (UserManager.isLogin && MMKVUtils.getInstance().tenantId == "-1") { //登录成功，没有选择租户之前的操作,进入选择租户列表
             // If the login result or its tenant list is null, no screen opens, but finish() still
             // runs.
-            UserManager.loginResult?.let {
+            UserManager.getLoginResult()?.let {
                 it.tenantList?.let { tenantList ->
                     SelectOrgActivity.launch(this, tenantList)
                 }

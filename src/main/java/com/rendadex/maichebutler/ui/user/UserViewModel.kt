@@ -179,7 +179,7 @@ class UserViewModel() : BaseViewModel() {
     /**
      * 退出登录
      */
-    fun logout(successCallBack: () -> Any) {
+    fun logout(successCallBack: () -> Any?) {
         launch({
             val response = DataRepository.logoutV2()
             handleRequest(response, {

@@ -54,7 +54,7 @@ class WebPhoneActivity: BaseActivity<WebViewModel, ActivityWebBinding>(R.layout.
     }
 
     private fun getExtensionNumber(): String? {
-        val sit=   MMKVUtils.getInstance().decodeParcelable("siteInfo",SiteInfoBean::class.java);
+        val sit=   MMKVUtils.getInstance().decodeParcelable("siteInfo",SiteInfoBean::class.java) as SiteInfoBean?;
        return  if (sit != null) sit.extensionNumber else ""
     }
     //生命周期绑定

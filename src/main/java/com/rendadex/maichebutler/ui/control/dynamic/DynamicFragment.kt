@@ -64,6 +64,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
                         // An error shows the same empty view as an empty result.
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }
@@ -86,6 +87,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
                         // one.
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -127,7 +129,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
         /**
          * 配置recycleview
          */
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { _, _, _ ->
         }
@@ -178,7 +180,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
      */
     override fun gotoDetailClick(clueId: Int) {
         // The detail screen takes the clue ID as a string.
-        ClueDetailActivity.launch(requireContext(), clueId = clueId.toString())
+        ClueDetailActivity.launch(requireContext(), id = clueId.toString())
     }
 
     /**

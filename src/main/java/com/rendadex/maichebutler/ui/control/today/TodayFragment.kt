@@ -89,7 +89,7 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
         mBinding.ll7.setBackgroundResource(0)
         for ((i, bean) in data.withIndex()) {
             if (bean.todayFlag == 1) {
-                mViewModel.setTime(bean.time ?: "")
+                mViewModel.time = bean.time ?: ""
                 mViewModel.getTodaySchedule()
                 when (i) {
                     0 -> mBinding.ll1.setBackgroundResource(R.drawable.shape_today_box)
@@ -119,7 +119,7 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
         mBinding.ll7.setBackgroundResource(0)
         view.setBackgroundResource(R.drawable.shape_today_box)
         val data = mViewModel.dayData.value
-        mViewModel.setTime(data?.get(index)?.time ?: "")
+        mViewModel.time = data?.get(index)?.time ?: ""
         mViewModel.getTodaySchedule()
     }
 
@@ -131,7 +131,7 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
     }
 
     private fun initRecyclerView() {
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         // A null primaryKeyId passes a null id to the detail screen.
         adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->

@@ -13,8 +13,8 @@ import com.rendadex.maichebutler.ui.control.bean.TodayTodoBean
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class TodayViewModel : BaseViewModel() {
-    val dayData = MutableLiveData<MutableList<TodayDayBean>>()
-    val todoData = MutableLiveData<MutableList<TodayTodoBean>>()
+    val dayData = MutableLiveData<List<TodayDayBean>>()
+    val todoData = MutableLiveData<List<TodayTodoBean>>()
     var time = ""
 
     /**

@@ -38,7 +38,7 @@ class LiveAuthorizationActivity :
 
     private fun initRecyclerView1(){
         mBinding.recyclerView1.layoutManager = GridLayoutManager(this, 4)
-        adapter1.data = mViewModel.CRMBeanList1
+        adapter1.setNewInstance(mViewModel.CRMBeanList1)
         mBinding.recyclerView1.adapter = adapter1
         // Position indexes CRMBeanList1, the same list set as adapter data. Only the item with id
         // 1 starts authorization; other items do nothing.

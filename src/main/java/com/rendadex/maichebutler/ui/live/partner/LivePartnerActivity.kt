@@ -232,6 +232,7 @@ class LivePartnerActivity :
                         adapter2.setEmptyView(mBinding.recyclerView2.getEmptyView())
                         adapter3.setEmptyView(mBinding.recyclerView3.getEmptyView())
                     }
+                    else -> {}
                 }
             }
         }
@@ -442,7 +443,7 @@ class LivePartnerActivity :
         mBinding.recyclerView1.adapter = adapter1
         adapter1.apply {
             // 设置空视图支持头部
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             // 设置item点击事件
             setOnItemClickListener { _, _, position ->
                 adapter1.getItem(position).id?.let {
@@ -462,7 +463,7 @@ class LivePartnerActivity :
         mBinding.recyclerView2.layoutManager = GridLayoutManager(this, 4)
         mBinding.recyclerView2.adapter = adapter2
         adapter2.apply {
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             setOnItemClickListener { _, _, position ->
                 adapter2.getItem(position).id?.let {
                     ARouter.getInstance()
@@ -480,7 +481,7 @@ class LivePartnerActivity :
         mBinding.recyclerView3.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.recyclerView3.adapter = adapter3
         adapter3.apply {
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             setOnItemClickListener { _, _, position ->
                 adapter3.getItem(position).id?.let {
                     ARouter.getInstance()

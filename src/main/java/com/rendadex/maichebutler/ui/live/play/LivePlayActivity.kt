@@ -75,6 +75,7 @@ class LivePlayActivity :
                     is PageStatus.Empty -> adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
                     is PageStatus.Success -> {}
                     is PageStatus.Error -> adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
+                    else -> {}
                 }
             }
         }

@@ -82,7 +82,7 @@ class LiveUserActivity :
                 when (it) {
                     is PageStatus.Empty -> {
                         // Empty and Error show the same empty view; the header stays visible
-                        // because of setHeaderWithEmptyEnable(true).
+                        // because of headerWithEmptyEnable = true.
                         adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
                     }
                     is PageStatus.Success -> {
@@ -90,6 +90,7 @@ class LiveUserActivity :
                     is PageStatus.Error -> {
                         adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
                     }
+                    else -> {}
                 }
             }
         }
@@ -110,6 +111,7 @@ class LiveUserActivity :
                         // Passing false marks the load as failed rather than finished.
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -149,7 +151,7 @@ class LiveUserActivity :
         mBinding.recyclerView1.adapter = adapter1
         adapter1.addHeaderView(headBinding.root)
         // Keeps the profile header visible when the list is empty.
-        adapter1.setHeaderWithEmptyEnable(true)
+        adapter1.headerWithEmptyEnable = true
         // mediaType 4 opens the live video player. Everything else opens the video detail, except
         // the case blocked below.
         adapter1.setOnItemClickListener { _, _, position ->

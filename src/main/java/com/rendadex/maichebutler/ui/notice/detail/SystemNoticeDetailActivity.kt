@@ -32,7 +32,7 @@ class SystemNoticeDetailActivity :
         // Must run before setId: it copies the "id" extra into the id field, which otherwise stays
         // at its default of 0.
         ARouter.getInstance().inject(this)
-        mViewModel.setId(id)
+        mViewModel.id = id
 
         // Pull-to-refresh and load-more are both disabled, but the listener is still registered so
         // that onRefresh reloads the detail.
@@ -72,6 +72,7 @@ class SystemNoticeDetailActivity :
                         // 加载失败时显示的view
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }

@@ -64,6 +64,7 @@ class SystemNoticeListFragment : BaseFragment<SystemNoticeFragmentModel, Fragmen
                         // Errors show the same empty view as an empty result.
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }
@@ -84,6 +85,7 @@ class SystemNoticeListFragment : BaseFragment<SystemNoticeFragmentModel, Fragmen
                         // Passing false marks this load-more as failed.
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -96,7 +98,7 @@ class SystemNoticeListFragment : BaseFragment<SystemNoticeFragmentModel, Fragmen
 
     //RecyclerView 配置
     private fun initRecyclerView() {
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)

@@ -75,12 +75,10 @@ class LiveUserDataActivity : BaseVMBActivity<LiveUserDataViewModel, ActivityLive
                     is PageStatus.Error -> {
                         adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
                     }
-                    is PageStatus.Failed -> {
-
-                    }
                     is PageStatus.Loading -> {
 
                     }
+                    else -> {}
                 }
             }
         }
