@@ -110,6 +110,13 @@ public class ItemSelectOrgBindingImpl extends ItemSelectOrgBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under one lock. A setter racing this pass sets a fresh
