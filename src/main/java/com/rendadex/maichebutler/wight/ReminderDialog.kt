@@ -14,7 +14,7 @@ import com.rendadex.maichebutler.ui.web.HtmlActivity
  * 不同意时再次确认，确认不同意才回调 reminderCancel
  */
 class ReminderDialog(context: Context, private val listener: OnReminderListener) :
-    Dialog(context, R.style.Customdialog) {
+    Dialog(context, R.style.AlertDialogStyle) {
 
     private val binding = DialogReminderBinding.inflate(LayoutInflater.from(context))
 
@@ -47,7 +47,7 @@ class ReminderDialog(context: Context, private val listener: OnReminderListener)
      */
     private fun showConfirm() {
         val twoBinding = DialogReminderTwoBinding.inflate(LayoutInflater.from(context))
-        val dialog = Dialog(context, R.style.Customdialog)
+        val dialog = Dialog(context, R.style.AlertDialogStyle)
         dialog.setContentView(twoBinding.root)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
