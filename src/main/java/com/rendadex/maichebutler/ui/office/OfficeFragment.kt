@@ -60,10 +60,10 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
      */
     private fun initRecyclerView1() {
         mBinding.recyclerView1.layoutManager = GridLayoutManager(context, 4)
-        adapter1.data = mViewModel.CRMBeanList1
+        adapter1.setNewInstance(mViewModel.CRMBeanList1)
         mBinding.recyclerView1.adapter = adapter1
         adapter1.setOnItemClickListener { adapter, view, position ->
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin) {
                 ARouter.getInstance().build("/login/login_activity").navigation()
             } else {
                 when (mViewModel.CRMBeanList1[position].id) {
@@ -106,10 +106,10 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
 
     private fun initRecyclerView2() {
         mBinding.recyclerView2.layoutManager = GridLayoutManager(context, 4)
-        adapter2.data = mViewModel.CRMBeanList2
+        adapter2.setNewInstance(mViewModel.CRMBeanList2)
         mBinding.recyclerView2.adapter = adapter2
         adapter2.setOnItemClickListener { adapter, view, position ->
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin) {
                 ARouter.getInstance().build("/login/login_activity").navigation()
             } else {
                 when (mViewModel.CRMBeanList2[position].id) {
@@ -212,10 +212,10 @@ class OfficeFragment : BaseFragment<OfficeViewModel, FragmentOfficeBinding>(R.la
 
     private fun initRecyclerView3() {
         mBinding.recyclerView3.layoutManager = GridLayoutManager(context, 4)
-        adapter3.data = mViewModel.CRMBeanList3
+        adapter3.setNewInstance(mViewModel.CRMBeanList3)
         mBinding.recyclerView3.adapter = adapter3
         adapter3.setOnItemClickListener { adapter, view, position ->
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin) {
                 ARouter.getInstance().build("/login/login_activity").navigation()
             } else {
                 // The actions here are chosen by id, independent of the item labels in the view

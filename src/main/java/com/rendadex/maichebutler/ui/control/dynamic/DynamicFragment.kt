@@ -64,6 +64,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
                         // An error shows the same empty view as an empty result.
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }
@@ -86,6 +87,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
                         // one.
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -104,7 +106,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
 
         // Stops any audio still playing when the fragment is hidden.
         if (hidden) {
-            if (AudioPlayerUtils.isPlaying()) {
+            if (AudioPlayerUtils.isPlaying) {
                 AudioPlayerUtils.stop()
             }
         }
@@ -127,7 +129,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
         /**
          * 配置recycleview
          */
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { _, _, _ ->
         }
@@ -143,7 +145,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Stops playback before the list is reloaded.
-        if (AudioPlayerUtils.isPlaying()) {
+        if (AudioPlayerUtils.isPlaying) {
             AudioPlayerUtils.stop()
         }
         mViewModel.getWorkData()
@@ -151,7 +153,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         //上啦加载更多
-        if (AudioPlayerUtils.isPlaying()) {
+        if (AudioPlayerUtils.isPlaying) {
             AudioPlayerUtils.stop()
         }
         mViewModel.loadMoreWorkData()
@@ -178,7 +180,7 @@ class DynamicFragment : BaseFragment<DynamicViewModel, FragmentDynamicBinding>(R
      */
     override fun gotoDetailClick(clueId: Int) {
         // The detail screen takes the clue ID as a string.
-        ClueDetailActivity.launch(requireContext(), clueId = clueId.toString())
+        ClueDetailActivity.launch(requireContext(), id = clueId.toString())
     }
 
     /**

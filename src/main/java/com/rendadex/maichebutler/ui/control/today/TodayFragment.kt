@@ -27,13 +27,13 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
         // so initView must run once per instance.
         EventBus.getDefault().register(this)
         // Each tile's index is its position in dayData. resetDayUi reads the time from that entry.
-        mBinding.ll1.setGlobalDebouncingClick { v: View -> resetDayUi(v, 0) }
-        mBinding.ll2.setGlobalDebouncingClick { v: View -> resetDayUi(v, 1) }
-        mBinding.ll3.setGlobalDebouncingClick { v: View -> resetDayUi(v, 2) }
-        mBinding.ll4.setGlobalDebouncingClick { v: View -> resetDayUi(v, 3) }
-        mBinding.ll5.setGlobalDebouncingClick { v: View -> resetDayUi(v, 4) }
-        mBinding.ll6.setGlobalDebouncingClick { v: View -> resetDayUi(v, 5) }
-        mBinding.ll7.setGlobalDebouncingClick { v: View -> resetDayUi(v, 6) }
+        mBinding.ll1.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 0) })
+        mBinding.ll2.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 1) })
+        mBinding.ll3.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 2) })
+        mBinding.ll4.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 3) })
+        mBinding.ll5.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 4) })
+        mBinding.ll6.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 5) })
+        mBinding.ll7.setGlobalDebouncingClick({ v: View -> resetDayUi(v, 6) })
         lifecycleScope.launch {
             mViewModel.pageStatus.collect { s: PageStatus? ->
                 mBinding.refreshLayout.closeHeaderOrFooter()
@@ -89,7 +89,7 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
         mBinding.ll7.setBackgroundResource(0)
         for ((i, bean) in data.withIndex()) {
             if (bean.todayFlag == 1) {
-                mViewModel.setTime(bean.time ?: "")
+                mViewModel.time = bean.time ?: ""
                 mViewModel.getTodaySchedule()
                 when (i) {
                     0 -> mBinding.ll1.setBackgroundResource(R.drawable.shape_today_box)
@@ -119,7 +119,7 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
         mBinding.ll7.setBackgroundResource(0)
         view.setBackgroundResource(R.drawable.shape_today_box)
         val data = mViewModel.dayData.value
-        mViewModel.setTime(data?.get(index)?.time ?: "")
+        mViewModel.time = data?.get(index)?.time ?: ""
         mViewModel.getTodaySchedule()
     }
 
@@ -131,7 +131,7 @@ class TodayFragment : BaseFragment<TodayViewModel, FragmentTodayBinding>(R.layou
     }
 
     private fun initRecyclerView() {
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         // A null primaryKeyId passes a null id to the detail screen.
         adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->

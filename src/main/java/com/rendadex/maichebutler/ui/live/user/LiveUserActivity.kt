@@ -57,12 +57,12 @@ class LiveUserActivity :
             onBackPressed()
         }
 
-        mBinding.tvGotoRoom.setGlobalDebouncingClick {
+        mBinding.tvGotoRoom.setGlobalDebouncingClick({
             val utils = GotoDouYinUtils()
             val value = mViewModel.userData.value
             // roomId is null until userData has loaded, and is passed on as is.
             utils.godouyin_other(this, value?.staffAnchorLiveData?.roomId)
-        }
+        })
         lifecycleScope.launch {
             // Page 1 replaces the list and later pages append, so currentPage must match the page
             // the list came from.
@@ -82,7 +82,7 @@ class LiveUserActivity :
                 when (it) {
                     is PageStatus.Empty -> {
                         // Empty and Error show the same empty view; the header stays visible
-                        // because of setHeaderWithEmptyEnable(true).
+                        // because of headerWithEmptyEnable = true.
                         adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
                     }
                     is PageStatus.Success -> {
@@ -90,6 +90,7 @@ class LiveUserActivity :
                     is PageStatus.Error -> {
                         adapter1.setEmptyView(mBinding.recyclerView1.getEmptyView())
                     }
+                    else -> {}
                 }
             }
         }
@@ -110,6 +111,7 @@ class LiveUserActivity :
                         // Passing false marks the load as failed rather than finished.
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -128,7 +130,7 @@ class LiveUserActivity :
         // to 0.
         mViewModel.userData.observe(this, Observer { info ->
             headBinding.bean = mViewModel.userData.value
-            headBinding.liveDynamic.setGlobalDebouncingClick {
+            headBinding.liveDynamic.setGlobalDebouncingClick({
                 ARouter.getInstance().build("/app/live/user/data/activity")
                     .withString("id", info.staffAnchorUserData?.anchorId.toString())
                     .withString("name", info?.socialNickName)
@@ -136,7 +138,7 @@ class LiveUserActivity :
                     .withString("city", info?.city)
                     .withInt("liveFlag", info?.liveFlag ?: 0)
                     .navigation()
-            }
+            })
         })
     }
 
@@ -149,7 +151,7 @@ class LiveUserActivity :
         mBinding.recyclerView1.adapter = adapter1
         adapter1.addHeaderView(headBinding.root)
         // Keeps the profile header visible when the list is empty.
-        adapter1.setHeaderWithEmptyEnable(true)
+        adapter1.headerWithEmptyEnable = true
         // mediaType 4 opens the live video player. Everything else opens the video detail, except
         // the case blocked below.
         adapter1.setOnItemClickListener { _, _, position ->

@@ -32,7 +32,7 @@ class SystemNoticeDetailActivity :
         // Must run before setId: it copies the "id" extra into the id field, which otherwise stays
         // at its default of 0.
         ARouter.getInstance().inject(this)
-        mViewModel.setId(id)
+        mViewModel.id = id
 
         // Pull-to-refresh and load-more are both disabled, but the listener is still registered so
         // that onRefresh reloads the detail.
@@ -46,13 +46,13 @@ class SystemNoticeDetailActivity :
         this.showLoading("加载中...")
         mViewModel.getSystemNoticeDetail()
 
-        mBinding.llFiles.setGlobalDebouncingClick {
+        mBinding.llFiles.setGlobalDebouncingClick({
             ARouter.getInstance().build("/app/attachment/activity")
                 .withParcelableArrayList("files",mViewModel.data?.noticeAttachmentList)
                 .withInt("screenFlag",mViewModel.data?.screenFlag!!)
                 .withInt("downloadFlag",mViewModel.data?.downloadFlag!!)
                 .navigation()
-        }
+        })
         mBinding.state.showLoading()
         lifecycleScope.launch {
             // Every emission ends the loading phase, so the dialog and any header or footer are
@@ -72,6 +72,7 @@ class SystemNoticeDetailActivity :
                         // 加载失败时显示的view
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }
