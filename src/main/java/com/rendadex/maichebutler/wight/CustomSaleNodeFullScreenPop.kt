@@ -50,13 +50,13 @@ class CustomSaleNodeFullScreenPop(
 
         //取消
         val tvCancel = findViewById<View>(R.id.tv_cancel)
-        tvCancel.setGlobalDebouncingClick(listener = {
+        tvCancel.setGlobalDebouncingClick({
             dismiss()
         })
         //确认
         val tvCertain = findViewById<View>(R.id.tv_certain)
         // Without a tapped row with a non-null id, nothing is posted and the popup stays open.
-        tvCertain.setGlobalDebouncingClick(listener = {
+        tvCertain.setGlobalDebouncingClick({
             if (selectItem?.currentProcessNodeId != null) {
                 EventBus.getDefault().post(
                     selectItem?.currentProcessNodeId?.let {
