@@ -704,7 +704,7 @@ object DataRepository : BaseRepository(), Api {
     override suspend fun getClueList(
         pageNo: Int,
         clueLevel: String,
-        cluePoolFlag: Int,
+        cluePoolFlag: Int?,
         clueSource: String,
         createTimeType: String,
         followUpDeptId: String,

@@ -370,7 +370,7 @@ interface Api {
     suspend fun getCarModelList(@Query("seriesId") seriesId: String): ApiResponse<List<ModelBean>>
 
     @GET("crm/module-field/get")
-    suspend fun getClueFilterListAll(@Query("moduleCode") moduleCode: String, @Query("userType") userType: Int): ApiResponse<ClueTypeDataBean>
+    suspend fun getClueFilterListAll(@Query("moduleCode") moduleCode: String, @Query("userType") userType: Int = 2): ApiResponse<ClueTypeDataBean>
 
     @POST("crm/module-field/update")
     suspend fun saveCurrentUserModuleFiled(@Body param: ClueTypeParam): ApiResponse<String>
@@ -391,7 +391,7 @@ interface Api {
     suspend fun getClueList(
         @Query("pageNo") pageNo: Int,
         @Query("clueLevel") clueLevel: String,
-        @Query("cluePoolFlag") cluePoolFlag: Int,
+        @Query("cluePoolFlag") cluePoolFlag: Int? = null,
         @Query("clueSource") clueSource: String,
         @Query("createTimeType") createTimeType: String,
         @Query("followUpDeptId") followUpDeptId: String,
@@ -400,20 +400,20 @@ interface Api {
         @Query("city") city: String,
         @Query("area") area: String,
         @Query("nextFollowUpTimeType") nextFollowUpTimeType: String,
-        @Query("selfFlag") selfFlag: String,
+        @Query("selfFlag") selfFlag: String = "",
         @Query("brand") brand: String,
         @Query("series") series: String,
         @Query("model") model: String,
         @Query("status") status: String,
-        @Query("followUpUid") followUpUid: String,
+        @Query("followUpUid") followUpUid: String = "",
         @Query("tableSortType") tableSortType: String,
         @Query("email") email: String,
         @Query("name") name: String,
         @Query("mobile") mobile: String,
         @Query("wechat") wechat: String,
-        @Query("clueSourceDetail") clueSourceDetail: String,
+        @Query("clueSourceDetail") clueSourceDetail: String = "",
         @Query("pageSize") pageSize: Int = 10,
-        @Query("customerFlag") customerFlag: Int?,
+        @Query("customerFlag") customerFlag: Int? = null,
     ): ApiResponse<PageResponse<ClueBean>>
 
     @GET("crm/clue/sea-page")
@@ -429,12 +429,12 @@ interface Api {
         @Query("city") city: String,
         @Query("area") area: String,
         @Query("nextFollowUpTimeType") nextFollowUpTimeType: String,
-        @Query("selfFlag") selfFlag: String,
+        @Query("selfFlag") selfFlag: String = "",
         @Query("brand") brand: String,
         @Query("series") series: String,
         @Query("model") model: String,
         @Query("status") status: String,
-        @Query("followUpUid") followUpUid: String,
+        @Query("followUpUid") followUpUid: String = "",
         @Query("tableSortType") tableSortType: String,
         @Query("email") email: String,
         @Query("name") name: String,
@@ -442,7 +442,7 @@ interface Api {
         @Query("wechat") wechat: String,
         @Query("clueSourceDetail") clueSourceDetail: String,
         @Query("pageSize") pageSize: Int = 10,
-        @Query("customerFlag") customerFlag: Int?,
+        @Query("customerFlag") customerFlag: Int? = null,
     ): ApiResponse<PageResponse<ClueBean>>
 
     @GET("crm/clue/pool-page")
@@ -538,9 +538,9 @@ interface Api {
     @GET("crm/follow-record/list")
     suspend fun getClueFollowRecord(
         @Query("clueId") clueId: String,
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
-        @Query("followType") followType: String,
+        @Query("beginTime") beginTime: String = "",
+        @Query("endTime") endTime: String = "",
+        @Query("followType") followType: String = "",
     ): ApiResponse<List<FollowRecordBean>>
 
     @GET("crm/clue-attachment/page")
@@ -622,7 +622,7 @@ interface Api {
     suspend fun getClueFollowTodoInfo(
         @Query("status") status: Int?,
         @Query("pageNo") pageNo: Int,
-        @Query("currentFollowUserId") currentFollowUserId: String,
+        @Query("currentFollowUserId") currentFollowUserId: String = "",
         @Query("pageSize") pageSize: Int = 10,
     ): ApiResponse<PageResponse<FollowToDoInfoBean>>
 

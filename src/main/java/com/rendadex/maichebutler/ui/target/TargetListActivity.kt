@@ -56,7 +56,7 @@ class TargetListActivity : BaseActivity<TargetListViewModel,ActivityTargetBindin
                 //布局变化时停止音频
                 addOnLayoutChangeListener{_, _, _, _, _, _, _, _, _ ->
                     LogUtil.e("addOnLayoutChangeListener")
-                    if(AudioPlayerUtils.isPlaying()){
+                    if(AudioPlayerUtils.isPlaying){
                         //停止一切音频播放
                         AudioPlayerUtils.stop()
                     }
@@ -112,7 +112,7 @@ class TargetListActivity : BaseActivity<TargetListViewModel,ActivityTargetBindin
                 filterViewModel,
                 this,
                 mViewModel.tabFilterList,
-                cTotalcountLiveData = null,
+                fragment = null,
                 1
             ).apply {
                 setOnDismissListener {
@@ -144,7 +144,7 @@ class TargetListActivity : BaseActivity<TargetListViewModel,ActivityTargetBindin
                 filterViewModel2,
                 this,
                 mViewModel.tabFilterList2,
-                cTotalcountLiveData = null,
+                fragment = null,
                 2
             ).apply {
                 setOnDismissListener {

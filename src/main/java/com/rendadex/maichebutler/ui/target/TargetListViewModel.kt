@@ -137,37 +137,37 @@ class TargetListViewModel : BaseViewModel() {
         tabFilterList.clear()
         tabFilterList.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "购买方式",
+                id = 11,
+                name = "购买方式",
                 dictType = "contract_pay_type",
-                data = DictUtil.payType
+                dataList = DictUtil.payType
             )
         )
 
         tabFilterList.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "销售类型",
+                id = 11,
+                name = "销售类型",
                 dictType = "contract_sale_type",
-                data = DictUtil.saleType
+                dataList = DictUtil.saleType
             )
         )
 
         tabFilterList.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "收款途径",
+                id = 11,
+                name = "收款途径",
                 dictType = "contract_payment_method",
-                data = DictUtil.paymentMethod
+                dataList = DictUtil.paymentMethod
             )
         )
 
         tabFilterList.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "收款类型",
+                id = 11,
+                name = "收款类型",
                 dictType = "contract_collection_type",
-                data = DictUtil.collectionType
+                dataList = DictUtil.collectionType
             )
         )
     }
@@ -179,28 +179,28 @@ class TargetListViewModel : BaseViewModel() {
         tabFilterList2.clear()
         tabFilterList2.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "销售类型",
+                id = 11,
+                name = "销售类型",
                 dictType = "contract_sale_type",
-                data = DictUtil.saleType
+                dataList = DictUtil.saleType
             )
         )
 
         tabFilterList2.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "收款途径",
+                id = 11,
+                name = "收款途径",
                 dictType = "contract_payment_method",
-                data = DictUtil.paymentMethod
+                dataList = DictUtil.paymentMethod
             )
         )
 
         tabFilterList2.add(
             TabFilterBean(
-                checkMode = 11,
-                text = "收款类型",
+                id = 11,
+                name = "收款类型",
                 dictType = "contract_collection_type",
-                data = DictUtil.collectionType
+                dataList = DictUtil.collectionType
             )
         )
     }

@@ -32,18 +32,18 @@ import com.rendadex.maichebutler.ext.MessageEvent
 import com.rendadex.maichebutler.extention.setGlobalDebouncingClick
 import com.rendadex.maichebutler.ui.clue.create.principal.SelectPrincipalActivity
 import com.rendadex.maichebutler.utils.DictUtil.Companion.getAge
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getAgeList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.ageList
 import com.rendadex.maichebutler.utils.DictUtil.Companion.getClueSource
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getClueSourceList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.clueSourceList
 import com.rendadex.maichebutler.utils.DictUtil.Companion.getDictValue
 import com.rendadex.maichebutler.utils.DictUtil.Companion.getFollowStatus
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getFollowStatusList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.followStatusList
 import com.rendadex.maichebutler.utils.DictUtil.Companion.getLeve
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getLevelList
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getPaymentTypeList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.levelList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.paymentTypeList
 import com.rendadex.maichebutler.utils.DictUtil.Companion.getPurchaseTime
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getPurchaseTimeList
-import com.rendadex.maichebutler.utils.DictUtil.Companion.getSexList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.purchaseTimeList
+import com.rendadex.maichebutler.utils.DictUtil.Companion.sexList
 import com.rendadex.maichebutler.utils.PermissionUtil
 import com.rendadex.maichebutler.utils.SoftKeyBoardListener
 import com.rendadex.maichebutler.wight.IosAlertDialog
@@ -82,13 +82,13 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
 
         // The extra is null when launch was called without a bean. Later code treats a null
         // clueBean as "create" and a non-null one as "edit".
-        mViewModel.setClueBean(intent.getSerializableExtra("clueBean") as ClueBean?)
+        mViewModel.clueBean = intent.getSerializableExtra("clueBean") as ClueBean?
 
         //负责人取线索的跟进人
         (mViewModel as CreateClueViewModel).principalName.postValue(mViewModel.clueBean?.followUpName)
         // The principal defaults to the clue's follow-up user. editInsertData sets the same id
         // again for edit mode.
-        mViewModel.setPrincipalId(mViewModel.clueBean?.followUpUid)
+        mViewModel.principalId = mViewModel.clueBean?.followUpUid
 
         //默认添加一个意向车辆为空的item
         (mViewModel as CreateClueViewModel).carList.add(ClueIntentionCarCreateReqDTOList())
@@ -165,7 +165,7 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.buyCarTimeLayout.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择购车时间")
-            picker.setData(getPurchaseTimeList())
+            picker.setData(purchaseTimeList)
             picker.setDefaultPosition(0)
             // This scales an sp size to pixels. At a scaledDensity of 3.0, 14 becomes 42 and 16
             // becomes 48.
@@ -174,7 +174,7 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
             // The data list holds DictBean items, so the cast holds. value is stored as the id,
             // and label is what the field shows.
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setBuyCarTimeId((item as DictBean).value)
+                mViewModel.buyCarTimeId = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).buyCarTimeName.value = item.label
             }
             picker.show()
@@ -184,12 +184,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.levelLayout.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择线索等级")
-            picker.setData(getLevelList())
+            picker.setData(levelList)
             picker.setDefaultPosition(0)
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setLevelId((item as DictBean).value)
+                mViewModel.levelId = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).levelName.value = item.label
             }
             picker.show()
@@ -202,12 +202,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnAddressPickedListener { province: ProvinceEntity, city: CityEntity, county: CountyEntity ->
-                mViewModel.setProvinceId(province.code)
-                mViewModel.setProvinceName(province.name)
-                mViewModel.setCityId(city.code)
-                mViewModel.setCityName(city.name)
-                mViewModel.setAreaId(county.code)
-                mViewModel.setAreaName(county.name)
+                mViewModel.provinceId = province.code
+                mViewModel.provinceName = province.name
+                mViewModel.cityId = city.code
+                mViewModel.cityName = city.name
+                mViewModel.areaId = county.code
+                mViewModel.areaName = county.name
                 (mViewModel as CreateClueViewModel).addressDetail.value =
                     province.name + city.name + county.name
             }
@@ -217,12 +217,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.sexLayout.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择性别")
-            picker.setData(getSexList())
+            picker.setData(sexList)
             picker.setDefaultPosition(0)
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setSexId((item as DictBean).value)
+                mViewModel.sexId = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).sexName.value = item.label
             }
             picker.show()
@@ -231,12 +231,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.ageLayout.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择年龄")
-            picker.setData(getAgeList())
+            picker.setData(ageList)
             picker.setDefaultPosition(0)
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setAgeId((item as DictBean).value)
+                mViewModel.ageId = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).ageName.value = item.label
             }
             picker.show()
@@ -246,12 +246,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.followStatusLayout.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择跟进状态")
-            picker.setData(getFollowStatusList())
+            picker.setData(followStatusList)
             picker.setDefaultPosition(0)
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setFollowStatusId((item as DictBean).value)
+                mViewModel.followStatusId = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).followStatusName.value = item.label
             }
             picker.show()
@@ -261,12 +261,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.clueSource.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择线索来源")
-            picker.setData(getClueSourceList())
+            picker.setData(clueSourceList)
             picker.setDefaultPosition(0)
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setClueSource((item as DictBean).value)
+                mViewModel.clueSource = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).clueSourceName.value = item.label
             }
             picker.show()
@@ -276,12 +276,12 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mBinding.llPaymentType.setOnClickListener {
             val picker = OptionPicker(this)
             picker.setTitle("请选择购买方式")
-            picker.setData(getPaymentTypeList())
+            picker.setData(paymentTypeList)
             picker.setDefaultPosition(0)
             picker.wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
             picker.wheelLayout.setSelectedTextSize(16 * resources.displayMetrics.scaledDensity)
             picker.setOnOptionPickedListener { position: Int, item: Any ->
-                mViewModel.setPaymentType((item as DictBean).value)
+                mViewModel.paymentType = (item as DictBean).value
                 (mViewModel as CreateClueViewModel).paymentTypeName.value = item.label
             }
             picker.show()
@@ -459,7 +459,7 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
             "com.select_principal" -> {
                 // The principal's id and nickname are stored together, so the id and the shown
                 // name match.
-                mViewModel.setPrincipalId(event.selectPrincipalBean?.id)
+                mViewModel.principalId = event.selectPrincipalBean?.id
                 (mViewModel as CreateClueViewModel).principalName.value = event.selectPrincipalBean?.nickname
             }
         }
@@ -478,34 +478,34 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
             // The phone number cannot be edited for an existing clue.
             mBinding.phoneEt.isEnabled = false
 
-            mViewModel.setBuCarBudget(it.budgetPrice)
+            mViewModel.buCarBudget = it.budgetPrice
             (mViewModel as CreateClueViewModel).nextFollowTime.value =
                 if (TextUtils.isEmpty(it.nextFollowUpTime)) "请选择" else it.nextFollowUpTime
             // The ids are stored as raw bean values. A label whose lookup comes back empty shows
             // the placeholder "请选择" instead.
-            mViewModel.setLevelId(it.clueLevel)
+            mViewModel.levelId = it.clueLevel
             (mViewModel as CreateClueViewModel).levelName.value =
                 if (TextUtils.isEmpty(getLeve(it.clueLevel))) "请选择" else getLeve(it.clueLevel)
             (mViewModel as CreateClueViewModel).followStatusName.value =
                 if (TextUtils.isEmpty(getFollowStatus(it.status.toString()))) "请选择" else getFollowStatus(it.status.toString())
-            mViewModel.setFollowStatusId(it.status.toString())
+            mViewModel.followStatusId = it.status.toString()
             (mViewModel as CreateClueViewModel).buyCarTimeName.value =
                 if (TextUtils.isEmpty(getPurchaseTime(it.purchaseTime))) "请选择" else getPurchaseTime(it.purchaseTime)
-            mViewModel.setBuyCarTimeId(it.purchaseTime)
-            mViewModel.setWeChat(it.wechat)
-            mViewModel.setQq(it.qq)
-            mViewModel.setEmail(it.email)
-            mViewModel.setRemark(it.remark)
-            mViewModel.setAreaName(it.area)
-            mViewModel.setAreaId(it.areaCode)
-            mViewModel.setCityName(it.city)
-            mViewModel.setCityId(it.cityCode)
-            mViewModel.setProvinceName(it.province)
-            mViewModel.setProvinceId(it.provinceCode)
-            mViewModel.setClueSource(it.clueSource)
+            mViewModel.buyCarTimeId = it.purchaseTime
+            mViewModel.weChat = it.wechat
+            mViewModel.qq = it.qq
+            mViewModel.email = it.email
+            mViewModel.remark = it.remark
+            mViewModel.areaName = it.area
+            mViewModel.areaId = it.areaCode
+            mViewModel.cityName = it.city
+            mViewModel.cityId = it.cityCode
+            mViewModel.provinceName = it.province
+            mViewModel.provinceId = it.provinceCode
+            mViewModel.clueSource = it.clueSource
             (mViewModel as CreateClueViewModel).clueSourceName.value =
                 if (TextUtils.isEmpty(getClueSource(it.clueSource))) "请选择" else getClueSource(it.clueSource)
-            mViewModel.setPaymentType(it.paymentType)
+            mViewModel.paymentType = it.paymentType
             (mViewModel as CreateClueViewModel).paymentTypeName.value =
                 if (TextUtils.isEmpty(getDictValue("clue_payment_type", it.paymentType))) "请选择" else getDictValue(
                     "clue_payment_type",
@@ -515,9 +515,9 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
                 if (TextUtils.isEmpty(it.address)) "请选择" else it.address
             // For the gender label, "0" shows as 男 and any other non-empty value shows as 女. An
             // empty value shows the placeholder.
-            mViewModel.setSexId(it.gender)
-            mViewModel.setAgeId(it.ageRanges)
-            mViewModel.setPrincipalId(it.followUpUid)
+            mViewModel.sexId = it.gender
+            mViewModel.ageId = it.ageRanges
+            mViewModel.principalId = it.followUpUid
 
             (mViewModel as CreateClueViewModel).principalName.value =
                 if (TextUtils.isEmpty(it.currentFollowName)) "请选择" else it.currentFollowName
@@ -530,8 +530,8 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
             (mViewModel as CreateClueViewModel).actualClueTime.value =
                 if (TextUtils.isEmpty(it.actualClueTime)) "请选择" else it.actualClueTime
 
-            mViewModel.setAudioAddress(it.soundLinkPath)
-            mViewModel.setAudioMasterUrl(it.soundFilePath)
+            mViewModel.audioAddress = it.soundLinkPath
+            mViewModel.audioMasterUrl = it.soundFilePath
             if (it.soundFilePath != null) {
                 // The audio name is the last path segment. For example, "a/b/c.mp3" gives "c.mp3".
                 val str = it.soundFilePath.split("/")

@@ -160,7 +160,7 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
             mBinding.tvTransferCustomer.setBackgroundResource(R.drawable.shape_007ff9_4_bg)
             mBinding.callPhone.visibility = View.VISIBLE
             mBinding.tvTransferCustomer.setTextColor(Color.parseColor("#ffffff"));
-            mBinding.callPhone.setGlobalDebouncingClick {
+            mBinding.callPhone.setGlobalDebouncingClick({
                 IosAlertDialog(this).builder().setTitle("拨打电话?")
                     .setMsg(mViewModel.clueBean.value?.mobile)
                     .setBtnPositiveColor(Color.parseColor("#007FF9"))
@@ -176,10 +176,10 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
                             }.setNegativeButton("取消", null).show()
                         }
                     }.setNegativeButton("取消", null).show()
-            }
+            })
 
 
-            mBinding.tvTransferCustomer.setGlobalDebouncingClick {
+            mBinding.tvTransferCustomer.setGlobalDebouncingClick({
                 // Flag 0 offers converting to a customer and flag 1 offers removing. Any other
                 // value opens no dialog.
                 if (mViewModel.clueBean.value != null && mViewModel.clueBean.value?.toCustomerFlag == 0) {
@@ -208,7 +208,7 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
                         }
                     }.setNegativeButton("取消", null).show()
                 }
-            }
+            })
 
         } else {
             mBinding.callPhone.visibility = View.GONE
@@ -310,7 +310,7 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
             override fun onPageSelected(position: Int) {
                 // Switching tabs stops any playing audio, and the selected index is published to
                 // the view model.
-                if (AudioPlayerUtils.isPlaying()) {
+                if (AudioPlayerUtils.isPlaying) {
                     AudioPlayerUtils.stop()
                 }
                 mViewModel.index.value = position
@@ -369,7 +369,7 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
     override fun onStop() {
         super.onStop()
         // Audio is stopped whenever the activity leaves the foreground.
-        if (AudioPlayerUtils.isPlaying()) {
+        if (AudioPlayerUtils.isPlaying) {
             AudioPlayerUtils.stop()
         }
     }

@@ -49,7 +49,7 @@ class ClueDetailViewModel : BaseViewModel() {
                     // Only fields of the clue module with tableFlag 1 are listed, and clueLevel,
                     // intentionCar, name and status are left out. If getClueSelfList returns null,
                     // msgList ends up empty.
-                    UserManager.getClueSelfList()?.forEach {
+                    UserManager.clueSelfList?.forEach {
                         if (it.moduleCode == "clue" && it.tableFlag == 1 && it.filedLabel != "clueLevel" && it.filedLabel != "intentionCar" && it.filedLabel != "name" && it.filedLabel != "status") {
                             moduleList.add(it)
                         }

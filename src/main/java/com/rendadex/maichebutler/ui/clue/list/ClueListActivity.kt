@@ -69,7 +69,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
      * Built on first use from the tab filter list the view model holds at that moment; later
      * changes reach it through updateTabData.
      */
-    val filterPopupWindow by lazy { CommonFilterPopup(filterViewModel, this, getMViewModel().getTabFilterList()) }
+    val filterPopupWindow by lazy { CommonFilterPopup(filterViewModel, this, getMViewModel().tabFilterList) }
     var rxPermissions: RxPermissions? = null
 
     private var clueTypePop: PopupWindow? = null
@@ -102,14 +102,14 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         EventBus.getDefault().register(this)
 
         rxPermissions = RxPermissions(this)
-        getMViewModel().setCustomer(intent.getBooleanExtra("isCustomer", false))
+        getMViewModel().isCustomer = intent.getBooleanExtra("isCustomer", false)
 
         initClueTypePop()
         initClueSortPop()
         initClueSearchTypePop()
 
         getMBinding().apply {
-            if (getMViewModel().isCustomer()) {
+            if (getMViewModel().isCustomer) {
                 this.titleBar.setTitleMainText("我的客户")
                 this.titleBar.setRightTextDrawable(null)
 
@@ -151,22 +151,22 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
 
                         // The view model's list must already be set here, since the chips were
                         // filled from it; a null list throws.
-                        getMViewModel().getCheckFilterList().value!!.remove(checkBean) //删除筛选列表
+                        getMViewModel().checkFilterList.value!!.remove(checkBean) //删除筛选列表
 
                         // This must run before setList below, because doCar removes dependent car
                         // chips straight from checkAdapter.data without notifying the adapter.
                         doCar(checkBean)
 
-                        filterViewModel.getCheckFilterList().value?.remove(checkBean)
+                        filterViewModel.checkFilterList.value?.remove(checkBean)
                         // The filter button stays highlighted while the popup still holds any
                         // selection.
-                        getMViewModel().isOpenFilter().value = filterViewModel.getCheckFilterList().value?.size != 0
+                        getMViewModel().isOpenFilter.value = filterViewModel.checkFilterList.value?.size != 0
                         filterViewModel.deleteFilter(checkBean) {}
 
                         // postValue applies later on the main thread, so the chips are also set
                         // directly to update at once; the observer will set them again.
-                        getMViewModel().getCheckFilterList().postValue(getMViewModel().getCheckFilterList().value)
-                        checkAdapter.setList(getMViewModel().getCheckFilterList().value)
+                        getMViewModel().checkFilterList.postValue(getMViewModel().checkFilterList.value)
+                        checkAdapter.setList(getMViewModel().checkFilterList.value)
 
                         // The list reloads only after the view model has deleted the filter.
                         getMViewModel().deleteFilter(checkBean) {
@@ -242,16 +242,16 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
                 // Set after showing so the type selector is highlighted while open; the dismiss
                 // listener clears it.
                 clueTypePop?.showAsDropDown(clueTypeTv)//相对于anchor的位置展示
-                getMViewModel().isOpenType().value = true
+                getMViewModel().isOpenType.value = true
             }
             clueFilterIv.setOnClickListener {
                 showFilterPopup() //显示筛选
-                getMViewModel().isOpenFilter().value = true
+                getMViewModel().isOpenFilter.value = true
             }
             clueSortIv.setOnClickListener {
                 // Anchored to clueTypeTv like the filter popup, so both drop from the same bar.
                 clueSortPop?.showAsDropDown(clueTypeTv)
-                getMViewModel().isOpenSort().value = true
+                getMViewModel().isOpenSort.value = true
             }
             clueSearchIv.setOnClickListener {
                 if (llSearch.visibility == View.VISIBLE) {
@@ -262,19 +262,19 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
             }
 
             clueSearchCancel.setOnClickListener {
-                getMViewModel().setEmail(null)
-                getMViewModel().setWechat(null)
-                getMViewModel().setName(null)
-                getMViewModel().setMobile(null)
-                getMViewModel().setClueSourceDetail(null)
-                getMViewModel().getSearchContent().postValue("")
+                getMViewModel().email = null
+                getMViewModel().wechat = null
+                getMViewModel().name = null
+                getMViewModel().mobile = null
+                getMViewModel().clueSourceDetail = null
+                getMViewModel().searchContent.postValue("")
 
                 llSearch.visibility = View.GONE
                 searchIcon()     //搜索图标改变
                 KeyboardUtils.hideSoftInput(this@ClueListActivity) //收起键盘
                 // Set directly because the postValue above has not been applied yet when
                 // searchIcon runs, so searchIcon still sees the old text.
-                getMViewModel().getShowSearch().value = false
+                getMViewModel().showSearch.value = false
                 mRefreshLayout.autoRefresh()
             }
             clueSearchType.setOnClickListener {
@@ -298,34 +298,34 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
                     // Email, wechat, name and mobile are cleared first, and then only the field
                     // matching the chosen search type gets the text. An unknown search value sets
                     // none of them.
-                    getMViewModel().setEmail(null)
-                    getMViewModel().setWechat(null)
-                    getMViewModel().setName(null)
-                    getMViewModel().setMobile(null)
-                    when (getMViewModel().getSearchValue()) {
+                    getMViewModel().email = null
+                    getMViewModel().wechat = null
+                    getMViewModel().name = null
+                    getMViewModel().mobile = null
+                    when (getMViewModel().searchValue) {
                         //线索搜索
                         "clueSourceDetail" -> {
-                            getMViewModel().setClueSourceDetail(getMViewModel().getSearchContent().value)
+                            getMViewModel().clueSourceDetail = getMViewModel().searchContent.value
                         }
 
                         //手机号搜索
                         "mobile" -> {
-                            getMViewModel().setMobile(getMViewModel().getSearchContent().value)
+                            getMViewModel().mobile = getMViewModel().searchContent.value
                         }
 
                         //微信号搜索
                         "wechat" -> {
-                            getMViewModel().setWechat(getMViewModel().getSearchContent().value)
+                            getMViewModel().wechat = getMViewModel().searchContent.value
                         }
 
                         //姓名搜索
                         "name" -> {
-                            getMViewModel().setName(getMViewModel().getSearchContent().value)
+                            getMViewModel().name = getMViewModel().searchContent.value
                         }
 
                         //邮箱搜索
                         "email" -> {
-                            getMViewModel().setEmail(getMViewModel().getSearchContent().value)
+                            getMViewModel().email = getMViewModel().searchContent.value
                         }
                     }
                     mRefreshLayout.autoRefresh()
@@ -383,19 +383,19 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
                     if (checkBean.id == "车型") {
                         iterator.remove()
                         getMViewModel().cleanModel()
-                        filterViewModel.getCheckFilterList().value?.remove(checkBean)
+                        filterViewModel.checkFilterList.value?.remove(checkBean)
                     }
                 } else if (checkFilterBean.id == "车系") {
                     if (checkBean.id == "车系" || checkBean.id == "车型") {
                         iterator.remove()
                         getMViewModel().cleanSeries()
-                        filterViewModel.getCheckFilterList().value?.remove(checkBean)
+                        filterViewModel.checkFilterList.value?.remove(checkBean)
                     }
                 } else if (checkFilterBean.id == "品牌") {
                     if (checkBean.id == "品牌" || checkBean.id == "车系" || checkBean.id == "车型") {
                         iterator.remove()
                         getMViewModel().cleanBrand()
-                        filterViewModel.getCheckFilterList().value?.remove(checkBean)
+                        filterViewModel.checkFilterList.value?.remove(checkBean)
                     }
                 }
             }
@@ -404,24 +404,24 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
 
     private fun searchIcon() {
         // The clear icon shows only while there is search text; null counts as empty.
-        getMViewModel().getShowSearch().value = !getMViewModel().getSearchContent().value.isNullOrEmpty()
+        getMViewModel().showSearch.value = !getMViewModel().searchContent.value.isNullOrEmpty()
     }
 
     private fun clueSortIcon() {
         // This reflects whether a sort type is chosen, not whether the popup is open, so the icon
         // stays highlighted after dismissing with a sort set.
-        getMViewModel().isOpenSort().value = !getMViewModel().getTableSortType().isNullOrEmpty()
+        getMViewModel().isOpenSort.value = !getMViewModel().tableSortType.isNullOrEmpty()
     }
 
     //处理跟踪人,负责人切换
     fun updateFilterList() {
         // Switching clue scope drops the department and owner choices: checkIndex -1 unselects the
         // tab and both ids are cleared.
-        for (tabFilterBean in getMViewModel().getTabFilterList()) {
+        for (tabFilterBean in getMViewModel().tabFilterList) {
             if (tabFilterBean.dictType == "所属部门" || tabFilterBean.dictType == "负责人") {
                 tabFilterBean.checkIndex = -1
-                getMViewModel().setFollowUpDeptId(null)
-                getMViewModel().setFollowUpUid(null)
+                getMViewModel().followUpDeptId = null
+                getMViewModel().followUpUid = null
             }
         }
 
@@ -430,7 +430,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
             val checkBean = iterator.next()
             if (checkBean.type == "所属部门" || checkBean.type == "负责人") {
                 iterator.remove()
-                filterViewModel.getCheckFilterList().value?.remove(checkBean)
+                filterViewModel.checkFilterList.value?.remove(checkBean)
             }
         }
         shouFilterPopupState()
@@ -444,25 +444,25 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         // The filter button is highlighted when any filter id or time is set, or when the region
         // differs from its placeholder 省/市/区. onMessageEvent restores those placeholders when the
         // event carries no region, so they count as unset.
-        getMViewModel().isOpenFilter().value =
-            getMViewModel().getBrandId() != null
-                    || getMViewModel().getSeriesId() != null
-                    || getMViewModel().getModelId() != null
+        getMViewModel().isOpenFilter.value =
+            getMViewModel().brandId != null
+                    || getMViewModel().seriesId != null
+                    || getMViewModel().modelId != null
 
-                    || getMViewModel().getFollowStatus() != null
-                    || getMViewModel().getClueLevel() != null
-                    || getMViewModel().getClueSource() != null
+                    || getMViewModel().followStatus != null
+                    || getMViewModel().clueLevel != null
+                    || getMViewModel().clueSource != null
 
-                    || getMViewModel().getCreateTime() != null
-                    || getMViewModel().getLastFollowUpTime() != null
-                    || getMViewModel().getNextFollowUpTime() != null
+                    || getMViewModel().createTime != null
+                    || getMViewModel().lastFollowUpTime != null
+                    || getMViewModel().nextFollowUpTime != null
 
-                    || getMViewModel().getFollowUpDeptId() != null
-                    || getMViewModel().getFollowUpUid() != null
+                    || getMViewModel().followUpDeptId != null
+                    || getMViewModel().followUpUid != null
 
-                    || getMViewModel().getProvince().value != "省"
-                    || getMViewModel().getCity().value != "市"
-                    || getMViewModel().getArea().value != "区"
+                    || getMViewModel().province.value != "省"
+                    || getMViewModel().city.value != "市"
+                    || getMViewModel().area.value != "区"
     }
 
     //显示筛选框
@@ -473,7 +473,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         filterPopupWindow.setCheckFilterListener(object : CommonFilterPopup.CheckFilterListener {
             override fun onCheckFilterChanged(filter: ArrayList<CheckFilterBean>) {
                 // postValue, so the chip row updates on a later main-thread pass.
-                getMViewModel().getCheckFilterList().postValue(filter)
+                getMViewModel().checkFilterList.postValue(filter)
             }
         })
 
@@ -484,34 +484,34 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         clueTypeBinding = DataBindingUtil.inflate<PopClueTypeBinding>(layoutInflater, R.layout.pop_clue_type, null, false)
 
         (clueTypeBinding as PopClueTypeBinding).popClueMyLayout.setGlobalDebouncingClick({
-            getMViewModel().getClueType().value = 0
-            getMViewModel().getClueTypeName().value = "我的线索"
+            getMViewModel().clueType.value = 0
+            getMViewModel().clueTypeName.value = "我的线索"
             clueTypePop?.dismiss()
             // autoRefresh below does not wait for this callback, which resets department and owner
             // filters and pushes the new tabs to the popup.
             getMViewModel().doClueTypeData(2) {
                 updateFilterList()
-                filterPopupWindow.updateTabData(getMViewModel().getTabFilterList())
+                filterPopupWindow.updateTabData(getMViewModel().tabFilterList)
             }
             getMBinding().mRefreshLayout.autoRefresh()
         })
         (clueTypeBinding as PopClueTypeBinding).popClueAllLayout.setGlobalDebouncingClick({
-            getMViewModel().getClueType().value = 1
-            getMViewModel().getClueTypeName().value = "全部线索"
+            getMViewModel().clueType.value = 1
+            getMViewModel().clueTypeName.value = "全部线索"
             clueTypePop?.dismiss()
             getMViewModel().doClueTypeData(1) {
                 updateFilterList()
-                filterPopupWindow.updateTabData(getMViewModel().getTabFilterList())
+                filterPopupWindow.updateTabData(getMViewModel().tabFilterList)
             }
             getMBinding().mRefreshLayout.autoRefresh()
         })
         (clueTypeBinding as PopClueTypeBinding).popClueMySubordinateLayout.setGlobalDebouncingClick({
-            getMViewModel().getClueType().value = 2
-            getMViewModel().getClueTypeName().value = "我的下属线索"
+            getMViewModel().clueType.value = 2
+            getMViewModel().clueTypeName.value = "我的下属线索"
             clueTypePop?.dismiss()
             getMViewModel().doClueTypeData(3) {
                 updateFilterList()
-                filterPopupWindow.updateTabData(getMViewModel().getTabFilterList())
+                filterPopupWindow.updateTabData(getMViewModel().tabFilterList)
             }
             getMBinding().mRefreshLayout.autoRefresh()
         })
@@ -525,7 +525,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         }
         clueTypePop?.isOutsideTouchable = true
         clueTypePop?.setOnDismissListener {
-            getMViewModel().isOpenType().value = false
+            getMViewModel().isOpenType.value = false
         }
     }
 
@@ -536,7 +536,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         sortAdapter.setList(DictUtil.getClueSort())
         // The chosen item's value is stored as the table sort type and the list reloads.
         sortAdapter.setOnItemClickListener { _, _, position ->
-            getMViewModel().setTableSortType(sortAdapter.getItem(position).value)
+            getMViewModel().tableSortType = sortAdapter.getItem(position).value
             sortAdapter.setCheck(position)         //设置选中
             clueSortPop?.dismiss()
             getMBinding().mRefreshLayout.autoRefresh()
@@ -561,10 +561,10 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
         searchTypeAdapter.setList(DictUtil.getClueSearchTypeList())
         searchTypeAdapter.setOnItemClickListener { _, _, position ->
             searchTypeAdapter.setCheck(position)         //设置选中
-            getMViewModel().getSearchType().value = searchTypeAdapter.getItem(position).label
+            getMViewModel().searchType.value = searchTypeAdapter.getItem(position).label
             // label is what the search bar shows; value is the key matched in the search action
             // ("mobile", "name" and so on).
-            getMViewModel().setSearchValue(searchTypeAdapter.getItem(position).value)
+            getMViewModel().searchValue = searchTypeAdapter.getItem(position).value
             clueSearchTypePop?.dismiss()
         }
         (clueSearchTypeBinding as PopClueSearchTypeBinding).searchRecycler.adapter = searchTypeAdapter
@@ -582,7 +582,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
     private fun handlePublishData(pageResponse: PageResponse<ClueBean>) {
         val publishList = pageResponse.list
         // Keeps the header with the filter chips visible while the empty view shows.
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
 
         // Page 1 replaces the list; later pages append to it.
         if (mPageNo == 1) {
@@ -615,25 +615,25 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
     override fun createObserve() {
         super.createObserve()
 
-        getMViewModel().getCheckFilterList().observe(this) {
+        getMViewModel().checkFilterList.observe(this) {
             // 通过 headBinding 设置 check_recycler 的可见性
             headBinding.checkRecycler.isVisible = !it.isNullOrEmpty()
             checkAdapter.setList(it)
         }
 
         // 11 is the binding variable id the layouts use for the view model
-        getMViewModel().getClueType().observe(this) {
+        getMViewModel().clueType.observe(this) {
             clueTypeBinding.setVariable(11, getMViewModel())
         }
-        getMViewModel().getShowAllClueBtn().observe(this) {
+        getMViewModel().showAllClueBtn.observe(this) {
             clueTypeBinding.setVariable(11, getMViewModel())
         }
-        getMViewModel().getShowMySubordinateClueBtn().observe(this) {
+        getMViewModel().showMySubordinateClueBtn.observe(this) {
             clueTypeBinding.setVariable(11, getMViewModel())
         }
 
 
-        getMViewModel().getDataListLiveData().observe(this) {
+        getMViewModel().dataListLiveData.observe(this) {
             // Stops the spinner for both fresh loads and appended pages.
             getMBinding().mRefreshLayout.finishRefresh()
             headBinding.setVariable(11, getMViewModel())
@@ -656,21 +656,21 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
             "com.common.filter" -> {
                 // Every filter is overwritten from the event; a null clueFilterParam clears them
                 // all and resets the region to its placeholders.
-                getMViewModel().setFollowStatus(event.clueFilterParam?.followStatus)
-                getMViewModel().setClueLevel(event.clueFilterParam?.clueLevel)
-                getMViewModel().setClueSource(event.clueFilterParam?.clueSource)
-                getMViewModel().setCreateTime(event.clueFilterParam?.createTime)
-                getMViewModel().setLastFollowUpTime(event.clueFilterParam?.lastFollowUpTime)
-                getMViewModel().setNextFollowUpTime(event.clueFilterParam?.nextFollowUpTime)
-                getMViewModel().setFollowUpDeptId(event.clueFilterParam?.followUpDeptId)
-                getMViewModel().setFollowUpUid(event.clueFilterParam?.followUpUid)
-                getMViewModel().setBrandId(event.clueFilterParam?.brandId)
-                getMViewModel().setSeriesId(event.clueFilterParam?.seriesId)
-                getMViewModel().setModelId(event.clueFilterParam?.modelId)
+                getMViewModel().followStatus = event.clueFilterParam?.followStatus
+                getMViewModel().clueLevel = event.clueFilterParam?.clueLevel
+                getMViewModel().clueSource = event.clueFilterParam?.clueSource
+                getMViewModel().createTime = event.clueFilterParam?.createTime
+                getMViewModel().lastFollowUpTime = event.clueFilterParam?.lastFollowUpTime
+                getMViewModel().nextFollowUpTime = event.clueFilterParam?.nextFollowUpTime
+                getMViewModel().followUpDeptId = event.clueFilterParam?.followUpDeptId
+                getMViewModel().followUpUid = event.clueFilterParam?.followUpUid
+                getMViewModel().brandId = event.clueFilterParam?.brandId
+                getMViewModel().seriesId = event.clueFilterParam?.seriesId
+                getMViewModel().modelId = event.clueFilterParam?.modelId
 
-                getMViewModel().getProvince().value = event.clueFilterParam?.province ?: "省"
-                getMViewModel().getCity().value = event.clueFilterParam?.city ?: "市"
-                getMViewModel().getArea().value = event.clueFilterParam?.area ?: "区"
+                getMViewModel().province.value = event.clueFilterParam?.province ?: "省"
+                getMViewModel().city.value = event.clueFilterParam?.city ?: "市"
+                getMViewModel().area.value = event.clueFilterParam?.area ?: "区"
                 getMBinding().mRefreshLayout.autoRefresh()
             }
         }

@@ -81,8 +81,8 @@ class ClueListViewModel : BaseViewModel() {
         showSearch.value = false
         // Search type label and value default to the first configured search type. Both become ""
         // when that list is null or empty.
-        searchType.value = if (DictUtil.clueSearchTypeList?.isNotEmpty() == true) DictUtil.clueSearchTypeList!![0].label else ""
-        searchValue = if (DictUtil.clueSearchTypeList?.isNotEmpty() == true) DictUtil.clueSearchTypeList!![0].value else ""
+        searchType.value = if (DictUtil.getClueSearchTypeList()?.isNotEmpty() == true) DictUtil.getClueSearchTypeList()!![0].label else ""
+        searchValue = if (DictUtil.getClueSearchTypeList()?.isNotEmpty() == true) DictUtil.getClueSearchTypeList()!![0].value else ""
     }
 
     /**
@@ -135,13 +135,13 @@ class ClueListViewModel : BaseViewModel() {
      * lastFollowUpTime and nextFollowUpTime.
      */
     fun initTabFilterData(callback: () -> Unit) {
-        baseTabFilterList.add(TabFilterBean(1, "跟进状态", "clue_progress_status", DictUtil.getFollowStatusList()))
-        baseTabFilterList.add(TabFilterBean(2, "等级", "clue_level", DictUtil.getLevelList()))
+        baseTabFilterList.add(TabFilterBean(1, "跟进状态", "clue_progress_status", DictUtil.followStatusList))
+        baseTabFilterList.add(TabFilterBean(2, "等级", "clue_level", DictUtil.levelList))
         baseTabFilterList.add(TabFilterBean(3, "地区", "地区"))
-        baseTabFilterList.add(TabFilterBean(4, "数据来源", "clue_source", DictUtil.getClueSourceList()))
-        baseTabFilterList.add(TabFilterBean(5, "创建时间", "clue_time_search", DictUtil.getBuyCarTimeList(), timeType = 0))
-        baseTabFilterList.add(TabFilterBean(6, "实际跟进时间", "clue_time_search", DictUtil.getBuyCarTimeList(), timeType = 1))
-        baseTabFilterList.add(TabFilterBean(7, "下次跟进时间", "clue_time_search", DictUtil.getBuyCarTimeList(), timeType = 2))
+        baseTabFilterList.add(TabFilterBean(4, "数据来源", "clue_source", DictUtil.clueSourceList))
+        baseTabFilterList.add(TabFilterBean(5, "创建时间", "clue_time_search", DictUtil.buyCarTimeList, timeType = 0))
+        baseTabFilterList.add(TabFilterBean(6, "实际跟进时间", "clue_time_search", DictUtil.buyCarTimeList, timeType = 1))
+        baseTabFilterList.add(TabFilterBean(7, "下次跟进时间", "clue_time_search", DictUtil.buyCarTimeList, timeType = 2))
         baseTabFilterList.add(TabFilterBean(8, "意向车型", "车"))
         baseTabFilterList.add(TabFilterBean(9, "所属部门", "所属部门"))
         baseTabFilterList.add(TabFilterBean(10, "负责人", "负责人"))
@@ -304,11 +304,11 @@ class ClueListViewModel : BaseViewModel() {
 
 
     fun getCurrentUserDeptInfo() {
-        launch {
+        launch({
             val resp = DataRepository.getCurrentUserDeptInfo()
             handleRequest(
                 resp,
-            ) {
+            {
                 // The subordinate button appears only when the user has a dept id and adminFlag ==
                 // 1. The deptId stored here is what getDeptFilter sends for type 2, and it is null
                 // until this response arrives.
@@ -321,16 +321,16 @@ class ClueListViewModel : BaseViewModel() {
                 if (UserManager.checkPermission("clue:allData:query")){
                     showAllClueBtn.value = true
                 }
-            }
-        }
+            })
+        })
     }
 
     fun getCurrentUserDeptInfoList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val resp = DataRepository.getCurrentUserDeptInfoList()
             handleRequest(
                 resp,
-            ) {
+            {
                 // The list is cleared first so repeated loads do not accumulate. Each department
                 // gets dictType "所属部门" so it matches that tab.
                 deptList.clear()
@@ -349,16 +349,16 @@ class ClueListViewModel : BaseViewModel() {
                     }
                 }
                 successCall()
-            }
-        }
+            })
+        })
     }
 
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val resp = DataRepository.getDeptUserList()
             handleRequest(
                 resp,
-            ) {
+            {
                 deptUserList.clear()
                 for (bean in resp.data) {
                     val dictBean = DictBean()
@@ -375,24 +375,24 @@ class ClueListViewModel : BaseViewModel() {
                     }
                 }
                 successCall()
-            }
-        }
+            })
+        })
     }
 
     fun getCarBrandList() {
-        launch {
+        launch({
             val resp = DataRepository.getCarBrandList()
             handleRequest(
                 resp,
-            ) {
+            {
                 // The response is grouped, and each group carries carBrandRespVOList. brandList
                 // becomes every brand in response order.
                 brandList.clear()
                 for (bean in resp.data) {
                     brandList.addAll(bean.carBrandRespVOList)
                 }
-            }
-        }
+            })
+        })
     }
 
     /**
@@ -427,19 +427,19 @@ class ClueListViewModel : BaseViewModel() {
      * before the page is posted.
      */
     fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
-        launch {
+        launch({
             val resp = DataRepository.getClueList(
-                pageNo, clueLevel, clueSource = clueSource, createTime = createTime, followUpDeptId = getDeptFilter(),
-                lastFollowUpTime = lastFollowUpTime, province = getProvinceValue(), city = getCityValue(),
-                area = getAreaId(), nextFollowUpTime = nextFollowUpTime, selfFlag = getSelfFlagValue(), brandId = brandId, seriesId = seriesId,
-                modelId = modelId, followStatus = followStatus, followUpUid = getUidValue(), tableSortType = tableSortType, email = email, name = name,
-                mobile = mobile, wechat = wechat, clueSourceDetail = clueSourceDetail, customerFlag = getCustomerFlag()
+                pageNo, clueLevel ?: "", clueSource = clueSource ?: "", createTimeType = createTime ?: "", followUpDeptId = getDeptFilter() ?: "",
+                lastFollowUpTimeType = lastFollowUpTime ?: "", province = getProvinceValue() ?: "", city = getCityValue() ?: "",
+                area = getAreaId() ?: "", nextFollowUpTimeType = nextFollowUpTime ?: "", selfFlag = getSelfFlagValue() ?: "", brand = brandId ?: "", series = seriesId ?: "",
+                model = modelId ?: "", status = followStatus ?: "", followUpUid = getUidValue() ?: "", tableSortType = tableSortType ?: "", email = email ?: "", name = name ?: "",
+                mobile = mobile ?: "", wechat = wechat ?: "", clueSourceDetail = clueSourceDetail ?: "", customerFlag = getCustomerFlag()
             )
             handleRequest(
                 resp,
-            ) {
+            {
                 val configList = ArrayList<ModuleTypeBean>()
-                val list = UserManager.getClueSelfList() // 线索管理配置自定义字段信息
+                val list = UserManager.clueSelfList // 线索管理配置自定义字段信息
 
                 list?.let {
                     for (bean in list) {
@@ -609,8 +609,8 @@ class ClueListViewModel : BaseViewModel() {
                 // items without title or msgList.
                 dataListLiveData.value = resp.data
                 successCall()
-            }
-        }
+            })
+        })
     }
 
 

@@ -287,12 +287,12 @@ class ClueCustomerListActivity :
             tempTabFilterList.forEachIndexed { index, i -> tabFilterList[index].checkIndex = i }
             addFilter()
             clueFilterPop?.showAsDropDown(mBinding.clueTypeTv)
-            mViewModel.isOpenFilter().value = true
+            mViewModel.isOpenFilter.value = true
         }
         // 排序图标
         mBinding.clueSortIv.setOnClickListener {
             clueSortPop?.showAsDropDown(mBinding.clueTypeTv)
-            mViewModel.isOpenSort().value = true
+            mViewModel.isOpenSort.value = true
         }
 
         //搜索图标
@@ -619,7 +619,7 @@ class ClueCustomerListActivity :
         clueFilterPop?.setOnDismissListener {
             // Dismissing by any route (cancel, OK, reset or an outside touch) clears the open flag
             // that the filter icon state is bound to.
-            mViewModel.isOpenFilter().value = false
+            mViewModel.isOpenFilter.value = false
         }
     }
 
@@ -629,7 +629,7 @@ class ClueCustomerListActivity :
         // 排序列表
         (clueSortBinding as PopCluePoolSortBinding).sortRecycler?.let {
             it.layoutManager = LinearLayoutManager(this)
-            sortAdapter.setList(DictUtil.clueSort)
+            sortAdapter.setList(DictUtil.getClueSort())
             sortAdapter.setOnItemClickListener { _, _, position ->
                 mViewModel.tableSortType = sortAdapter.getItem(position).value
                 sortAdapter.setCheck(position)
@@ -650,7 +650,7 @@ class ClueCustomerListActivity :
         clueSortPop?.isOutsideTouchable = true
         //popWindow的关闭监听
         clueSortPop?.setOnDismissListener {
-            mViewModel.isOpenSort().value = false
+            mViewModel.isOpenSort.value = false
         }
     }
 
@@ -660,7 +660,7 @@ class ClueCustomerListActivity :
         // 搜索类型列表
         (clueSearchTypeBinding as PopCluePoolSearchTypeBinding).searchRecycler?.let {
             it.layoutManager = LinearLayoutManager(this)
-            searchTypeAdapter.setList(DictUtil.clueSearchTypeList)
+            searchTypeAdapter.setList(DictUtil.getClueSearchTypeList())
             searchTypeAdapter.setOnItemClickListener { _, _, position ->
                 searchTypeAdapter.setCheck(position)
                 // The label is only displayed; the value is what the search request uses. Changing

@@ -31,9 +31,9 @@ class ClueCustomerListViewModel : BaseViewModel() {
     }
 
     fun getCurrentUserDeptInfoList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getCurrentUserDeptInfoList()
-            handleRequest(response) {
+            handleRequest(response, {
                 // The list is cleared first, so repeated calls replace the departments instead of
                 // appending. successCall runs only after the list is filled.
                 deptList.clear()
@@ -45,14 +45,14 @@ class ClueCustomerListViewModel : BaseViewModel() {
                     deptList.add(bean)
                 }
                 successCall()
-            }
-        }
+            })
+        })
     }
 
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getDeptUserList()
-            handleRequest(response) {
+            handleRequest(response, {
                 // The list is cleared first so repeated loads do not duplicate users. The id
                 // becomes the value and the nickname the label.
                 deptUserList.clear()
@@ -64,8 +64,8 @@ class ClueCustomerListViewModel : BaseViewModel() {
                     deptUserList.add(bean)
                 }
                 successCall()
-            }
-        }
+            })
+        })
     }
 
     var checkFilterList: MutableLiveData<ArrayList<CheckFilterBean>> =
@@ -154,46 +154,46 @@ class ClueCustomerListViewModel : BaseViewModel() {
 
     //region 获取车品牌
     fun getCarBrandList() {
-        launch {
+        launch({
             val response = DataRepository.getCarBrandList()
-            handleRequest(response) {
+            handleRequest(response, {
                 // Each response group carries its own brand list, and these are flattened into one
                 // list.
                 brandList.clear()
                 response.data.forEach {
                     brandList.addAll(it.carBrandRespVOList)
                 }
-            }
-        }
+            })
+        })
     }
     //endregion
 
     //region 获取车系
     fun getCarSeriesList(brandId: String) {
-        launch {
+        launch({
             val response = DataRepository.getCarSeriesList(brandId)
-            handleRequest(response) {
+            handleRequest(response, {
                 // Series from every returned group are merged into one list that replaces the
                 // previous brand's series.
                 seriesList.clear()
                 response.data.forEach {
                     seriesList.addAll(it.seriesRespVOList)
                 }
-            }
-        }
+            })
+        })
     }
     //endregion
 
     //region 获取车型
     fun getCarModelList(seriesId: String) {
-        launch {
+        launch({
             val response = DataRepository.getCarModelList(seriesId)
-            handleRequest(response) {
+            handleRequest(response, {
                 // The previous series' models are dropped before the new ones are added.
                 modelList.clear()
                 modelList.addAll(response.data)
-            }
-        }
+            })
+        })
     }
     //endregion
 
@@ -204,12 +204,12 @@ class ClueCustomerListViewModel : BaseViewModel() {
         ids.add(id)
         val param = ChangeOrganizationParam()
         param.clueIds = ids
-        launch {
+        launch({
             val response = DataRepository.clueClaim(param)
-            handleRequest(response) {
+            handleRequest(response, {
                 successCall()
-            }
-        }
+            })
+        })
     }
     //endregion
 
@@ -220,12 +220,12 @@ class ClueCustomerListViewModel : BaseViewModel() {
         val ids = ArrayList<String>()
         ids.add(id)
         param.clueIds = ids
-        launch {
+        launch({
             val response = DataRepository.clueOnHighSeas(param)
-            handleRequest(response) {
+            handleRequest(response, {
                 successCall()
-            }
-        }
+            })
+        })
     }
     //endregion
 
@@ -266,37 +266,37 @@ class ClueCustomerListViewModel : BaseViewModel() {
         // Placeholders "省", "市", "区", "品牌", "车系" and "车型" mean no filter and are sent as null.
         // They must match the strings set here and in cleanFilter exactly, or the placeholder text
         // is sent as a real filter value.
-        launch {
+        launch({
             val response = DataRepository.getClueList(
                 pageNo = pageNo,
-                clueLevel = clueLevel,
-                clueSource = clueSource,
-                createTime = createTime,
-                followUpDeptId = followUpDeptId,
-                province = if (province.value != "省") province.value else null,
-                city = if (city.value != "市") city.value else null,
-                area = if (area.value != "区") area.value else null,
-                lastFollowUpTime = lastFollowUpTime,
-                nextFollowUpTime = nextFollowUpTime,
-                poolFlag = "1",
-                brand = if (brand.value != "品牌") brand.value else null,
-                series = if (series.value != "车系") series.value else null,
-                carModel = if (model.value != "车型") model.value else null,
-                followStatus = followStatus,
-                uid = UserManager.getUserInfo()?.mapperUserId,
-                tableSortType = tableSortType,
-                email = email,
-                name = name,
-                mobile = mobile,
-                wechat = wechat,
-                module = 1
+                clueLevel = clueLevel ?: "",
+                clueSource = clueSource ?: "",
+                createTimeType = createTime ?: "",
+                followUpDeptId = followUpDeptId ?: "",
+                province = if (province.value != "省") province.value ?: "" else "",
+                city = if (city.value != "市") city.value ?: "" else "",
+                area = if (area.value != "区") area.value ?: "" else "",
+                lastFollowUpTimeType = lastFollowUpTime ?: "",
+                nextFollowUpTimeType = nextFollowUpTime ?: "",
+                selfFlag = "1",
+                brand = if (brand.value != "品牌") brand.value ?: "" else "",
+                series = if (series.value != "车系") series.value ?: "" else "",
+                model = if (model.value != "车型") model.value ?: "" else "",
+                status = followStatus ?: "",
+                followUpUid = UserManager.getUserInfo()?.mapperUserId ?: "",
+                tableSortType = tableSortType ?: "",
+                email = email ?: "",
+                name = name ?: "",
+                mobile = mobile ?: "",
+                wechat = wechat ?: "",
+                customerFlag = 1
             )
-            handleRequest(response) {
+            handleRequest(response, {
                 val list = ArrayList<ModuleTypeBean>()
                 // The same ModuleTypeBean objects are reused for every clue, and content is
                 // overwritten on each pass. After the loop the beans hold only the last clue's
                 // values, so per-clue text must be read from msgList, not from the beans.
-                UserManager.getClueSelfList()?.forEach {
+                UserManager.clueSelfList?.forEach {
                     // 过滤掉不需要的字段，clueLevel，intentionCar，name，status
                     if (it.moduleCode == "clue" && it.tableFlag == 1 && it.filedLabel != "clueLevel" && it.filedLabel != "intentionCar" && it.filedLabel != "name" && it.filedLabel != "status") {
                         list.add(it)
@@ -408,8 +408,8 @@ class ClueCustomerListViewModel : BaseViewModel() {
                 // Observers therefore never see a half-built list.
                 dataListLiveData.value = response.data
                 successCall()
-            }
-        }
+            })
+        })
     }
     //endregion
 

@@ -80,7 +80,7 @@ class ClueSeasDetailViewModel : BaseViewModel() {
         param.filePath = uploadBean.url
         // The attachment list refresh event is posted only after the record is created.
         launch(
-            block = {
+            tryBlock = {
                 handleRequest(
                     DataRepository.createClueAttachment(param),
                     {
@@ -100,7 +100,7 @@ class ClueSeasDetailViewModel : BaseViewModel() {
         list.add(clueBean.value!!.id!!)
         param.clueIds = list
         launch(
-            block = {
+            tryBlock = {
                 handleRequest(
                     DataRepository.moveClueToCluePool(param),
                     {
@@ -120,7 +120,7 @@ class ClueSeasDetailViewModel : BaseViewModel() {
         val param = ChangeOrganizationParam()
         param.clueIds = list
         launch(
-            block = {
+            tryBlock = {
                 handleRequest(
                     DataRepository.agentClueClaim(param),
                     {
@@ -153,7 +153,7 @@ class ClueSeasDetailViewModel : BaseViewModel() {
         // the only difference between the two.
         param.type = 1
         launch(
-            block = {
+            tryBlock = {
                 handleRequest(
                     DataRepository.clueOnHighSeas(param),
                     {
@@ -171,7 +171,7 @@ class ClueSeasDetailViewModel : BaseViewModel() {
         val ids = arrayListOf<String>()
         ids.add(clueBean.value!!.id!!)
         launch(
-            block = {
+            tryBlock = {
                 handleRequest(
                     DataRepository.deleteClue(ids),
                     {

@@ -83,7 +83,7 @@ class CluePoolDetailViewModel : BaseViewModel() {
             clueId = clueBean.value?.id
             filePath = info.url
         }
-        launch(block = {
+        launch(tryBlock = {
             val result = DataRepository.createClueAttachment(clueAttachmentParam)
             handleRequest(result, {
                 // The refresh event is posted once for each attachment that is created, and never
@@ -102,7 +102,7 @@ class CluePoolDetailViewModel : BaseViewModel() {
         // The !! throws if the clue has not been set before this is called.
         list.add(clueBean.value!!.id)
         clueToCluePoolParam.clueIds = list
-        launch(block = {
+        launch(tryBlock = {
             val result = DataRepository.moveClueToCluePool(clueToCluePoolParam)
             handleRequest(result, {
                 successCall()
@@ -120,7 +120,7 @@ class CluePoolDetailViewModel : BaseViewModel() {
         clueToCluePoolParam.clueIds = list
         // Sent explicitly as null here, while the high-seas request sets it to 1.
         clueToCluePoolParam.type = null
-        launch(block = {
+        launch(tryBlock = {
             val result = DataRepository.moveClueToMc(clueToCluePoolParam)
             handleRequest(result, {
                 successCall()
@@ -137,7 +137,7 @@ class CluePoolDetailViewModel : BaseViewModel() {
         list.add(clueBean.value!!.id)
         clueToCluePoolParam.clueIds = list
         clueToCluePoolParam.type = 1
-        launch(block = {
+        launch(tryBlock = {
             val result = DataRepository.clueOnHighSeas(clueToCluePoolParam)
             handleRequest(result, {
                 successCall()
@@ -151,7 +151,7 @@ class CluePoolDetailViewModel : BaseViewModel() {
     fun deleteClue(successCall: () -> Any = {}) {
         val list = ArrayList<String>()
         list.add(clueBean.value!!.id)
-        launch(block = {
+        launch(tryBlock = {
             val result = DataRepository.deleteClue(list)
             handleRequest(result, {
                 successCall()

@@ -210,7 +210,7 @@ class CluePoolListActivity :
             mAdapter.apply {
                 addHeaderView(headBinding.root)
                 //空布局自定义并置于首条
-                setHeaderWithEmptyEnable(true)
+                headerWithEmptyEnable = true
                 //加载更多
                 loadMoreModule.setOnLoadMoreListener { loadMoreData() }
                 //列表内点击事件
@@ -437,7 +437,7 @@ class CluePoolListActivity :
         (clueSortBinding as PopCluePoolSortBinding).sortRecycler?.apply {
             layoutManager = LinearLayoutManager(this@CluePoolListActivity)
             sortAdapter.apply {
-                setList(DictUtil.clueSort)
+                setList(DictUtil.getClueSort())
                 setOnItemClickListener { _, _, position ->
                     mViewModel.tableSortType = sortAdapter.getItem(position).value
                     sortAdapter.setCheck(position)
@@ -468,7 +468,7 @@ class CluePoolListActivity :
         (clueSearchTypeBinding as PopCluePoolSearchTypeBinding).searchRecycler?.apply {
             layoutManager = LinearLayoutManager(this@CluePoolListActivity)
             searchTypeAdapter.apply {
-                setList(DictUtil.clueSearchTypeList)
+                setList(DictUtil.getClueSearchTypeList())
                 setOnItemClickListener { adapter, view, position ->
                     searchTypeAdapter.setCheck(position)
                     mViewModel.searchType.value = searchTypeAdapter.getItem(position).label

@@ -130,16 +130,16 @@ class CluePoolListViewModel : BaseViewModel() {
      */
     fun initTabFilterData(callback: () -> Unit) {
 
-        baseTabFilterList.add(TabFilterBean(1, "跟进状态", "clue_progress_status", DictUtil.getFollowStatusList()))
-        baseTabFilterList.add(TabFilterBean(2, "等级", "clue_level", DictUtil.getLevelList()))
+        baseTabFilterList.add(TabFilterBean(1, "跟进状态", "clue_progress_status", DictUtil.followStatusList))
+        baseTabFilterList.add(TabFilterBean(2, "等级", "clue_level", DictUtil.levelList))
         // "地区" and "车" have no dictionary list; their dictType only serves as a key in
         // deleteFilter.
         baseTabFilterList.add(TabFilterBean(3, "地区", "地区"))
-        baseTabFilterList.add(TabFilterBean(4, "数据来源", "clue_source", DictUtil.getClueSourceList()))
+        baseTabFilterList.add(TabFilterBean(4, "数据来源", "clue_source", DictUtil.clueSourceList))
         // timeType 0, 1 and 2 tells deleteFilter which of the three time fields to clear.
-        baseTabFilterList.add(TabFilterBean(5, "创建时间", "clue_time_search", DictUtil.getBuyCarTimeList(), timeType = 0))
-        baseTabFilterList.add(TabFilterBean(6, "实际跟进时间", "clue_time_search", DictUtil.getBuyCarTimeList(), timeType = 1))
-        baseTabFilterList.add(TabFilterBean(7, "下次跟进时间", "clue_time_search", DictUtil.getBuyCarTimeList(), timeType = 2))
+        baseTabFilterList.add(TabFilterBean(5, "创建时间", "clue_time_search", DictUtil.buyCarTimeList, timeType = 0))
+        baseTabFilterList.add(TabFilterBean(6, "实际跟进时间", "clue_time_search", DictUtil.buyCarTimeList, timeType = 1))
+        baseTabFilterList.add(TabFilterBean(7, "下次跟进时间", "clue_time_search", DictUtil.buyCarTimeList, timeType = 2))
         baseTabFilterList.add(TabFilterBean(8, "意向车型", "车"))
 
         // addAll copies references, so a checkIndex changed through tabFilterList is also seen in
@@ -278,13 +278,7 @@ class CluePoolListViewModel : BaseViewModel() {
     fun getCurrentUserDeptInfoList(successCall: () -> Any = {}) {
         launch({
             handleRequest(DataRepository.getCurrentUserDeptInfoList(), {
-                // The cached list is replaced only when data is non-null, yet successCall runs
-                // either way.
-                it.data?.let { data ->
-                    deptList.clear()
-                    deptList.addAll(data)
-                }
-                successCall()
+                handleCurrentUserDeptInfo(it) { successCall() }
             })
         })
     }
@@ -295,12 +289,7 @@ class CluePoolListViewModel : BaseViewModel() {
     fun getDeptUserList(successCall: () -> Any = {}) {
         launch({
             handleRequest(DataRepository.getDeptUserList(), {
-                // The members are kept unchanged when data is null; successCall still runs.
-                it.data?.let { data ->
-                    deptUserList.clear()
-                    deptUserList.addAll(data)
-                }
-                successCall()
+                handleDeptUserList(it) { successCall() }
             })
         })
     }
@@ -316,7 +305,7 @@ class CluePoolListViewModel : BaseViewModel() {
             this.clueIds = clueIds
         }
         launch({
-            handleRequest(DataRepository.clueClaim(param), { successCall() })
+            handleRequest(DataRepository.clueClaim(param), { clueClaimSuccess(this, it) { successCall() } })
         })
     }
 
@@ -331,7 +320,7 @@ class CluePoolListViewModel : BaseViewModel() {
             this.clueIds = clueIds
         }
         launch({
-            handleRequest(DataRepository.agentClueClaim(param), { successCall() })
+            handleRequest(DataRepository.agentClueClaim(param), { agentClueClaimSuccess(this, it) { successCall() } })
         })
     }
 
@@ -381,57 +370,56 @@ class CluePoolListViewModel : BaseViewModel() {
                 if (cluePoolFlag != 1) {
                     DataRepository.getClueSeaPageList(
                         pageNo = pageNo, //当前页
-                        clueLevel = clueLevel, //线索等级
-                        clueType = cluePoolFlag, //线索标识
-                        clueSource = clueSource, //数据来源
-                        createTime = createTime, //创建时间
-                        followUpDeptId = followUpDeptId, //跟进部门id
-                        followUpTime = lastFollowUpTime, //实际跟进时间
-                        provinceId = provinceId, //公司所在省
-                        cityId = cityId, //公司所在市
-                        districtId = districtId, //公司所在区
-                        nextFollowTime = nextFollowUpTime, //下次跟进时间
-                        brandId = brandId, //品牌id
-                        seriesId = seriesId, //车系id
-                        modelId = modelId, //车型id
-                        followUpStatus = followStatus, //跟进状态
-                        isRequire = tableSortType,
-                        createFollowPhone = email,
-                        createSaleName = name,
-                        createSalePhone = mobile,
-                        wechat = wechat,
-                        clueLabel = clueSourceDetail
+                        clueLevel = clueLevel ?: "", //线索等级
+                        cluePoolFlag = cluePoolFlag, //线索标识
+                        clueSource = clueSource ?: "", //数据来源
+                        createTimeType = createTime ?: "", //创建时间
+                        followUpDeptId = followUpDeptId ?: "", //跟进部门id
+                        lastFollowUpTimeType = lastFollowUpTime ?: "", //实际跟进时间
+                        province = provinceId ?: "", //公司所在省
+                        city = cityId ?: "", //公司所在市
+                        area = districtId ?: "", //公司所在区
+                        nextFollowUpTimeType = nextFollowUpTime ?: "", //下次跟进时间
+                        brand = brandId ?: "", //品牌id
+                        series = seriesId ?: "", //车系id
+                        model = modelId ?: "", //车型id
+                        status = followStatus ?: "", //跟进状态
+                        tableSortType = tableSortType ?: "",
+                        email = email ?: "",
+                        name = name ?: "",
+                        mobile = mobile ?: "",
+                        wechat = wechat ?: "",
+                        clueSourceDetail = clueSourceDetail ?: ""
                     )
                 } else {
                     DataRepository.getClueList(
                         pageNo = pageNo, //当前页
-                        clueLevel = clueLevel, //线索等级
-                        clueType = cluePoolFlag, //线索标识
-                        clueSource = clueSource, //数据来源
-                        createTime = createTime, //创建时间
-                        followUpDeptId = followUpDeptId, //跟进部门id
-                        followUpTime = lastFollowUpTime, //实际跟进时间
-                        provinceId = provinceId, //公司所在省
-                        cityId = cityId, //公司所在市
-                        districtId = districtId, //公司所在区
-                        nextFollowTime = nextFollowUpTime, //下次跟进时间
-                        brandId = brandId, //品牌id
-                        seriesId = seriesId, //车系id
-                        modelId = modelId, //车型id
-                        followUpStatus = followStatus, //跟进状态
-                        isRequire = tableSortType,
-                        createFollowPhone = email,
-                        createSaleName = name,
-                        createSalePhone = mobile,
-                        wechat = wechat,
-                        clueLabel = clueSourceDetail
+                        clueLevel = clueLevel ?: "", //线索等级
+                        cluePoolFlag = cluePoolFlag, //线索标识
+                        clueSource = clueSource ?: "", //数据来源
+                        createTimeType = createTime ?: "", //创建时间
+                        followUpDeptId = followUpDeptId ?: "", //跟进部门id
+                        lastFollowUpTimeType = lastFollowUpTime ?: "", //实际跟进时间
+                        province = provinceId ?: "", //公司所在省
+                        city = cityId ?: "", //公司所在市
+                        area = districtId ?: "", //公司所在区
+                        nextFollowUpTimeType = nextFollowUpTime ?: "", //下次跟进时间
+                        brand = brandId ?: "", //品牌id
+                        series = seriesId ?: "", //车系id
+                        model = modelId ?: "", //车型id
+                        status = followStatus ?: "", //跟进状态
+                        tableSortType = tableSortType ?: "",
+                        email = email ?: "",
+                        name = name ?: "",
+                        mobile = mobile ?: "",
+                        wechat = wechat ?: "",
+                        clueSourceDetail = clueSourceDetail ?: ""
                     )
                 },
                 {
                     // The page replaces the previous value rather than appending, so the observer
                     // must merge pages if it needs to.
-                    dataListLiveData.value = it.data
-                    successCall()
+                    getClueListSuccess(this@CluePoolListViewModel, this, it) { successCall() }
                 }
             )
         })

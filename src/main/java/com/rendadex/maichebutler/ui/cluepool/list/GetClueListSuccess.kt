@@ -26,7 +26,7 @@ internal suspend fun getClueListSuccess(
     // filtered by a different moduleCode.
     if (model.cluePoolFlag == 1) {
         // A null config list leaves fieldList empty, so every clue gets an empty msgList.
-        val list = UserManager.getCluePoolSelfList()
+        val list = UserManager.cluePoolSelfList
         // Keeps only table columns (tableFlag 1) and drops clueLevel, intentionCar, name and
         // status from the lines.
         list?.forEach { bean ->
@@ -35,7 +35,7 @@ internal suspend fun getClueListSuccess(
             }
         }
     } else {
-        val list = UserManager.getClueSeaList()
+        val list = UserManager.clueSeaList
         list?.forEach { bean ->
             if (bean.moduleCode == "clueSea" && bean.tableFlag == 1 && bean.filedLabel != "clueLevel" && bean.filedLabel != "intentionCar" && bean.filedLabel != "name" && bean.filedLabel != "status") {
                 fieldList.add(bean)

@@ -114,10 +114,10 @@ class TargetFragmentListViewModel : BaseViewModel() {
      */
     fun initTabFilterData(){
         tabFilterList.clear()
-        tabFilterList.add(TabFilterBean(11,"购买方式","contract_pay_type",DictUtil.getPayType()))
-        tabFilterList.add(TabFilterBean(11,"销售类型","contract_sale_type",DictUtil.getSaleType()))
-        tabFilterList.add(TabFilterBean(11,"收款途径","contract_payment_method",DictUtil.getPaymentMethod()))
-        tabFilterList.add(TabFilterBean(11,"收款类型","contract_collection_type",DictUtil.getCollectionType()))
+        tabFilterList.add(TabFilterBean(11,"购买方式","contract_pay_type",DictUtil.payType))
+        tabFilterList.add(TabFilterBean(11,"销售类型","contract_sale_type",DictUtil.saleType))
+        tabFilterList.add(TabFilterBean(11,"收款途径","contract_payment_method",DictUtil.paymentMethod))
+        tabFilterList.add(TabFilterBean(11,"收款类型","contract_collection_type",DictUtil.collectionType))
     }
 
     //获取合同目标管理合同单信息[分页数据]

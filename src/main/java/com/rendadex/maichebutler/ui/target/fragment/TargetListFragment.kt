@@ -51,7 +51,7 @@ class TargetListFragment : BaseFragment<TargetFragmentListViewModel, FragmentTar
         // Arguments are set only by newInstance; a fragment created any other way has null
         // arguments and throws here. fragmentType also suffixes the event names matched in
         // onEvent.
-        mViewModel.setFragmentType(arguments?.getInt("fragmentType", 0)!!)
+        mViewModel.fragmentType = arguments?.getInt("fragmentType", 0)!!
         headBinding = DataBindingUtil.inflate(layoutInflater, R.layout.filter_common_list_head, null, false)
         headBinding.checkRecycler.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         checkAdapter.addChildClickViewIds(R.id.item_clue_check_filter_close)
@@ -163,7 +163,7 @@ class TargetListFragment : BaseFragment<TargetFragmentListViewModel, FragmentTar
             MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
         adapter.addHeaderView(headBinding.root)
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             val id = adapter.data[i].id
             // Items without an id do not open the detail screen.

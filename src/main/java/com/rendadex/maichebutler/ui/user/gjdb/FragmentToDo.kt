@@ -27,7 +27,7 @@ class FragmentToDo : BaseFragment<FragmentToDoViewModel, FragmentFollowtodoBindi
         status = arguments?.getInt("status")
         fromType = arguments?.getInt("fromType") ?: 0
         // Set before autoRefresh so the first request already knows fromType.
-        mViewModel.setFromType(fromType)
+        mViewModel.fromType = fromType
         //请求数据刷新列表
         lifecycleScope.launch {
             mViewModel.listData.collect { it ->

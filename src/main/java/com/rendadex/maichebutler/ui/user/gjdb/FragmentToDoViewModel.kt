@@ -34,7 +34,7 @@ class FragmentToDoViewModel : BaseViewModel() {
             // -1 means no status filter
             val tempStatus = if (status == -1) null else status
             val followedList =
-                DataRepository.getClueFollowTodoInfo(tempStatus, currentPage, userId)
+                DataRepository.getClueFollowTodoInfo(tempStatus, currentPage, userId ?: "")
             handleRequest(followedList, {
                 if (it.data.list.isNullOrEmpty()) {
                     pageStatus.emit(PageStatus.Empty)

@@ -41,7 +41,7 @@ class ClueFailedDetailActivity : BaseActivity<ClueFailedDetailViewModel, Activit
         }
 
         //删除
-        mBinding.butDel.setGlobalDebouncingClick{
+        mBinding.butDel.setGlobalDebouncingClick({
             IosAlertDialog(this).builder()
                 .setTitle("确认删除?")
                 .setPositiveButton("确定") {
@@ -56,7 +56,7 @@ class ClueFailedDetailActivity : BaseActivity<ClueFailedDetailViewModel, Activit
                     }
                 }
                 .setNegativeButton("取消", null).show()
-        }
+        })
 
         //小秘书线索管理
         if(typeStatus == "-1"){
@@ -81,13 +81,13 @@ class ClueFailedDetailActivity : BaseActivity<ClueFailedDetailViewModel, Activit
         }
 
         //查看线索详情
-        mBinding.tvClueName.setGlobalDebouncingClick{
+        mBinding.tvClueName.setGlobalDebouncingClick({
             // Passes null when either data or clueId is missing.
             ClueDetailActivity.launch(this@ClueFailedDetailActivity, clueId = mBinding.data?.clueId?.toString())
-        }
+        })
 
         //审批通过
-        mBinding.butPass.setGlobalDebouncingClick{
+        mBinding.butPass.setGlobalDebouncingClick({
             // An empty reason blocks the request, but whitespace-only text passes because isEmpty
             // is used.
             if(mBinding.editReason.text.toString().isEmpty() ){
@@ -103,9 +103,9 @@ class ClueFailedDetailActivity : BaseActivity<ClueFailedDetailViewModel, Activit
                     onBackPressed()
                 }
             }
-        }
+        })
         //驳回
-        mBinding.butBh.setGlobalDebouncingClick{
+        mBinding.butBh.setGlobalDebouncingClick({
             if(mBinding.editReason.text.toString().isEmpty() ){
                 ToastUtil.showShort(this,"请输入审批意见")
                 return@setGlobalDebouncingClick
@@ -119,7 +119,7 @@ class ClueFailedDetailActivity : BaseActivity<ClueFailedDetailViewModel, Activit
                     onBackPressed()
                 }
             }
-        }
+        })
     }
 
     override fun onDestroy() {

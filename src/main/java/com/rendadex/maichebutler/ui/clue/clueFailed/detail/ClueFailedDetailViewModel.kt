@@ -20,7 +20,7 @@ class ClueFailedDetailViewModel : BaseViewModel() {
                     DataRepository.deleteClueFailed(id),
                     { deleteCallBack() }
                 )
-            }, error = {
+            }, catchBlock = {
                 deleteCallBack()
                 false
             }
@@ -42,7 +42,7 @@ class ClueFailedDetailViewModel : BaseViewModel() {
                     DataRepository.auditClueFailedRecord(params),
                     { auditClueCallBack() }
                 )
-            }, error = {
+            }, catchBlock = {
                 auditClueCallBack()
                 false
             }

@@ -27,9 +27,9 @@ class SelectPrincipalViewModel : BaseViewModel() {
      * 获取部门员工列表
      */
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getDeptUserList()
-            handleRequest(response) {
+            handleRequest(response, {
                 // deptUserList and letterList are rebuilt on each response, so a reload does not
                 // duplicate them.
                 deptUserList.clear()
@@ -47,8 +47,8 @@ class SelectPrincipalViewModel : BaseViewModel() {
                 dataList.addAll(it.data)
 
                 successCall()
-            }
-        }
+            })
+        })
     }
 
     override fun start() {

@@ -20,13 +20,13 @@ class ClueDetailAnnexViewModel : BaseViewModel() {
     lateinit var clueId: String
 
     fun getClueFollowRecord(pageNo: Int) {
-        launch {
-            handleRequest(DataRepository.getClueAnnexList(clueId, pageNo)) {
+        launch({
+            handleRequest(DataRepository.getClueAnnexList(clueId, pageNo), {
                 // Each page overwrites the previous value; observers decide whether to append or
                 // reset.
                 dataListLiveData.value = it.data
-            }
-        }
+            })
+        })
     }
 
     override fun start() {

@@ -70,7 +70,7 @@ class ClueDetailCardFragment : BaseFragment<ClueDetailCardViewModel, FragmentClu
             if (currentPlayerView != mBinding.tvSoundlink) {
                 play(bean.soundLinkPath, mBinding.tvSoundlink)
             } else {
-                when (AudioPlayerUtils.isPlaying()) {
+                when (AudioPlayerUtils.isPlaying) {
                     true -> {
                         AudioPlayerUtils.stop()
                     }
@@ -85,7 +85,7 @@ class ClueDetailCardFragment : BaseFragment<ClueDetailCardViewModel, FragmentClu
             if (currentPlayerView != mBinding.tvVoiceTime) {
                 play(bean.soundFilePath, mBinding.tvVoiceTime)
             } else {
-                when (AudioPlayerUtils.isPlaying()) {
+                when (AudioPlayerUtils.isPlaying) {
                     true -> {
                         AudioPlayerUtils.stop()
                         // After stopping, the label goes back to the total duration.

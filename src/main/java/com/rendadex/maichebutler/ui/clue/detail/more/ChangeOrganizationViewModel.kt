@@ -33,7 +33,7 @@ class ChangeOrganizationViewModel : BaseViewModel() {
      * 获取组织列表
      */
     fun getOrganizationList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val bean = DataRepository.getOrganizationList()
             // On success the lists are refilled, ordered by first letter only. The sort is stable,
             // so organizations with the same letter keep the order the server returned.
@@ -53,7 +53,7 @@ class ChangeOrganizationViewModel : BaseViewModel() {
                 dataList.addAll(response.data)
                 successCall.invoke()
             })
-        }
+        })
     }
 
     /**
@@ -68,10 +68,10 @@ class ChangeOrganizationViewModel : BaseViewModel() {
         list.add(clueId)
         params.clueIds = list
         params.organizationId = id
-        launch {
+        launch({
             handleRequest(DataRepository.assignedClueOrganization(params), successCall = {
                 successCall.invoke()
             })
-        }
+        })
     }
 }

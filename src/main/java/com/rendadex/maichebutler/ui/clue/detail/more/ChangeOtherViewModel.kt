@@ -22,9 +22,9 @@ class ChangeOtherViewModel : BaseViewModel() {
     var poolFlag = 0
 
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getDeptUserList()
-            handleRequest(response) {
+            handleRequest(response, {
                 deptUserList.clear()
                 letterList.clear()
                 it.data.forEach { t ->
@@ -37,8 +37,8 @@ class ChangeOtherViewModel : BaseViewModel() {
                 deptUserList.addAll(it.data)
                 dataList.addAll(it.data)
                 successCall()
-            }
-        }
+            })
+        })
 
     }
 
@@ -53,10 +53,10 @@ class ChangeOtherViewModel : BaseViewModel() {
         param.clueIds = clueAssignedParam
         param.poolFlag = poolFlag
         param.userId = id
-        launch {
+        launch({
             val response = DataRepository.clueAssigned(param)
-            handleRequest(response) { successCall() }
-        }
+            handleRequest(response, { successCall() })
+        })
     }
 
     override fun start() {

@@ -25,10 +25,10 @@ class ClueFailReasonViewModel : BaseViewModel() {
         clueFailParam.failedReason = reason.value
         // The param is filled before launching, so it holds the values at call time. A null
         // clueBean leaves name, mobile and id null.
-        launch {
+        launch({
             handleRequest(DataRepository.clueFailedRecord(clueFailParam), {
                 successCall()
             })
-        }
+        })
     }
 }

@@ -30,9 +30,9 @@ class SalesTrendViewModel : BaseViewModel() {
      * 获取线索跟进记录
      */
     fun getClueFollowRecord() {
-        launch {
+        launch({
             val response = DataRepository.getClueFollowRecord(clueId)
-            handleRequest(response) { result ->
+            handleRequest(response, { result ->
                 //拆分一下图片和语音
                 result.data.forEach {
                     // Each record takes its group's name and month so it can render on its own.
@@ -123,8 +123,8 @@ class SalesTrendViewModel : BaseViewModel() {
                 // The list is published only after every record has been filled in, so observers
                 // never see raw records.
                 dataListLiveData.value = result.data
-            }
-        }
+            })
+        })
     }
 
     /**
@@ -141,10 +141,10 @@ class SalesTrendViewModel : BaseViewModel() {
         clueTrendCommentParam.creatorName = UserManager.getUserInfo()?.nickname
         clueTrendCommentParam.clueFollowId = id
         clueTrendCommentParam.commentContent = msg
-        launch {
+        launch({
             val response = DataRepository.clueTrendComment(clueTrendCommentParam)
             // On success the whole record list is reloaded so the new comment appears.
-            handleRequest(response) { getClueFollowRecord() }
-        }
+            handleRequest(response, { getClueFollowRecord() })
+        })
     }
 }

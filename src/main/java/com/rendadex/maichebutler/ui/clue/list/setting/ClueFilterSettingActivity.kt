@@ -38,9 +38,9 @@ class ClueFilterSettingActivity : BaseActivity<ClueFilterSettingViewModel, Activ
         // module code unset.
         type = intent.getIntExtra("type", 1)
         when (type) {
-            1 -> mViewModel.setModuleCode("clue")
-            2 -> mViewModel.setModuleCode("cluePool")
-            3 -> mViewModel.setModuleCode("clueSea")
+            1 -> mViewModel.moduleCode = "clue"
+            2 -> mViewModel.moduleCode = "cluePool"
+            3 -> mViewModel.moduleCode = "clueSea"
         }
         mBinding.run {
             titleBar.setOnLeftTextClickListener {

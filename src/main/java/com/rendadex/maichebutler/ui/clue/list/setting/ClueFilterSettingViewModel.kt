@@ -32,9 +32,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
     fun getClueFilterListAll(successCall: () -> Any = {}) {
         // successCall runs on success, on a handled error and on a thrown error, so callers can
         // always end a loading state.
-        launch(block = {
+        launch(tryBlock = {
             val bean = DataRepository.getClueFilterListAll(moduleCode)
-            handleRequest(response = bean, onSuccess = { response ->
+            handleRequest(response = bean, successBlock = { response ->
                 dataCount = 0
                 response.data.allList.forEach {
                     // 是否能拖动
@@ -46,11 +46,11 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                 }
                 dataList.value = response.data.allList
                 successCall()
-            }, onError = {
+            }, errorBlock = {
                 successCall()
                 false
             })
-        }, error = {
+        }, catchBlock = {
             successCall()
             false
         })
@@ -69,20 +69,20 @@ class ClueFilterSettingViewModel: BaseViewModel() {
         // item gets 0. Display comes from tableFlag.
         dataList.value!!.forEachIndexed { index, moduleBean ->
             param.add(BusinessUserModuleFiledCreateReqDTO(
-                display = moduleBean.tableFlag,
-                fieldId = moduleBean.id,
+                tableFlag = moduleBean.tableFlag,
+                filedId = moduleBean.id,
                 sort = index
             ))
         }
 
-        launch(block = {
+        launch(tryBlock = {
             val saveBean = DataRepository.saveCurrentUserModuleFiled(ClueTypeParam(
-                list = param,
+                businessUserModuleFiledCreateReqDTOList = param,
                 moduleCode = moduleCode
             ))
-            handleRequest(saveBean, onSuccess = {
+            handleRequest(saveBean, successBlock = {
                 getListAllSimpleSelf(successCall)
-            }, onError = {
+            }, errorBlock = {
                 successCall()
                 false
             })
@@ -95,9 +95,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
     fun getListAllSimpleSelf(successCall: () -> Any = {}) {
         // Refreshes the cached field lists after a save, using the user's own settings where
         // present and system fields otherwise.
-        launch(block = {
+        launch(tryBlock = {
             val listBeanSelf = DataRepository.getListAllSimpleSelf()
-            handleRequest(listBeanSelf, onSuccess = { response ->
+            handleRequest(listBeanSelf, successBlock = { response ->
                 if (response.data.isNullOrEmpty()) {
                     // 都没有自定义列表，查询系统配置列表
                     getListAllSimple(successCall)
@@ -124,9 +124,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                         successCall()
                     } else {
                         // 没有自定义筛选，使用系统默认
-                        launch(block = {
+                        launch(tryBlock = {
                             val listBean = DataRepository.getListAllSimple()
-                            handleRequest(listBean, onSuccess = { simpleResponse ->
+                            handleRequest(listBean, successBlock = { simpleResponse ->
                                 val selfList = ArrayList<ModuleTypeBean>()
                                 simpleResponse.data.forEach {
                                     // Only displayed clue fields from the system list are used as
@@ -146,9 +146,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                         UserManager.saveCluePoolSelfList(selfPool)
                     } else {
                         // 没有自定义筛选，使用系统默认
-                        launch(block = {
+                        launch(tryBlock = {
                             val listBean = DataRepository.getListAllSimple()
-                            handleRequest(listBean, onSuccess = { simpleResponse ->
+                            handleRequest(listBean, successBlock = { simpleResponse ->
                                 val selfList = ArrayList<ModuleTypeBean>()
                                 simpleResponse.data.forEach {
                                     if (it.tableFlag == 1
@@ -165,9 +165,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                         UserManager.saveClueSeaList(selfSea)
                     } else {
                         // 没有自定义筛选，使用系统默认
-                        launch(block = {
+                        launch(tryBlock = {
                             val listBean = DataRepository.getListAllSimple()
-                            handleRequest(listBean, onSuccess = { simpleResponse ->
+                            handleRequest(listBean, successBlock = { simpleResponse ->
                                 val selfList = ArrayList<ModuleTypeBean>()
                                 simpleResponse.data.forEach {
                                     if (it.tableFlag == 1
@@ -190,9 +190,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
     private fun getListAllSimple(successCall: () -> Any = {}) {
         // Used when the user has no custom settings for any list, so all three caches are filled
         // from the system list.
-        launch(block = {
+        launch(tryBlock = {
             val listBean = DataRepository.getListAllSimple()
-            handleRequest(listBean, onSuccess = { response ->
+            handleRequest(listBean, successBlock = { response ->
                 val selfList = ArrayList<ModuleTypeBean>()
                 val selfPool = ArrayList<ModuleTypeBean>()
                 val selfSea = ArrayList<ModuleTypeBean>()

@@ -38,10 +38,10 @@ class FollowToDoDetailActivity : BaseActivity<FollowToDoDetailViewModel, Activit
         }
 
         //提醒
-        mBinding.butPass.setGlobalDebouncingClick {
+        mBinding.butPass.setGlobalDebouncingClick({
             // Nothing is sent when bean or its id is null.
             bean?.id?.let { mViewModel.getClueNextFollowTodoRemind(it) }
-        }
+        })
         //客户姓名
         mBinding.tvName.text = StringUtils.stringPrivacy(bean?.clueUserName)
         //客户电话

@@ -18,7 +18,7 @@ class FollowToDoDetailViewModel : BaseViewModel(){
      * 跟进待办-提醒跟进
      */
     fun getClueNextFollowTodoRemind(id:Int) {
-        launch {
+        launch({
             val result = DataRepository.getClueNextFollowTodoRemind(id)
             handleRequest(result, {
                 // Shown only when handleRequest takes the success branch.
@@ -26,7 +26,7 @@ class FollowToDoDetailViewModel : BaseViewModel(){
             }, {
                 false
             })
-        }
+        })
     }
 
     override fun start() {

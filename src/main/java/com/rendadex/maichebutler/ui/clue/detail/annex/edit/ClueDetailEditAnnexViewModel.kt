@@ -27,13 +27,13 @@ class ClueDetailEditAnnexViewModel : BaseViewModel() {
      */
     fun getClueFollowRecord(pageNo: Int) {
         //发送请求
-        launch {
+        launch({
             val request = DataRepository.getClueAnnexList(clueId, pageNo)
             //收到回复后
-            handleRequest(request) {
+            handleRequest(request, {
                 dataListLiveData.value = it.data
-            }
-        }
+            })
+        })
     }
 
     /**
@@ -42,13 +42,13 @@ class ClueDetailEditAnnexViewModel : BaseViewModel() {
      * @param successCall 成功回调
      */
     fun deleteClueAnnex(id: String, successCall: () -> Any = {}) {
-        launch {
-            handleRequest(DataRepository.deleteClueAnnex(id)) {
+        launch({
+            handleRequest(DataRepository.deleteClueAnnex(id), {
                 // Receivers match this exact string to reload the annex list, so it must stay in
                 // step with them; it is posted before successCall runs.
                 EventBus.getDefault().post(MessageEvent("com.refresh_annex_list"))
                 successCall.invoke()
-            }
-        }
+            })
+        })
     }
 }

@@ -86,7 +86,7 @@ class CreateFollowRecordActivity :
             followTypeLayout.setOnClickListener {
                 OptionPicker(this@CreateFollowRecordActivity).apply {
                     setTitle("请选择跟进类型")
-                    setData(DictUtil.getFollowTypeList())
+                    setData(DictUtil.followTypeList)
                     setDefaultPosition(0)
                     // scaledDensity turns sp into pixels, so 14sp at a scaledDensity of 3.0
                     // becomes 42px.
@@ -144,7 +144,7 @@ class CreateFollowRecordActivity :
             followStatusLayout.setOnClickListener {
                 OptionPicker(this@CreateFollowRecordActivity).apply {
                     setTitle("请选择跟进状态")
-                    setData(DictUtil.getFollowStatusList())
+                    setData(DictUtil.followStatusList)
                     setDefaultPosition(0)
                     wheelLayout.setTextSize(14 * this@CreateFollowRecordActivity.resources.displayMetrics.scaledDensity)
                     wheelLayout.setSelectedTextSize(16 * this@CreateFollowRecordActivity.resources.displayMetrics.scaledDensity)
@@ -479,7 +479,7 @@ class CreateFollowRecordActivity :
         super.onStop()
         // Playback started from the voice list is stopped when the screen is no longer visible, so
         // audio does not keep playing behind other pages.
-        if (AudioPlayerUtils.isPlaying()) {
+        if (AudioPlayerUtils.isPlaying) {
             AudioPlayerUtils.stop()
         }
     }

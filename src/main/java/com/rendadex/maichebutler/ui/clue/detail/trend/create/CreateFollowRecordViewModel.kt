@@ -36,12 +36,12 @@ class CreateFollowRecordViewModel : BaseViewModel() {
 
     //获取线索附件列表
     fun getClueFollowRecord(pageNo: Int) {
-        launch {
+        launch({
             val requestGetHomeClueListBean = DataRepository.getClueAnnexList(clueId, pageNo)
-            handleRequest(requestGetHomeClueListBean) {
+            handleRequest(requestGetHomeClueListBean, {
                 dataListLiveData.value = it.data
-            }
-        }
+            })
+        })
     }
 
     var voiceList = arrayListOf<FileBean>()
@@ -173,13 +173,13 @@ class CreateFollowRecordViewModel : BaseViewModel() {
             createFollowParam.clueFollowRecordRemindList = otherList
         }
 
-        launch {
+        launch({
             val requestGetHomeClueListBean = DataRepository.createClueFollowRecord(createFollowParam)
             // successCall runs only when the request succeeds.
-            handleRequest(requestGetHomeClueListBean) {
+            handleRequest(requestGetHomeClueListBean, {
                 successCall()
-            }
-        }
+            })
+        })
     }
 
 }
