@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.aries.ui.view.title.TitleBarView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.rendadex.maichebutler.R;
@@ -19,7 +19,7 @@ public abstract class ActivityClueFailedListBinding extends ViewDataBinding {
   public final TitleBarView titleBar;
 
   @NonNull
-  public final RecyclerView viewpager;
+  public final ViewPager viewpager;
 
   @NonNull
   public final SmartTabLayout viewpagertab;
@@ -27,7 +27,7 @@ public abstract class ActivityClueFailedListBinding extends ViewDataBinding {
   @Bindable
   protected ClueFailedListViewModel mViewModel;
 
-  protected ActivityClueFailedListBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleBarView titleBar, RecyclerView viewpager, SmartTabLayout viewpagertab) {
+  protected ActivityClueFailedListBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleBarView titleBar, ViewPager viewpager, SmartTabLayout viewpagertab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.viewpager = viewpager;

@@ -33,7 +33,7 @@ public class ActivityClueFailedListBindingImpl extends ActivityClueFailedListBin
     private ActivityClueFailedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.aries.ui.view.title.TitleBarView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[3]
             );
         ((View) bindings[0]).setTag(null);

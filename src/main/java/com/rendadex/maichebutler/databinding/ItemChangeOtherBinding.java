@@ -5,17 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.DeptUserBean;
 
 public abstract class ItemChangeOtherBinding extends ViewDataBinding {
-  @NonNull
-  public final View title;
+  @Bindable
+  protected DeptUserBean mBean;
 
-  protected ItemChangeOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, View title) {
+  @Bindable
+  protected Boolean mShowTitle;
+
+  protected ItemChangeOtherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
+  }
+
+  public abstract void setBean(@Nullable DeptUserBean bean);
+
+  @Nullable
+  public DeptUserBean getBean() {
+    return mBean;
+  }
+
+  public abstract void setShowTitle(@Nullable Boolean showTitle);
+
+  @Nullable
+  public Boolean getShowTitle() {
+    return mShowTitle;
   }
 
   @NonNull

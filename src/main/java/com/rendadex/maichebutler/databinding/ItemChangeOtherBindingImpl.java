@@ -21,16 +21,14 @@ public class ItemChangeOtherBindingImpl extends ItemChangeOtherBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title, 1);
     }
 
     public ItemChangeOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ItemChangeOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -57,7 +55,25 @@ public class ItemChangeOtherBindingImpl extends ItemChangeOtherBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.DeptUserBean) variable);
+            return true;
+        }
+        if (BR.showTitle == variableId) {
+            setShowTitle((java.lang.Boolean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.DeptUserBean Bean) {
+        this.mBean = Bean;
+    }
+
+    @Override
+    public void setShowTitle(@Nullable java.lang.Boolean ShowTitle) {
+        this.mShowTitle = ShowTitle;
     }
 
     @Override

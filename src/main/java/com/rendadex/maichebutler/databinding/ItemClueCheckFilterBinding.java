@@ -3,6 +3,7 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,13 +15,17 @@ import com.rendadex.maichebutler.data.bean.CheckFilterBean;
 
 public abstract class ItemClueCheckFilterBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView itemClueCheckFilterClose;
+
+  @NonNull
   public final TextView tvName;
 
   @Bindable
   protected CheckFilterBean mBean;
 
-  protected ItemClueCheckFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+  protected ItemClueCheckFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemClueCheckFilterClose, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemClueCheckFilterClose = itemClueCheckFilterClose;
     this.tvName = tvName;
   }
 

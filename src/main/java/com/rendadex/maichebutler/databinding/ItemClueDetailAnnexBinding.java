@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ClueAnnexBean;
 
 public abstract class ItemClueDetailAnnexBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameTv;
 
+  @Bindable
+  protected ClueAnnexBean mBean;
+
   protected ItemClueDetailAnnexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameTv = nameTv;
+  }
+
+  public abstract void setBean(@Nullable ClueAnnexBean bean);
+
+  @Nullable
+  public ClueAnnexBean getBean() {
+    return mBean;
   }
 
   @NonNull

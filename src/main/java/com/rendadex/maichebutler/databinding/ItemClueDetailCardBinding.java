@@ -5,13 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.IntentionCars;
 
 public abstract class ItemClueDetailCardBinding extends ViewDataBinding {
+  @Bindable
+  protected IntentionCars mBean;
+
+  @Bindable
+  protected Integer mNum;
+
   protected ItemClueDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable IntentionCars bean);
+
+  @Nullable
+  public IntentionCars getBean() {
+    return mBean;
+  }
+
+  public abstract void setNum(@Nullable Integer num);
+
+  @Nullable
+  public Integer getNum() {
+    return mNum;
   }
 
   @NonNull

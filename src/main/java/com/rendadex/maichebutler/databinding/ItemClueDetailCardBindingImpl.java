@@ -55,7 +55,25 @@ public class ItemClueDetailCardBindingImpl extends ItemClueDetailCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.IntentionCars) variable);
+            return true;
+        }
+        if (BR.num == variableId) {
+            setNum((java.lang.Integer) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.IntentionCars Bean) {
+        this.mBean = Bean;
+    }
+
+    @Override
+    public void setNum(@Nullable java.lang.Integer Num) {
+        this.mNum = Num;
     }
 
     @Override

@@ -5,13 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ClueAnnexBean;
 
 public abstract class ItemClueDetailEditAnnexBinding extends ViewDataBinding {
+  @Bindable
+  protected ClueAnnexBean mBean;
+
   protected ItemClueDetailEditAnnexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable ClueAnnexBean bean);
+
+  @Nullable
+  public ClueAnnexBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -55,7 +55,16 @@ public class ItemClueDetailEditAnnexBindingImpl extends ItemClueDetailEditAnnexB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.ClueAnnexBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ClueAnnexBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

@@ -6,17 +6,45 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ClueFailedBean;
 
 public abstract class ItemClueFailedBinding extends ViewDataBinding {
   @NonNull
   public final TextView butDel;
 
-  protected ItemClueFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView butDel) {
+  @NonNull
+  public final TextView followName;
+
+  @NonNull
+  public final TextView followTime;
+
+  @NonNull
+  public final TextView status;
+
+  @NonNull
+  public final TextView userName;
+
+  @Bindable
+  protected ClueFailedBean mBean;
+
+  protected ItemClueFailedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView butDel, TextView followName, TextView followTime, TextView status, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.butDel = butDel;
+    this.followName = followName;
+    this.followTime = followTime;
+    this.status = status;
+    this.userName = userName;
+  }
+
+  public abstract void setBean(@Nullable ClueFailedBean bean);
+
+  @Nullable
+  public ClueFailedBean getBean() {
+    return mBean;
   }
 
   @NonNull

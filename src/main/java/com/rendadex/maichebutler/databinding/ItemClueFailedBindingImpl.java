@@ -22,15 +22,23 @@ public class ItemClueFailedBindingImpl extends ItemClueFailedBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.but_del, 1);
+        sViewsWithIds.put(R.id.follow_name, 2);
+        sViewsWithIds.put(R.id.follow_time, 3);
+        sViewsWithIds.put(R.id.status, 4);
+        sViewsWithIds.put(R.id.user_name, 5);
     }
 
     public ItemClueFailedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemClueFailedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -57,7 +65,16 @@ public class ItemClueFailedBindingImpl extends ItemClueFailedBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.ClueFailedBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ClueFailedBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

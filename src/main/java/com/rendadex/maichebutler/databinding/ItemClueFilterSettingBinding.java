@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.data.bean.ModuleTypeBean;
 
 public abstract class ItemClueFilterSettingBinding extends ViewDataBinding {
   @NonNull
@@ -20,11 +22,21 @@ public abstract class ItemClueFilterSettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView itemClueFilterSettingText;
 
+  @Bindable
+  protected ModuleTypeBean mBean;
+
   protected ItemClueFilterSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, View itemClueFilterSettingCheck, View itemClueFilterSettingMenu, TextView itemClueFilterSettingText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemClueFilterSettingCheck = itemClueFilterSettingCheck;
     this.itemClueFilterSettingMenu = itemClueFilterSettingMenu;
     this.itemClueFilterSettingText = itemClueFilterSettingText;
+  }
+
+  public abstract void setBean(@Nullable ModuleTypeBean bean);
+
+  @Nullable
+  public ModuleTypeBean getBean() {
+    return mBean;
   }
 
   @NonNull

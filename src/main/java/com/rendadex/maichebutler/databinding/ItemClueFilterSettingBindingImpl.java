@@ -61,7 +61,16 @@ public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.data.bean.ModuleTypeBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ModuleTypeBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

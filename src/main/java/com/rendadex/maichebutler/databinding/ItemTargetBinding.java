@@ -8,9 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.rendadex.maichebutler.R;
+import com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean;
 
 public abstract class ItemTargetBinding extends ViewDataBinding {
   @NonNull
@@ -25,12 +27,22 @@ public abstract class ItemTargetBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvChangeToSale;
 
+  @Bindable
+  protected CTMMTListBean mBean;
+
   protected ItemTargetBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, LinearLayout llAudit, TextView tvAudit, TextView tvChangeToSale) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImage = ivImage;
     this.llAudit = llAudit;
     this.tvAudit = tvAudit;
     this.tvChangeToSale = tvChangeToSale;
+  }
+
+  public abstract void setBean(@Nullable CTMMTListBean bean);
+
+  @Nullable
+  public CTMMTListBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -63,7 +63,16 @@ public class ItemTargetBindingImpl extends ItemTargetBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.bean == variableId) {
+            setBean((com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setBean(@Nullable com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean Bean) {
+        this.mBean = Bean;
     }
 
     @Override

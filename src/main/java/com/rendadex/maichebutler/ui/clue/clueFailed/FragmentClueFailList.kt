@@ -57,6 +57,7 @@ class FragmentClueFailList :
                     is PageStatus.Success -> mBinding.state.showContent()
                     //失败
                     is PageStatus.Error -> mBinding.state.showEmpty()
+                    else -> {}
                 }
             }
         }
@@ -94,7 +95,7 @@ class FragmentClueFailList :
 
     private fun initRecyclerView() {
         adapter = ClueFailedListAdapter(status)
-        mBinding.mRecyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.mRecyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.mRecyclerView.adapter = adapter
         adapter?.run {
             addChildClickViewIds(R.id.but_del)

@@ -43,8 +43,8 @@ class FragmentClueFailViewModel : BaseViewModel() {
             val departmentId = if (status == -1) MMKVUtils.getInstance().userId else null
 
             val it = DataRepository.getClueFailedList(
-                contactsId,
-                departmentId,
+                contactsId ?: "",
+                departmentId ?: "",
                 currentPage
             )
             handleRequest(response = it, {
@@ -84,8 +84,8 @@ class FragmentClueFailViewModel : BaseViewModel() {
 
             val it =
                 DataRepository.getClueFailedList(
-                    contactsId,
-                    departmentId,
+                    contactsId ?: "",
+                    departmentId ?: "",
                     tempPage
                 )
             handleRequest(response = it, {

@@ -75,7 +75,7 @@ class ClueDetailViewModel : BaseViewModel() {
                     } else {
                         bean.title = "未填写"
                     }
-                    val list = mutableListOf<String>()
+                    val list = arrayListOf<String>()
                     // Each listed field gets its display text, and any empty value shows as "--".
                     // Labels with no branch below keep whatever content they already hold.
                     moduleList.forEach {
@@ -370,7 +370,7 @@ class ClueDetailViewModel : BaseViewModel() {
      */
     fun moveClueToCluePool(successCall: () -> Any = {}) {
         // Throws if clueBean has no value yet. The request carries a single-element id list.
-        val linkedList = mutableListOf<String>()
+        val linkedList = arrayListOf<String>()
         val param = ClueToCluePoolParam()
         linkedList.add(clueBean.value!!.id)
         param.clueIds = linkedList
@@ -389,7 +389,7 @@ class ClueDetailViewModel : BaseViewModel() {
      * the moveClueToMc endpoint. Throws if clueBean has no value yet.
      */
     fun moveClueToMc(successCall: () -> Any = {}) {
-        val linkedList = mutableListOf<String>()
+        val linkedList = arrayListOf<String>()
         val param = ClueToCluePoolParam()
         linkedList.add(clueBean.value!!.id)
         param.clueIds = linkedList
@@ -407,7 +407,7 @@ class ClueDetailViewModel : BaseViewModel() {
      * no value yet.
      */
     fun clueOnHighSeas(successCall: () -> Any = {}) {
-        val linkedList = mutableListOf<String>()
+        val linkedList = arrayListOf<String>()
         val param = ClueToCluePoolParam()
         linkedList.add(clueBean.value!!.id)
         param.clueIds = linkedList

@@ -208,7 +208,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
                                 }.setNegativeButton("取消").show()
                         } else {
                             val siteInfo = MMKVUtils.getInstance().decodeParcelable("siteInfo", SiteInfoBean::class.java)
-                            if (siteInfo!!.extensionNumber.isNullOrEmpty()) {
+                            if ((siteInfo as SiteInfoBean).extensionNumber.isNullOrEmpty()) {
                                 //点击拨打电话
                                 IosAlertDialog(mAdapter.context).builder().setTitle("拨打电话?")
                                     .setMsg(mAdapter.getItem(position).mobile).setBtnPositiveColor(Color.parseColor("#007FF9"))

@@ -577,7 +577,7 @@ class CluePoolListActivity :
         // pages are appended.
         if (mPageNo == 1) {
             if (mList.isEmpty()) {
-                mAdapter.setEmptyView(getEmptyView(mAdapter.recyclerView))
+                mAdapter.setEmptyView(mAdapter.recyclerView.getEmptyView())
             }
             mAdapter.setList(mList)
         } else {

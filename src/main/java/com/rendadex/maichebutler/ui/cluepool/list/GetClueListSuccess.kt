@@ -62,7 +62,7 @@ internal suspend fun getClueListSuccess(
                 bean.intentionCars!![0].intentionCar
             }
         }
-        val list: MutableList<String> = mutableListOf()
+        val list: ArrayList<String> = arrayListOf()
         // The same ModuleTypeBean objects are reused for every clue, so content is overwritten per
         // clue and must be read into the string below before the next one. A label with no branch
         // keeps whatever content it had before.

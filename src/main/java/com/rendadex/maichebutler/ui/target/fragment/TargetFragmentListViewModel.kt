@@ -128,9 +128,9 @@ class TargetFragmentListViewModel : BaseViewModel() {
             handleRequest(
                 DataRepository.getContractInfoPage(
                     currentPage,
-                      buyType, saleType, paymentMethod, paymentType, financeStatus,
-                        contractNo, customerName, customerMobile, sellUserName, sellUserMobile,
-                        deptFlag,selfFlag,instanceState
+                      buyType ?: "", saleType ?: "", paymentMethod ?: "", paymentType ?: "", financeStatus ?: "",
+                        contractNo ?: "", customerName ?: "", customerMobile ?: "", sellUserName ?: "", sellUserMobile ?: "",
+                        deptFlag ?: "",selfFlag ?: "",instanceState ?: ""
                 ),
                 {
 
@@ -176,9 +176,9 @@ class TargetFragmentListViewModel : BaseViewModel() {
             handleRequest(
                 DataRepository.getContractInfoPage(
                     nextPage,
-                    buyType, saleType, paymentMethod, paymentType, financeStatus,
-                    contractNo, customerName, customerMobile, sellUserName, sellUserMobile,
-                    deptFlag,selfFlag,instanceState),
+                    buyType ?: "", saleType ?: "", paymentMethod ?: "", paymentType ?: "", financeStatus ?: "",
+                    contractNo ?: "", customerName ?: "", customerMobile ?: "", sellUserName ?: "", sellUserMobile ?: "",
+                    deptFlag ?: "",selfFlag ?: "",instanceState ?: ""),
                 {
                     // The page number advances on any success, even when the page comes back
                     // empty. On an exception it stays put, so a retry asks for the same page.

@@ -55,6 +55,7 @@ class FragmentToDo : BaseFragment<FragmentToDoViewModel, FragmentFollowtodoBindi
                     is PageStatus.Empty -> {
                         mBinding.state.showEmpty()
                     }
+                    else -> {}
                 }
             }
         }
@@ -72,6 +73,7 @@ class FragmentToDo : BaseFragment<FragmentToDoViewModel, FragmentFollowtodoBindi
                     is LoadStatus.LoadMoreFail -> {
                         mBinding.refreshLayout.finishLoadMore(false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -94,7 +96,7 @@ class FragmentToDo : BaseFragment<FragmentToDoViewModel, FragmentFollowtodoBindi
      */
     private fun initRecyclerView() {
         adapter = FollowToDoAdapter(fromType)
-        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = MyLinearLayoutManager(requireContext())
         mBinding.recyclerView.adapter = adapter
 
         adapter?.apply {

@@ -83,7 +83,7 @@ class ClueFailedDetailActivity : BaseActivity<ClueFailedDetailViewModel, Activit
         //查看线索详情
         mBinding.tvClueName.setGlobalDebouncingClick({
             // Passes null when either data or clueId is missing.
-            ClueDetailActivity.launch(this@ClueFailedDetailActivity, clueId = mBinding.data?.clueId?.toString())
+            ClueDetailActivity.launch(this@ClueFailedDetailActivity, id = mBinding.data?.clueId?.toString())
         })
 
         //审批通过

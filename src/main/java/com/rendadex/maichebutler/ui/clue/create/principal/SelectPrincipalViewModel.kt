@@ -40,7 +40,7 @@ class SelectPrincipalViewModel : BaseViewModel() {
                     letterList.add(bean.letter)
                 }
                 // Sorting by the same letter keeps list order in step with the letter index.
-                it.data.sortWith { bean1, bean2 ->
+                (it.data as MutableList).sortWith { bean1, bean2 ->
                     bean1.letter.compareTo(bean2.letter)
                 }
                 deptUserList.addAll(it.data)

@@ -80,7 +80,7 @@ class ClueDetailAnnexFragment :
                 // 下拉刷新
                 if (data.isNullOrEmpty()) {
                     // Set before setList, so an empty first page shows the empty view.
-                    setEmptyView(getEmptyView(recyclerView))
+                    setEmptyView(recyclerView.getEmptyView())
                 }
                 setList(data)
             } else {

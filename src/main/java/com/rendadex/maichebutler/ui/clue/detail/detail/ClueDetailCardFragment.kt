@@ -131,7 +131,7 @@ class ClueDetailCardFragment : BaseFragment<ClueDetailCardViewModel, FragmentClu
         try {
             // Put the previous label back to its duration before switching recordings.
             currentPlayerView?.run { text = AudioPlayerUtils.getDuration() }
-            AudioPlayerUtils.play(filePath)
+            AudioPlayerUtils.play(filePath ?: "")
             AudioPlayerUtils.setCallback(object : AudioPlayerCallback {
                 override fun onPositionChanged(currentPosition: Int) {
                 }

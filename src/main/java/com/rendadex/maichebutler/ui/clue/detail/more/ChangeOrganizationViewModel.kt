@@ -37,7 +37,7 @@ class ChangeOrganizationViewModel : BaseViewModel() {
             val bean = DataRepository.getOrganizationList()
             // On success the lists are refilled, ordered by first letter only. The sort is stable,
             // so organizations with the same letter keep the order the server returned.
-            handleRequest(bean, successCall = { response ->
+            handleRequest(bean, successBlock = { response ->
                 organizationList.clear()
                 letterList.clear()
                 response.data.forEach {
@@ -69,7 +69,7 @@ class ChangeOrganizationViewModel : BaseViewModel() {
         params.clueIds = list
         params.organizationId = id
         launch({
-            handleRequest(DataRepository.assignedClueOrganization(params), successCall = {
+            handleRequest(DataRepository.assignedClueOrganization(params), successBlock = {
                 successCall.invoke()
             })
         })

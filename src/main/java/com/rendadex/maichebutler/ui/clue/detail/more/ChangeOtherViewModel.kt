@@ -32,7 +32,7 @@ class ChangeOtherViewModel : BaseViewModel() {
                     letterList.add(t.letter)
                 }
                 // Sort users by the first letter of their nickname
-                it.data.sortWith { o1, o2 -> o1.letter.compareTo(o2.letter) }
+                (it.data as MutableList).sortWith { o1, o2 -> o1.letter.compareTo(o2.letter) }
                 // The response list is sorted in place first, so both copies keep letter order.
                 deptUserList.addAll(it.data)
                 dataList.addAll(it.data)

@@ -38,7 +38,7 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                 dataCount = 0
                 response.data.allList.forEach {
                     // 是否能拖动
-                    it.drag = !(it.filedTitle == "客户姓名" || it.filedTitle == "意向车型" || it.filedTitle == "线索等级" || it.filedTitle == "跟进状态")
+                    it.isDrag = !(it.filedTitle == "客户姓名" || it.filedTitle == "意向车型" || it.filedTitle == "线索等级" || it.filedTitle == "跟进状态")
                     // Reset before the loop so reloading does not add to the old count.
                     if (it.tableFlag == 1) {
                         dataCount += 1

@@ -72,7 +72,7 @@ class ClueDetailEditAnnexActivity :
     override fun createObserve() {
         super.createObserve()
         mViewModel.dataListLiveData.observe(this, Observer {
-            handlePublishData(it)
+            it?.let { handlePublishData(it) }
         })
     }
 
@@ -84,7 +84,7 @@ class ClueDetailEditAnnexActivity :
         // pages append.
         if (mPageNo == 1) {
             if (list.isEmpty()) {
-                mAdapter.setEmptyView(getEmptyView(mAdapter.recyclerView))
+                mAdapter.setEmptyView(mAdapter.recyclerView.getEmptyView())
             }
             mAdapter.setList(list)
         } else {

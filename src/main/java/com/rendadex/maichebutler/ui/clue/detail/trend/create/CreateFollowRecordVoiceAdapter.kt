@@ -31,7 +31,7 @@ class CreateFollowRecordVoiceAdapter :
         holder.itemView.setOnClickListener {
             if (currentPlayerView != tv) {
                 //首次播放或者播放全新的
-                currentPlayerView?.text = AudioPlayerUtils.duration
+                currentPlayerView?.text = AudioPlayerUtils.getDuration()
                 AudioPlayerUtils.play(item.filePath)
                 // The callback writes to currentPlayerView, not tv. After the assignment below,
                 // updates land on the newly tapped row.
@@ -45,7 +45,7 @@ class CreateFollowRecordVoiceAdapter :
                     }
 
                     override fun onCompletion() {
-                        currentPlayerView?.text = AudioPlayerUtils.duration;
+                        currentPlayerView?.text = AudioPlayerUtils.getDuration();
                     }
 
                 })
@@ -54,7 +54,7 @@ class CreateFollowRecordVoiceAdapter :
             } else if (AudioPlayerUtils.isPlaying) {
                 //停止
                 AudioPlayerUtils.stop()
-                currentPlayerView?.text = AudioPlayerUtils.duration;
+                currentPlayerView?.text = AudioPlayerUtils.getDuration();
 
             } else {
                 // The same row was tapped while it is not playing, so the file plays again.
