@@ -190,7 +190,7 @@ public  class ActivityClueFailReasonBindingImpl extends ActivityClueFailReasonBi
         // viewModel.reason.getValue()
         java.lang.String viewModelReasonGetValue = null;
         // Java Lang (null)
-        java.lang.String javaLangObjectNull = null;
+        java.lang.Object javaLangObjectNull = null;
         // viewModel.clueBean.getValue()
         com.rendadex.maichebutler.data.bean.ClueBean viewModelClueBeanGetValue = null;
         // viewModel.clueBean

@@ -78,7 +78,7 @@ public class ActivityClueFailedDetailBindingImpl extends ActivityClueFailedDetai
             return true;
         }
         if (BR.type == variableId) {
-            setType((android.widget.String) variable);
+            setType((java.lang.String) variable);
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class ActivityClueFailedDetailBindingImpl extends ActivityClueFailedDetai
     }
 
     @Override
-    public void setType(@Nullable android.widget.String Type) {
+    public void setType(@Nullable java.lang.String Type) {
         this.mType = Type;
     }
 

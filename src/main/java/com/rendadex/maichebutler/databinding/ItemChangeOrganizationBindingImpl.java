@@ -60,7 +60,7 @@ public class ItemChangeOrganizationBindingImpl extends ItemChangeOrganizationBin
             return true;
         }
         if (BR.showTitle == variableId) {
-            setShowTitle((android.widget.Boolean) variable);
+            setShowTitle((java.lang.Boolean) variable);
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public class ItemChangeOrganizationBindingImpl extends ItemChangeOrganizationBin
     }
 
     @Override
-    public void setShowTitle(@Nullable android.widget.Boolean ShowTitle) {
+    public void setShowTitle(@Nullable java.lang.Boolean ShowTitle) {
         this.mShowTitle = ShowTitle;
     }
 

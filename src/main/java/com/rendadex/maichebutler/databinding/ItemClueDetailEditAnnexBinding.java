@@ -3,6 +3,7 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,15 @@ import com.rendadex.maichebutler.R;
 import com.rendadex.maichebutler.data.bean.ClueAnnexBean;
 
 public abstract class ItemClueDetailEditAnnexBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView itemClueDetailEditAnnexDelete;
+
   @Bindable
   protected ClueAnnexBean mBean;
 
-  protected ItemClueDetailEditAnnexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemClueDetailEditAnnexBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemClueDetailEditAnnexDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemClueDetailEditAnnexDelete = itemClueDetailEditAnnexDelete;
   }
 
   public abstract void setBean(@Nullable ClueAnnexBean bean);

@@ -111,6 +111,11 @@ public class ItemSelectPrincipalBindingImpl extends ItemSelectPrincipalBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and resetting the bits together under the setters' lock means no change is

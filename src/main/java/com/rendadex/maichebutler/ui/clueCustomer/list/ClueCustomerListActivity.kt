@@ -312,17 +312,9 @@ class ClueCustomerListActivity :
         }
 
         //键盘监听
-        mBinding.searchEt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The keyboard's search action reloads page 1 using the current search text
-                    // and type. Returning true consumes the action.
-                    onRefresh()
-                    return true
-                }
-                return false
-            }
-        })
+        // The search action puts the text into the field of the chosen search type, then reloads
+        // page 1.
+        mBinding.searchEt.setOnEditorActionListener(ClueCustomerSearchEditorActionListener(mBinding, this))
 
         // 第一次进来的时候自动调用一次刷新
         mBinding.mRefreshLayout.autoRefresh()
