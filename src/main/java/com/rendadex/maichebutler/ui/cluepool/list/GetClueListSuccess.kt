@@ -26,7 +26,7 @@ internal suspend fun getClueListSuccess(
     // filtered by a different moduleCode.
     if (model.cluePoolFlag == 1) {
         // A null config list leaves fieldList empty, so every clue gets an empty msgList.
-        val list = UserManager.getCluePoolSelfList()
+        val list = UserManager.cluePoolSelfList
         // Keeps only table columns (tableFlag 1) and drops clueLevel, intentionCar, name and
         // status from the lines.
         list?.forEach { bean ->
@@ -35,7 +35,7 @@ internal suspend fun getClueListSuccess(
             }
         }
     } else {
-        val list = UserManager.getClueSeaList()
+        val list = UserManager.clueSeaList
         list?.forEach { bean ->
             if (bean.moduleCode == "clueSea" && bean.tableFlag == 1 && bean.filedLabel != "clueLevel" && bean.filedLabel != "intentionCar" && bean.filedLabel != "name" && bean.filedLabel != "status") {
                 fieldList.add(bean)
@@ -62,7 +62,7 @@ internal suspend fun getClueListSuccess(
                 bean.intentionCars!![0].intentionCar
             }
         }
-        val list: MutableList<String> = mutableListOf()
+        val list: ArrayList<String> = arrayListOf()
         // The same ModuleTypeBean objects are reused for every clue, so content is overwritten per
         // clue and must be read into the string below before the next one. A label with no branch
         // keeps whatever content it had before.

@@ -27,9 +27,9 @@ class SelectPrincipalViewModel : BaseViewModel() {
      * 获取部门员工列表
      */
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getDeptUserList()
-            handleRequest(response) {
+            handleRequest(response, {
                 // deptUserList and letterList are rebuilt on each response, so a reload does not
                 // duplicate them.
                 deptUserList.clear()
@@ -40,15 +40,15 @@ class SelectPrincipalViewModel : BaseViewModel() {
                     letterList.add(bean.letter)
                 }
                 // Sorting by the same letter keeps list order in step with the letter index.
-                it.data.sortWith { bean1, bean2 ->
+                (it.data as MutableList).sortWith { bean1, bean2 ->
                     bean1.letter.compareTo(bean2.letter)
                 }
                 deptUserList.addAll(it.data)
                 dataList.addAll(it.data)
 
                 successCall()
-            }
-        }
+            })
+        })
     }
 
     override fun start() {

@@ -22,9 +22,9 @@ class ChangeOtherViewModel : BaseViewModel() {
     var poolFlag = 0
 
     fun getDeptUserList(successCall: () -> Any = {}) {
-        launch {
+        launch({
             val response = DataRepository.getDeptUserList()
-            handleRequest(response) {
+            handleRequest(response, {
                 deptUserList.clear()
                 letterList.clear()
                 it.data.forEach { t ->
@@ -32,13 +32,13 @@ class ChangeOtherViewModel : BaseViewModel() {
                     letterList.add(t.letter)
                 }
                 // Sort users by the first letter of their nickname
-                it.data.sortWith { o1, o2 -> o1.letter.compareTo(o2.letter) }
+                (it.data as MutableList).sortWith { o1, o2 -> o1.letter.compareTo(o2.letter) }
                 // The response list is sorted in place first, so both copies keep letter order.
                 deptUserList.addAll(it.data)
                 dataList.addAll(it.data)
                 successCall()
-            }
-        }
+            })
+        })
 
     }
 
@@ -53,10 +53,10 @@ class ChangeOtherViewModel : BaseViewModel() {
         param.clueIds = clueAssignedParam
         param.poolFlag = poolFlag
         param.userId = id
-        launch {
+        launch({
             val response = DataRepository.clueAssigned(param)
-            handleRequest(response) { successCall() }
-        }
+            handleRequest(response, { successCall() })
+        })
     }
 
     override fun start() {
