@@ -102,17 +102,36 @@ public final class BackendStandIn {
 
     /** Back to the seed data; sessions, SMS codes and the request log are cleared. */
     public synchronized void reset() {
-        try (InputStream in = BackendStandIn.class.getResourceAsStream("/backend/seed.json")) {
-            if (in == null) throw new IllegalStateException("backend/seed.json is not on the class path");
-            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        seed = load("seed.json");
+        // the seed's "parts" (one file per family of screens) add rows, objects, views and actions
+        if (seed.has("parts")) {
+            for (JsonElement part : seed.getAsJsonArray("parts")) {
+                JsonObject p = load(part.getAsString());
+                for (String section : new String[]{"tables", "objects", "views", "actions"}) {
+                    if (!p.has(section)) continue;
+                    if (!seed.has(section)) seed.add(section, new JsonObject());
+                    JsonObject into = seed.getAsJsonObject(section);
+                    for (Map.Entry<String, JsonElement> e : p.getAsJsonObject(section).entrySet()) {
+                        if (section.equals("tables") && into.has(e.getKey())) into.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                        else into.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
         }
         tables.clear();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("tables").entrySet())
             tables.put(e.getKey(), e.getValue().deepCopy().getAsJsonArray());
         nextId = 1000;
         files.clear(); smsCodes.clear(); sessions.clear(); requests.clear();
+    }
+
+    private static JsonObject load(String name) {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("/backend/" + name)) {
+            if (in == null) throw new IllegalStateException("backend/" + name + " is not on the class path");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The SMS code last sent to this number (it is also printed). */
