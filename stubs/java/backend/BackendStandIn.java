@@ -254,6 +254,8 @@ public final class BackendStandIn {
                 return sig;
             }
             case "infra/file/upload": return upload(raw, contentType);
+            case "system/mini-qrcode/create": // the QR code comes back as a Base64 data URL (a plain 4x4 image here)
+                return new JsonPrimitive("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAADElEQVR4nGNgIB0AAAA0AAF2Xq7DAAAAAElFTkSuQmCC");
             case "crm/module-field/get": {
                 JsonObject all = new JsonObject();
                 all.add("allList", rows("crm/module", req, session));

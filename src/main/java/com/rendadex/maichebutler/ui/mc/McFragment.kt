@@ -181,9 +181,9 @@ class McFragment :
     private fun setCurrentStatusClick() {
         // Debounced so a quick double tap does not open two screens.
         mBinding.rlCurrentStatus.setGlobalDebouncingClick({
-            // The target depends on the page selected when tapped: page 1 goes to
-            // "/my/mc/activity", every other page to "/mc/create_activity".
-            if (currentPage == 1) {
+            // The target depends on the page selected when tapped: the resources page (2, labelled
+            // "我的") goes to "/my/mc/activity", every other page to "/mc/create_activity".
+            if (currentPage == 2) {
                 ARouter.getInstance()
                     .build("/my/mc/activity")
                     .navigation()

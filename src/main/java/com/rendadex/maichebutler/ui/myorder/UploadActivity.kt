@@ -136,7 +136,8 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                 showLoading()
                 // The reason text and the final 1 are fixed for this screen. The loading view is
                 // hidden and the screen closed only when the callback runs.
-                mViewModel.refundCarOrder(id, amount.toDouble(), "已经交车，退还订金", sPayImg1, sPayImg2, sPayImg3, 1) {
+                // list 1 holds the invoice and list 2 the contract; the view model takes the contract first
+                mViewModel.refundCarOrder(id, amount.toDouble(), "已经交车，退还订金", sPayImg2, sPayImg1, sPayImg3, 1) {
                     hideLoading()
                     finish()
                 }

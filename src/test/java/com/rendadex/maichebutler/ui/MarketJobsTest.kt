@@ -1,0 +1,430 @@
+package com.rendadex.maichebutler.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendStandIn
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.rendadex.maichebutler.AppTestSupport
+import com.rendadex.maichebutler.R
+import com.rendadex.maichebutler.ui.salemmt.bean.BankBean
+import com.rendadex.maichebutler.data.bean.BrandBean
+import com.rendadex.maichebutler.data.bean.SelectCarBean
+import com.rendadex.maichebutler.ext.MessageEvent
+import com.rendadex.maichebutler.main.MainActivity
+import com.rendadex.maichebutler.ui.carpool.bean.CarPoolListBean
+import com.rendadex.maichebutler.ui.code.Scan2Activity
+import com.rendadex.maichebutler.ui.find.bean.FindCarListBean
+import com.rendadex.maichebutler.ui.find.create.CreateFindCarActivity
+import com.rendadex.maichebutler.ui.find.detail.FindCarDetailActivity
+import com.rendadex.maichebutler.ui.find.mycar.detail.MyFindCarDetailActivity
+import com.rendadex.maichebutler.ui.find.offer.OfferActivity
+import com.rendadex.maichebutler.ui.invite.InviteFriendActivity2
+import com.rendadex.maichebutler.ui.jhdd.JHDDDetailActivity
+import com.rendadex.maichebutler.ui.mc.McFragment
+import com.rendadex.maichebutler.ui.mc.my.MyResourceMcActivity
+import com.rendadex.maichebutler.ui.mc.release.ReleaseCarMcActivity
+import com.rendadex.maichebutler.ui.myorder.MyOrderDetailActivity
+import com.rendadex.maichebutler.ui.myorder.UploadActivity
+import com.rendadex.maichebutler.ui.salemmt.selectBank.SelectBankActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** J15, J22–J28: car pickers, the car-source market, find-car requests, promotion, delivery and new-car orders. */
+@RunWith(RobolectricTestRunner::class)
+class MarketJobsTest {
+    private lateinit var backend: BackendStandIn
+    private val events = ArrayList<MessageEvent>()
+
+    @Before
+    fun setUp() {
+        backend = AppTestSupport.backend()
+        AppTestSupport.logIn(backend)
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe
+    fun onEvent(event: MessageEvent) {
+        events.add(event)
+    }
+
+    private fun event(message: String) = events.last { it.message == message }
+
+    /** The row of the list's item at this position, once the list has it (the app's rows are BaseQuickAdapter items). */
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        var found: View? = null
+        AppTestSupport.waitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 6000)
+            found = if (adapter.data.size > position) list.findViewHolderForAdapterPosition(position + adapter.headerLayoutCount)?.itemView else null
+            found != null
+        }
+        return found!!
+    }
+
+    /** The items the list shows, once it shows some. */
+    private fun items(list: RecyclerView): List<Any?> {
+        AppTestSupport.waitUntil { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0 }
+        return (list.adapter as BaseQuickAdapter<*, *>).data
+    }
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** A button of the dialog shown last (IosAlertDialog: btn_dialog_positive / btn_dialog_negative). */
+    private fun dialogButton(id: Int): View = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
+
+    /** The title bar's right text, the view setOnRightTextClickListener listens on. */
+    private fun titleRight(bar: View): View =
+        bar.javaClass.getDeclaredField("rightTextView").apply { isAccessible = true }.get(bar) as View
+
+    private fun waitForRequest(path: String) = AppTestSupport.waitUntil { backend.lastRequest(path) != null }
+
+    // ---------------------------------------------------------------- J15 pickers
+
+    @Test
+    fun j15BrandSeriesModelChainReturnsThePickedCarAndClosesTheChain() {
+        ARouter.getInstance().build("/select/brand/select_brand_activity").navigation()
+        val brand = AppTestSupport.openStarted()
+        val brands = brand.view<RecyclerView>(R.id.mRecyclerView)
+        assertEquals(listOf("奥迪", "宝马", "比亚迪"), items(brands).map { (it as BrandBean).name })
+        AppTestSupport.click(row(brands, 0))
+        val series = AppTestSupport.openStarted()
+        assertEquals("1", backend.lastRequest("car/series/list").query["brandId"])
+        AppTestSupport.click(row(series.view(R.id.mRecyclerView), 0))
+        val model = AppTestSupport.openStarted()
+        AppTestSupport.click(row(model.view(R.id.mRecyclerView), 1))
+        assertEquals("111", backend.lastRequest("car/model/list").query["seriesId"])
+        val picked = event("com.select_car_model").selectCarBean!!
+        assertEquals(listOf("奥迪", "奥迪A4L", "1112"), listOf(picked.brandName, picked.seriesName, picked.modelId))
+        AppTestSupport.idle()
+        assertTrue(brand.isFinishing && series.isFinishing && model.isFinishing)
+    }
+
+    @Test
+    fun j15ColourBankAndPlatePickersNeedAChoiceAndReturnIt() {
+        ARouter.getInstance().build("/select/outer/color/activity").withString("modelId", "1112").navigation()
+        val colour = AppTestSupport.openStarted()
+        val colours = colour.view<RecyclerView>(R.id.recyclerView)
+        AppTestSupport.waitUntil { ((colours.adapter as BaseQuickAdapter<*, *>).data.size) == 2 }
+        AppTestSupport.click(colour.view(R.id.tv_confirm))
+        assertEquals("请选择颜色", toast())
+        AppTestSupport.click(row(colours, 1))
+        AppTestSupport.click(colour.view(R.id.tv_confirm))
+        assertEquals("星辰黑", event("com.outer_color").msg)
+        assertTrue(colour.isFinishing)
+
+        SelectBankActivity.launch(RuntimeEnvironment.getApplication())
+        val bank = AppTestSupport.openStarted()
+        val banks = bank.view<RecyclerView>(R.id.mRecyclerView)
+        assertEquals(3, items(banks).size)
+        AppTestSupport.click(bank.view(R.id.tv_confirm))
+        assertEquals("请选择开户行", toast())
+        val search = bank.view<EditText>(R.id.search_et)
+        search.setText("招商")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("招商银行"), items(banks).map { (it as BankBean).bankName })
+        AppTestSupport.click(row(banks, 0))
+        AppTestSupport.click(bank.view(R.id.tv_confirm))
+        assertEquals("招商银行", event("com.select_bank").bankBean!!.bankName)
+
+        ARouter.getInstance().build("/car/num/activity").navigation()
+        val plate = AppTestSupport.openStarted()
+        AppTestSupport.click(plate.view(R.id.tv_confirm))
+        assertEquals("车牌号不能为空", toast())
+        plate.view<EditText>(R.id.et).setText("沪A12345")
+        AppTestSupport.click(plate.view(R.id.tv_confirm))
+        assertEquals("沪A12345", event("com.select_car_number").msg)
+        assertTrue(plate.isFinishing)
+    }
+
+    // ---------------------------------------------------------------- J22 market tab
+
+    private fun marketTab(): McFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTestSupport.click(main.view(R.id.main_tab_mc))
+        return main.supportFragmentManager.findFragmentByTag("main_tab_2") as McFragment
+    }
+
+    @Test
+    fun j22MarketTabOpensOnOrdersAndItsMinePageOpensMyResources() {
+        val mc = marketTab()
+        val pager = mc.requireView().findViewById<ViewPager2>(R.id.viewpage2)
+        assertEquals(1, pager.currentItem)
+        waitForRequest("order/task-center/page")
+
+        pager.setCurrentItem(2, false)
+        AppTestSupport.idle()
+        val status = mc.requireView().findViewById<TextView>(R.id.tv_current_status)
+        assertEquals("我的", status.text.toString())
+        AppTestSupport.click(mc.requireView().findViewById(R.id.rl_current_status))
+        val mine = AppTestSupport.openStarted()
+        assertTrue(mine is MyResourceMcActivity)
+        waitForRequest("crm/clue/my-pool-page")
+    }
+
+    @Test
+    fun j22ReleasingACarFromTheMarketChecksTheFormFirst() {
+        val mc = marketTab()
+        mc.requireView().findViewById<ViewPager2>(R.id.viewpage2).setCurrentItem(0, false)
+        AppTestSupport.idle()
+        assertEquals("发布", mc.requireView().findViewById<TextView>(R.id.tv_current_status).text.toString())
+        AppTestSupport.click(mc.requireView().findViewById(R.id.rl_current_status))
+        val release = AppTestSupport.openStarted()
+        assertTrue(release is ReleaseCarMcActivity)
+        AppTestSupport.click(release.view(R.id.tv_confirm))
+        assertEquals("请选择车源类型", toast())
+        AppTestSupport.click(release.view(R.id.iv_serise))
+        assertEquals("请选择品牌", toast())
+        AppTestSupport.click(release.view(R.id.iv_brand))
+        assertEquals("com.rendadex.maichebutler.ui.selectcar.brand.SelectBrandActivity", AppTestSupport.nextStarted()?.component?.className)
+    }
+
+    // ---------------------------------------------------------------- J23 favourites and car detail
+
+    @Test
+    fun j23FavouriteOpensTheCarWhichCanBeUnfavouritedAndMovedToTheShop() {
+        ARouter.getInstance().build("/car/pool/activity2").navigation()
+        val list = AppTestSupport.openStarted()
+        val cars = list.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf(501), items(cars).map { (it as CarPoolListBean).id })
+        AppTestSupport.click(row(cars, 0))
+        val detail = AppTestSupport.openStarted()
+        assertEquals(501, (detail.intent.getParcelableExtra<CarPoolListBean>("data"))!!.id)
+
+        AppTestSupport.click(titleRight(detail.view(R.id.titleBar)))
+        AppTestSupport.waitUntil { backend.table("car/favorite").size() == 0 }
+        assertEquals("501", backend.lastRequest("car/favorite/delete").query["id"])
+
+        AppTestSupport.click(detail.view(R.id.tv_confirm))
+        AppTestSupport.click(dialogButton(R.id.btn_dialog_positive))
+        AppTestSupport.waitUntil { detail.isFinishing }
+        assertTrue(backend.lastRequest("car/source/create-from-sale") != null)
+        assertNotNull(event("com.refresh.sale_list"))
+    }
+
+    // ---------------------------------------------------------------- J24 find-car requests
+
+    @Test
+    fun j24PostingAFindCarRequestNeedsAModelAndThenStoresIt() {
+        ARouter.getInstance().build("/common/activity").withInt("type", 1).navigation()
+        val common = AppTestSupport.openStarted() as FragmentActivity
+        val list = common.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(setOf(701, 702), items(list).map { (it as FindCarListBean).id }.toSet())
+
+        AppTestSupport.click(common.view(R.id.iv_add))
+        val create = AppTestSupport.openStarted()
+        assertTrue(create is CreateFindCarActivity)
+        AppTestSupport.click(create.view(R.id.submit2))
+        assertEquals("请选择相关车型", toast())
+
+        // what the brand → series → model chain (J15) sends back
+        EventBus.getDefault().post(MessageEvent("com.select_car_model", SelectCarBean("2", "宝马", "211", "宝马3系", "2111", "2024款 325Li M运动套装")))
+        AppTestSupport.waitUntil { backend.lastRequest("car/color/list") != null }
+        AppTestSupport.click(create.view(R.id.submit2))
+        AppTestSupport.waitUntil { create.isFinishing }
+        val posted = backend.table("car/find").map { it.asJsonObject }.last()
+        assertEquals("宝马", posted.get("brandName").asString)
+        assertEquals("2111", posted.get("modelId").asString)
+        assertNotNull(event("com.refresh_find_car_list"))
+    }
+
+    @Test
+    fun j24OfferOnSomeoneElsesRequestNeedsPriceAndDeposit() {
+        ARouter.getInstance().build("/detail/find_car_detail").withInt("id", 701).navigation()
+        val detail = AppTestSupport.openStarted()
+        val button = detail.view<TextView>(R.id.tv_but)
+        AppTestSupport.waitUntil { button.text.toString() == "报价" }
+        AppTestSupport.click(button)
+        val offer = AppTestSupport.openStarted()
+        assertTrue(offer is OfferActivity)
+        AppTestSupport.click(offer.view(R.id.tv_but))
+        assertEquals("报价不能为空", toast())
+        offer.view<EditText>(R.id.et_price).setText("27.5")
+        AppTestSupport.click(offer.view(R.id.tv_but))
+        assertEquals("定金不能为空", toast())
+        offer.view<EditText>(R.id.et_earnest).setText("5000")
+        AppTestSupport.click(offer.view(R.id.tv_but))
+        AppTestSupport.waitUntil { offer.isFinishing }
+        val stored = backend.table("car/offer").map { it.asJsonObject }.last()
+        assertEquals(listOf("701", "27.5", "5000"), listOf("findcarId", "quotation", "deposit").map { stored.get(it).asString })
+        assertNotNull(event("com.refresh_offer_detail"))
+    }
+
+    @Test
+    fun j24TheCreatorOfARequestIsSentToItsOwnDetail() {
+        ARouter.getInstance().build("/detail/find_car_detail").withInt("id", 702).navigation()
+        val detail = AppTestSupport.openStarted() as FindCarDetailActivity
+        val button = detail.view<TextView>(R.id.tv_but)
+        AppTestSupport.waitUntil { button.text.toString() == "查看具体报价" }
+        AppTestSupport.click(button)
+        assertTrue(AppTestSupport.openStarted() is MyFindCarDetailActivity)
+    }
+
+    // ---------------------------------------------------------------- J25 my requests
+
+    @Test
+    fun j25MyRequestsListOnlyMineAndOneCanBeEnded() {
+        ARouter.getInstance().build("/my/find/car/activity").navigation()
+        val mine = AppTestSupport.openStarted() as FragmentActivity
+        AppTestSupport.waitUntil { mine.supportFragmentManager.fragments.any { it.javaClass.simpleName == "MyFindCarListFragment" && it.view != null } }
+        val list = mine.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MyFindCarListFragment" }
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf(702), items(list).map { (it as FindCarListBean).id })
+        waitForRequest("car/offer/my-page")
+
+        AppTestSupport.click(row(list, 0))
+        val detail = AppTestSupport.openStarted()
+        waitForRequest("car/find/get")
+        AppTestSupport.waitUntil { detail.view<View>(R.id.quota_content).let { it is android.view.ViewGroup && it.childCount == 1 } }
+        AppTestSupport.click(detail.view(R.id.tv_but))
+        AppTestSupport.click(dialogButton(R.id.btn_dialog_positive))
+        AppTestSupport.waitUntil {
+            backend.table("car/find").map { it.asJsonObject }.first { it.get("id").asInt == 702 }.get("status").asInt == 2
+        }
+    }
+
+    // ---------------------------------------------------------------- J26 promotion
+
+    @Test
+    fun j26PromotedModelOpensItsPosterWithTheMiniProgramCode() {
+        ARouter.getInstance().build("/promotecar/activity").navigation()
+        val list = AppTestSupport.openStarted()
+        val cars = list.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, items(cars).size)
+        AppTestSupport.click(row(cars, 0))
+        val poster = AppTestSupport.openStarted()
+        assertTrue(poster is InviteFriendActivity2)
+        assertEquals("https://share.example/poster/401.png", poster.intent.getStringExtra("url"))
+        val code = poster.view<ImageView>(R.id.image_code)
+        AppTestSupport.waitUntil { code.drawable != null }
+        assertNotNull(backend.lastRequest("system/mini-qrcode/create"))
+    }
+
+    // ---------------------------------------------------------------- J27 delivery orders
+
+    @Test
+    fun j27DeliveryOrdersOpenTheirDetail() {
+        ARouter.getInstance().build("/jhdd/activity").navigation()
+        val list = AppTestSupport.openStarted()
+        val orders = list.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, items(orders).size)
+        AppTestSupport.click(row(orders, 0))
+        val detail = AppTestSupport.openStarted()
+        assertTrue(detail is JHDDDetailActivity)
+        AppTestSupport.waitUntil { backend.lastRequest("order/delivery-task/get")?.query?.get("id") == "601" }
+    }
+
+    @Test
+    fun j27DeliveryOrdersPageOnWithoutRepeatingThemselves() {
+        val tasks = backend.table("order/delivery-task")
+        val first = tasks[0].asJsonObject
+        for (i in 1..10) tasks.add(first.deepCopy().apply { addProperty("id", 601 + i) })
+        ARouter.getInstance().build("/jhdd/activity").navigation()
+        val orders = AppTestSupport.openStarted().view<RecyclerView>(R.id.recyclerView)
+        assertEquals(10, items(orders).size)
+        row(orders, 9) // the last row shown asks for the next page
+        AppTestSupport.waitUntil { backend.requests().count { it.path == "order/delivery-task/page" } == 2 }
+        assertEquals("2", backend.lastRequest("order/delivery-task/page").query["pageNo"])
+        AppTestSupport.waitUntil { (orders.adapter as BaseQuickAdapter<*, *>).data.size >= 11 }
+        val ids = (orders.adapter as BaseQuickAdapter<*, *>).data.map { (it as com.rendadex.maichebutler.ui.jhdd.bean.OrderTaskBean).id }
+        assertEquals((601..611).toSet(), ids.toSet())
+        assertEquals(11, ids.size)
+    }
+
+    @Test
+    fun j27AScannedDeliveryCodeIsVerifiedAndLeadsToTheOrder() {
+        val scan = Robolectric.buildActivity(Scan2Activity::class.java).setup().get()
+        // the camera host is a stand-in: the text a scan of the customer's code gives
+        scan.onScanQRCodeSuccess("https://m.example/verify?orderNo=NO601")
+        AppTestSupport.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_dialog_positive) != null }
+        assertEquals("NO601", backend.lastRequest("order/new-car/valid-status").query["orderNo"])
+        AppTestSupport.click(dialogButton(R.id.btn_dialog_positive))
+        val detail = AppTestSupport.openStarted()
+        assertTrue(detail is JHDDDetailActivity)
+        assertEquals(601, detail.intent.getIntExtra("id", 0))
+        assertTrue(scan.isFinishing)
+    }
+
+    // ---------------------------------------------------------------- J28 my new-car orders
+
+    @Test
+    fun j28OrderDetailShowsItsStateAndLeadsToTheRefundUpload() {
+        ARouter.getInstance().build("/myorder/activity").navigation()
+        val list = AppTestSupport.openStarted()
+        val orders = list.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, items(orders).size)
+        AppTestSupport.click(row(orders, 0))
+        val detail = AppTestSupport.openStarted()
+        assertTrue(detail is MyOrderDetailActivity)
+        val state = detail.view<TextView>(R.id.tv_order_state)
+        AppTestSupport.waitUntil { state.text.toString() == "已支付" }
+        AppTestSupport.click(detail.view(R.id.tv_but))
+        val upload = AppTestSupport.nextStarted()!!
+        assertEquals(UploadActivity::class.java.name, upload.component!!.className)
+        assertEquals("PAY901", upload.getStringExtra("id"))
+        assertEquals("500000.0", upload.getStringExtra("amount"))
+    }
+
+    @Test
+    fun j28RefundNeedsInvoiceAndContractThenIsSent() {
+        ARouter.getInstance().build("/upload/activity").withString("id", "PAY901").withString("amount", "500000.0").navigation()
+        val upload = AppTestSupport.openStarted()
+        AppTestSupport.click(upload.view(R.id.tv_confirm))
+        assertEquals("请上传发票", toast())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        var uploads = 0
+        fun pickFile(addButton: Int, name: String) {
+            AppTestSupport.click(upload.view(addButton))
+            AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_share_report)) // 文件
+            val picker = shadowOf(upload).nextStartedActivityForResult
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText("scan") }
+            shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            uploads++
+            AppTestSupport.waitUntil { backend.requests().count { it.path == "infra/file/upload" } == uploads }
+            AppTestSupport.idle()
+        }
+        pickFile(R.id.iv_add, "invoice.pdf")
+        AppTestSupport.click(upload.view(R.id.tv_confirm))
+        assertEquals("请上传合同", toast())
+        pickFile(R.id.iv_add2, "contract.png")
+        AppTestSupport.click(upload.view(R.id.tv_confirm))
+        AppTestSupport.waitUntil { upload.isFinishing }
+        val refund = backend.table("order/new-car/refund").map { it.asJsonObject }.last()
+        assertEquals("PAY901", refund.get("orderId").asString)
+        // the invoice list's file goes out as the invoice, the contract list's as the contract
+        assertTrue(refund.get("invoice").asString.endsWith(".pdf"))
+        assertTrue(refund.get("contract").asString.endsWith(".png"))
+    }
+}
