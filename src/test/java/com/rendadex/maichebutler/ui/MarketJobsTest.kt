@@ -3,6 +3,7 @@ package com.rendadex.maichebutler.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -51,6 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** J15, J22–J28: car pickers, the car-source market, find-car requests, promotion, delivery and new-car orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,13 +77,24 @@ class MarketJobsTest {
         events.add(event)
     }
 
+    /** Runs the main looper, its clock going on (the lists start through SmartRefreshLayout's animated autoRefresh), until the condition holds. */
+    private fun await(timeoutMs: Long = 8000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMs ms")
+            Thread.sleep(15)
+        }
+    }
+
     private fun event(message: String) = events.last { it.message == message }
 
     /** The row of the list's item at this position, once the list has it (the app's rows are BaseQuickAdapter items). */
     private fun row(list: RecyclerView, position: Int): View {
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         var found: View? = null
-        AppTestSupport.waitUntil {
+        await {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 6000)
             found = if (adapter.data.size > position) list.findViewHolderForAdapterPosition(position + adapter.headerLayoutCount)?.itemView else null
@@ -92,13 +105,32 @@ class MarketJobsTest {
 
     /** The items the list shows, once it shows some. */
     private fun items(list: RecyclerView): List<Any?> {
-        AppTestSupport.waitUntil { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0 }
+        await { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0 }
         return (list.adapter as BaseQuickAdapter<*, *>).data
+    }
+
+    /**
+     * A second click on a button: the app's click helper (ViewClickHelp) also lets only the first
+     * click in 500 ms of wall-clock time through, so the user waits a moment.
+     */
+    private fun clickAgain(view: View) {
+        Thread.sleep(550)
+        AppTestSupport.click(view)
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+    /** The text of the toast shown last (ToastUtils of utilcode shows its text in a view of its own). */
+    private fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        if (toast.view == null) return ShadowToast.getTextOfLatestToast()
+        fun find(v: View?): String? = when (v) {
+            is TextView -> v.text?.toString()
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(toast.view)
+    }
 
     /** A button of the dialog shown last (IosAlertDialog: btn_dialog_positive / btn_dialog_negative). */
     private fun dialogButton(id: Int): View = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
@@ -107,7 +139,7 @@ class MarketJobsTest {
     private fun titleRight(bar: View): View =
         bar.javaClass.getDeclaredField("rightTextView").apply { isAccessible = true }.get(bar) as View
 
-    private fun waitForRequest(path: String) = AppTestSupport.waitUntil { backend.lastRequest(path) != null }
+    private fun waitForRequest(path: String) = await { backend.lastRequest(path) != null }
 
     // ---------------------------------------------------------------- J15 pickers
 
@@ -135,11 +167,11 @@ class MarketJobsTest {
         ARouter.getInstance().build("/select/outer/color/activity").withString("modelId", "1112").navigation()
         val colour = AppTestSupport.openStarted()
         val colours = colour.view<RecyclerView>(R.id.recyclerView)
-        AppTestSupport.waitUntil { ((colours.adapter as BaseQuickAdapter<*, *>).data.size) == 2 }
+        await { ((colours.adapter as BaseQuickAdapter<*, *>).data.size) == 2 }
         AppTestSupport.click(colour.view(R.id.tv_confirm))
         assertEquals("请选择颜色", toast())
         AppTestSupport.click(row(colours, 1))
-        AppTestSupport.click(colour.view(R.id.tv_confirm))
+        clickAgain(colour.view(R.id.tv_confirm))
         assertEquals("星辰黑", event("com.outer_color").msg)
         assertTrue(colour.isFinishing)
 
@@ -154,7 +186,7 @@ class MarketJobsTest {
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("招商银行"), items(banks).map { (it as BankBean).bankName })
         AppTestSupport.click(row(banks, 0))
-        AppTestSupport.click(bank.view(R.id.tv_confirm))
+        clickAgain(bank.view(R.id.tv_confirm))
         assertEquals("招商银行", event("com.select_bank").bankBean!!.bankName)
 
         ARouter.getInstance().build("/car/num/activity").navigation()
@@ -162,7 +194,7 @@ class MarketJobsTest {
         AppTestSupport.click(plate.view(R.id.tv_confirm))
         assertEquals("车牌号不能为空", toast())
         plate.view<EditText>(R.id.et).setText("沪A12345")
-        AppTestSupport.click(plate.view(R.id.tv_confirm))
+        clickAgain(plate.view(R.id.tv_confirm))
         assertEquals("沪A12345", event("com.select_car_number").msg)
         assertTrue(plate.isFinishing)
     }
@@ -222,12 +254,12 @@ class MarketJobsTest {
         assertEquals(501, (detail.intent.getParcelableExtra<CarPoolListBean>("data"))!!.id)
 
         AppTestSupport.click(titleRight(detail.view(R.id.titleBar)))
-        AppTestSupport.waitUntil { backend.table("car/favorite").size() == 0 }
+        await { backend.table("car/favorite").size() == 0 }
         assertEquals("501", backend.lastRequest("car/favorite/delete").query["id"])
 
         AppTestSupport.click(detail.view(R.id.tv_confirm))
         AppTestSupport.click(dialogButton(R.id.btn_dialog_positive))
-        AppTestSupport.waitUntil { detail.isFinishing }
+        await { detail.isFinishing }
         assertTrue(backend.lastRequest("car/source/create-from-sale") != null)
         assertNotNull(event("com.refresh.sale_list"))
     }
@@ -249,9 +281,9 @@ class MarketJobsTest {
 
         // what the brand → series → model chain (J15) sends back
         EventBus.getDefault().post(MessageEvent("com.select_car_model", SelectCarBean("2", "宝马", "211", "宝马3系", "2111", "2024款 325Li M运动套装")))
-        AppTestSupport.waitUntil { backend.lastRequest("car/color/list") != null }
-        AppTestSupport.click(create.view(R.id.submit2))
-        AppTestSupport.waitUntil { create.isFinishing }
+        await { backend.lastRequest("car/color/list") != null }
+        clickAgain(create.view(R.id.submit2))
+        await { create.isFinishing }
         val posted = backend.table("car/find").map { it.asJsonObject }.last()
         assertEquals("宝马", posted.get("brandName").asString)
         assertEquals("2111", posted.get("modelId").asString)
@@ -263,18 +295,18 @@ class MarketJobsTest {
         ARouter.getInstance().build("/detail/find_car_detail").withInt("id", 701).navigation()
         val detail = AppTestSupport.openStarted()
         val button = detail.view<TextView>(R.id.tv_but)
-        AppTestSupport.waitUntil { button.text.toString() == "报价" }
+        await { button.text.toString() == "报价" }
         AppTestSupport.click(button)
         val offer = AppTestSupport.openStarted()
         assertTrue(offer is OfferActivity)
         AppTestSupport.click(offer.view(R.id.tv_but))
         assertEquals("报价不能为空", toast())
         offer.view<EditText>(R.id.et_price).setText("27.5")
-        AppTestSupport.click(offer.view(R.id.tv_but))
+        clickAgain(offer.view(R.id.tv_but))
         assertEquals("定金不能为空", toast())
         offer.view<EditText>(R.id.et_earnest).setText("5000")
-        AppTestSupport.click(offer.view(R.id.tv_but))
-        AppTestSupport.waitUntil { offer.isFinishing }
+        clickAgain(offer.view(R.id.tv_but))
+        await { offer.isFinishing }
         val stored = backend.table("car/offer").map { it.asJsonObject }.last()
         assertEquals(listOf("701", "27.5", "5000"), listOf("findcarId", "quotation", "deposit").map { stored.get(it).asString })
         assertNotNull(event("com.refresh_offer_detail"))
@@ -285,7 +317,7 @@ class MarketJobsTest {
         ARouter.getInstance().build("/detail/find_car_detail").withInt("id", 702).navigation()
         val detail = AppTestSupport.openStarted() as FindCarDetailActivity
         val button = detail.view<TextView>(R.id.tv_but)
-        AppTestSupport.waitUntil { button.text.toString() == "查看具体报价" }
+        await { button.text.toString() == "查看具体报价" }
         AppTestSupport.click(button)
         assertTrue(AppTestSupport.openStarted() is MyFindCarDetailActivity)
     }
@@ -296,7 +328,7 @@ class MarketJobsTest {
     fun j25MyRequestsListOnlyMineAndOneCanBeEnded() {
         ARouter.getInstance().build("/my/find/car/activity").navigation()
         val mine = AppTestSupport.openStarted() as FragmentActivity
-        AppTestSupport.waitUntil { mine.supportFragmentManager.fragments.any { it.javaClass.simpleName == "MyFindCarListFragment" && it.view != null } }
+        await { mine.supportFragmentManager.fragments.any { it.javaClass.simpleName == "MyFindCarListFragment" && it.view != null } }
         val list = mine.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MyFindCarListFragment" }
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(listOf(702), items(list).map { (it as FindCarListBean).id })
@@ -305,10 +337,10 @@ class MarketJobsTest {
         AppTestSupport.click(row(list, 0))
         val detail = AppTestSupport.openStarted()
         waitForRequest("car/find/get")
-        AppTestSupport.waitUntil { detail.view<View>(R.id.quota_content).let { it is android.view.ViewGroup && it.childCount == 1 } }
+        await { detail.view<View>(R.id.quota_content).let { it is android.view.ViewGroup && it.childCount == 1 } }
         AppTestSupport.click(detail.view(R.id.tv_but))
         AppTestSupport.click(dialogButton(R.id.btn_dialog_positive))
-        AppTestSupport.waitUntil {
+        await {
             backend.table("car/find").map { it.asJsonObject }.first { it.get("id").asInt == 702 }.get("status").asInt == 2
         }
     }
@@ -326,7 +358,7 @@ class MarketJobsTest {
         assertTrue(poster is InviteFriendActivity2)
         assertEquals("https://share.example/poster/401.png", poster.intent.getStringExtra("url"))
         val code = poster.view<ImageView>(R.id.image_code)
-        AppTestSupport.waitUntil { code.drawable != null }
+        await { code.drawable != null }
         assertNotNull(backend.lastRequest("system/mini-qrcode/create"))
     }
 
@@ -341,7 +373,7 @@ class MarketJobsTest {
         AppTestSupport.click(row(orders, 0))
         val detail = AppTestSupport.openStarted()
         assertTrue(detail is JHDDDetailActivity)
-        AppTestSupport.waitUntil { backend.lastRequest("order/delivery-task/get")?.query?.get("id") == "601" }
+        await { backend.lastRequest("order/delivery-task/get")?.query?.get("id") == "601" }
     }
 
     @Test
@@ -353,9 +385,9 @@ class MarketJobsTest {
         val orders = AppTestSupport.openStarted().view<RecyclerView>(R.id.recyclerView)
         assertEquals(10, items(orders).size)
         row(orders, 9) // the last row shown asks for the next page
-        AppTestSupport.waitUntil { backend.requests().count { it.path == "order/delivery-task/page" } == 2 }
+        await { backend.requests().count { it.path == "order/delivery-task/page" } == 2 }
         assertEquals("2", backend.lastRequest("order/delivery-task/page").query["pageNo"])
-        AppTestSupport.waitUntil { (orders.adapter as BaseQuickAdapter<*, *>).data.size >= 11 }
+        await { (orders.adapter as BaseQuickAdapter<*, *>).data.size >= 11 }
         val ids = (orders.adapter as BaseQuickAdapter<*, *>).data.map { (it as com.rendadex.maichebutler.ui.jhdd.bean.OrderTaskBean).id }
         assertEquals((601..611).toSet(), ids.toSet())
         assertEquals(11, ids.size)
@@ -366,7 +398,7 @@ class MarketJobsTest {
         val scan = Robolectric.buildActivity(Scan2Activity::class.java).setup().get()
         // the camera host is a stand-in: the text a scan of the customer's code gives
         scan.onScanQRCodeSuccess("https://m.example/verify?orderNo=NO601")
-        AppTestSupport.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_dialog_positive) != null }
+        await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_dialog_positive) != null }
         assertEquals("NO601", backend.lastRequest("order/new-car/valid-status").query["orderNo"])
         AppTestSupport.click(dialogButton(R.id.btn_dialog_positive))
         val detail = AppTestSupport.openStarted()
@@ -387,7 +419,7 @@ class MarketJobsTest {
         val detail = AppTestSupport.openStarted()
         assertTrue(detail is MyOrderDetailActivity)
         val state = detail.view<TextView>(R.id.tv_order_state)
-        AppTestSupport.waitUntil { state.text.toString() == "已支付" }
+        await { state.text.toString() == "已支付" }
         AppTestSupport.click(detail.view(R.id.tv_but))
         val upload = AppTestSupport.nextStarted()!!
         assertEquals(UploadActivity::class.java.name, upload.component!!.className)
@@ -412,15 +444,15 @@ class MarketJobsTest {
             val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText("scan") }
             shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             uploads++
-            AppTestSupport.waitUntil { backend.requests().count { it.path == "infra/file/upload" } == uploads }
+            await { backend.requests().count { it.path == "infra/file/upload" } == uploads }
             AppTestSupport.idle()
         }
         pickFile(R.id.iv_add, "invoice.pdf")
-        AppTestSupport.click(upload.view(R.id.tv_confirm))
+        clickAgain(upload.view(R.id.tv_confirm))
         assertEquals("请上传合同", toast())
         pickFile(R.id.iv_add2, "contract.png")
-        AppTestSupport.click(upload.view(R.id.tv_confirm))
-        AppTestSupport.waitUntil { upload.isFinishing }
+        clickAgain(upload.view(R.id.tv_confirm))
+        await { upload.isFinishing }
         val refund = backend.table("order/new-car/refund").map { it.asJsonObject }.last()
         assertEquals("PAY901", refund.get("orderId").asString)
         // the invoice list's file goes out as the invoice, the contract list's as the contract

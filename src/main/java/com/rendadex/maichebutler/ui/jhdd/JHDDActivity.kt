@@ -145,8 +145,8 @@ class JHDDActivity : BaseActivity<JHDDViewModel, ActivityJhOrderBinding>(R.layou
     }
 
     fun loadMoreData() {
-        // requests the page held before the counter is advanced
-        val page = mViewModel.currentPage++
+        // advances the counter first, so the page after the one shown is requested
+        val page = ++mViewModel.currentPage
         mViewModel.getClueList(page)
     }
 
