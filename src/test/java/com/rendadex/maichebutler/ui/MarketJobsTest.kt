@@ -175,13 +175,13 @@ class MarketJobsTest {
         assertEquals("星辰黑", event("com.outer_color").msg)
         assertTrue(colour.isFinishing)
 
-        SelectBankActivity.launch(RuntimeEnvironment.getApplication())
+        SelectBankActivity.launch(colour)
         val bank = AppTestSupport.openStarted()
         val banks = bank.view<RecyclerView>(R.id.mRecyclerView)
         assertEquals(3, items(banks).size)
         AppTestSupport.click(bank.view(R.id.tv_confirm))
         assertEquals("请选择开户行", toast())
-        val search = bank.view<EditText>(R.id.search_et)
+        val search = bank.view<EditText>(R.id.searchEt)
         search.setText("招商")
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("招商银行"), items(banks).map { (it as BankBean).bankName })
@@ -436,21 +436,18 @@ class MarketJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        var uploads = 0
-        fun pickFile(addButton: Int, name: String) {
+        fun pickFile(addButton: Int, name: String, shownIn: Int) {
             AppTestSupport.click(upload.view(addButton))
             AppTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_share_report)) // 文件
             val picker = shadowOf(upload).nextStartedActivityForResult
             val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText("scan") }
             shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            uploads++
-            await { backend.requests().count { it.path == "infra/file/upload" } == uploads }
-            AppTestSupport.idle()
+            await { (upload.view<RecyclerView>(shownIn).adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         }
-        pickFile(R.id.iv_add, "invoice.pdf")
+        pickFile(R.id.iv_add, "invoice.pdf", R.id.mInvoiceRecyclerView)
         clickAgain(upload.view(R.id.tv_confirm))
         assertEquals("请上传合同", toast())
-        pickFile(R.id.iv_add2, "contract.png")
+        pickFile(R.id.iv_add2, "contract.png", R.id.mInvoiceRecyclerView2)
         clickAgain(upload.view(R.id.tv_confirm))
         await { upload.isFinishing }
         val refund = backend.table("order/new-car/refund").map { it.asJsonObject }.last()
