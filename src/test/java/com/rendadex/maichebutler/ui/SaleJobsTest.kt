@@ -1,0 +1,274 @@
+package com.rendadex.maichebutler.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.google.gson.JsonParser
+import com.rendadex.maichebutler.AppTestSupport
+import com.rendadex.maichebutler.R
+import com.rendadex.maichebutler.ui.approvemmt.ApproveManagementListActivity
+import com.rendadex.maichebutler.ui.approvemmt.CommentOrApproveActivity
+import com.rendadex.maichebutler.ui.approvemmt.detail.ApproveManagementDetailActivity
+import com.rendadex.maichebutler.ui.ctmmt.CTMMTListActivity
+import com.rendadex.maichebutler.ui.ctmmt.create.CreateContractActivity
+import com.rendadex.maichebutler.ui.ctmmt.detail.CTMMDetailActivity
+import com.rendadex.maichebutler.ui.salemmt.SaleManagementListActivity
+import com.rendadex.maichebutler.ui.salemmt.create.CreateSaleManagementActivity
+import com.rendadex.maichebutler.ui.salemmt.detail.SaleManagementDetailActivity
+import com.rendadex.maichebutler.ui.salemmt.salesorder.SelectSalesOrderActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J16–J20: contracts, sale orders and their steps, the approval centre. */
+@RunWith(RobolectricTestRunner::class)
+class SaleJobsTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = AppTestSupport.backend()
+        AppTestSupport.logIn(backend)
+    }
+
+    /** Like AppTestSupport.waitUntil, but the clock moves on too (refresh animations run on delayed posts). */
+    private fun settle(condition: () -> Boolean) {
+        try {
+            AppTestSupport.waitUntil {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                condition()
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + "; requests: " + backend.requests().map { it.path } + "; toast: " + ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    private fun open(path: String, build: Postcard.() -> Unit = {}): Activity {
+        ARouter.getInstance().build(path).apply(build).navigation()
+        return AppTestSupport.openStarted()
+    }
+
+    private fun shows(activity: Activity, text: String) = AppTestSupport.texts(activity).any { it.contains(text) }
+
+    /** Taps the list row of the adapter's item at index (after its header), as a user would. */
+    private fun tapRow(list: RecyclerView, adapter: BaseQuickAdapter<*, *>, index: Int) {
+        val position = adapter.headerLayoutCount + index
+        settle { list.findViewHolderForAdapterPosition(position) != null }
+        AppTestSupport.click(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** Confirms the picker's preselected option with its 确定. */
+    private fun pick(picker: OptionPicker) {
+        fun find(v: View): View? = if (v is TextView && v.text == "确定") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(picker.window!!.decorView)!!.performClick()
+    }
+
+    private fun body(path: String) = JsonParser.parseString(backend.lastRequest(path).body).asJsonObject
+
+    private fun auditRow(id: Int) = backend.table("audit/stream").map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    @Test
+    fun j16ListShowsTheContractsAndATapOpensTheDetail() {
+        val list = open("/ctmmt/list/activity") as CTMMTListActivity
+        settle { list.adapter.data.size == 2 }
+        assertEquals("1", backend.lastRequest("sale/contract/page").query["selfFlag"])
+        assertEquals(listOf("HT20240602002", "HT20240601001"), list.adapter.data.map { it.contractNo })
+        tapRow(list.findViewById(R.id.recyclerView), list.adapter, 1)
+        val detail = AppTestSupport.openStarted() as CTMMDetailActivity
+        settle { shows(detail, "李四") }
+        assertEquals("501", backend.lastRequest("sale/contract/get").query["id"])
+        assertTrue(shows(detail, "帕萨特"))
+    }
+
+    @Test
+    fun j16DetailEditOpensTheFormWithTheContract() {
+        val detail = open("/ctmm/detail/activity") { withInt("id", 501) } as CTMMDetailActivity
+        settle { detail.mViewModel.dataFlow.value != null }
+        AppTestSupport.click(detail.findViewById(R.id.tv_edit))
+        val form = AppTestSupport.openStarted() as CreateContractActivity
+        settle { shows(form, "李四") }
+        assertTrue(shows(form, "13911112222"))
+    }
+
+    @Test
+    fun j16ConvertingAContractOpensSaleOrderNodeOneWithIt() {
+        val list = open("/ctmmt/list/activity") as CTMMTListActivity
+        settle { list.adapter.data.size == 2 }
+        val position = list.adapter.headerLayoutCount + 1
+        settle { list.adapter.getViewByPosition(position, R.id.tv_change_to_sale) != null }
+        val change = list.adapter.getViewByPosition(position, R.id.tv_change_to_sale)!!
+        assertEquals(View.VISIBLE, change.visibility)
+        AppTestSupport.click(change)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_positive).performClick()
+        val create = AppTestSupport.openStarted() as CreateSaleManagementActivity
+        settle { create.mViewModel.paymentInformation1.value.contractNo != null }
+        assertEquals("HT20240601001", create.mViewModel.paymentInformation1.value.contractNo)
+        assertTrue(shows(create, "李四"))
+    }
+
+    @Test
+    fun j17ListShowsTheSaleOrdersAndATapOpensTheDetail() {
+        val list = open("/sale/management/list/activity") as SaleManagementListActivity
+        settle { list.adapter.data.isNotEmpty() }
+        settle { shows(list, "付订金") }
+        assertTrue(shows(list, "购买方式：全款"))
+        tapRow(list.findViewById(R.id.recyclerView), list.adapter, 0)
+        val intent = AppTestSupport.nextStarted()!!
+        assertEquals(SaleManagementDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(701, intent.getIntExtra("id", 0))
+        assertEquals(5, intent.getIntExtra("processNodeId", 0))
+    }
+
+    @Test
+    fun j17TheLoanViewAsksForItsNodeOnly() {
+        val list = open("/sale/management/list/activity") {
+            withString("specialFlag", "1"); withString("processNodeId", "2"); withString("title", "销售贷款")
+        } as SaleManagementListActivity
+        settle { backend.lastRequest("sale/order/page") != null }
+        val query = backend.lastRequest("sale/order/page").query
+        assertEquals("1", query["specialFlag"])
+        assertEquals("2", query["processNodeId"])
+        assertTrue(shows(list, "销售贷款"))
+    }
+
+    @Test
+    fun j18NodeOneForALoanContractCreatesTheSaleOrder() {
+        val create = open("/create/sale/management/activity") { withInt("processNodeId", 1) } as CreateSaleManagementActivity
+        AppTestSupport.click(create.findViewById(R.id.ll_sales_no))
+        val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
+        settle { select.mAdapter.data.size == 2 }
+        val rows = select.findViewById<RecyclerView>(R.id.mRecyclerView)
+        tapRow(rows, select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240602002" })
+        AppTestSupport.click(select.findViewById(R.id.tv_confirm))
+        assertTrue(select.isFinishing)
+        assertEquals(2, create.mViewModel.paymentInformation1.value.buyType)
+        for (id in listOf(R.id.ll_dsdf, R.id.ll_df)) {
+            AppTestSupport.click(create.findViewById(id))
+            pick(ShadowDialog.getLatestDialog() as OptionPicker)
+        }
+        AppTestSupport.click(create.findViewById(R.id.tv_confirm))
+        settle { create.isFinishing }
+        val order = body("sale/order/create")
+        assertEquals("HT20240602002", order["contractNo"].asString)
+        assertEquals(1, order["processNodeId"].asInt)
+        assertEquals(1, backend.table("sale/order").count { it.asJsonObject["contractNo"].asString == "HT20240602002" })
+    }
+
+    @Test
+    fun j18NodeOneChecksTheContractChoiceAndTheFullPaymentFields() {
+        val create = open("/create/sale/management/activity") { withInt("processNodeId", 1) } as CreateSaleManagementActivity
+        AppTestSupport.click(create.findViewById(R.id.ll_sales_no))
+        val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
+        settle { select.mAdapter.data.size == 2 }
+        AppTestSupport.click(select.findViewById(R.id.tv_confirm))
+        assertEquals("请选择合同", ShadowToast.getTextOfLatestToast())
+        tapRow(select.findViewById(R.id.mRecyclerView), select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240601001" })
+        AppTestSupport.click(select.findViewById(R.id.tv_confirm))
+        AppTestSupport.click(create.findViewById(R.id.tv_confirm))
+        assertEquals("请输入付款金额", ShadowToast.getTextOfLatestToast())
+        assertFalse(create.isFinishing)
+        assertTrue(backend.lastRequest("sale/order-deposit/create") == null)
+    }
+
+    @Test
+    fun j19DetailShowsTheNodeAndNextStepOpensTheNextNodeForm() {
+        val detail = open("/sale/detail/activity") {
+            withInt("id", 701); withInt("saleOrderId", 701); withInt("processNodeId", 5)
+        } as SaleManagementDetailActivity
+        settle { detail.mViewModel.detailFlow.value != null }
+        assertEquals("5", backend.lastRequest("sale/order/get").query["processNodeId"])
+        settle { shows(detail, "5000") }
+        val next = detail.findViewById<TextView>(R.id.tv_next_node1)
+        assertEquals(View.VISIBLE, next.visibility)
+        AppTestSupport.click(next)
+        val intent = AppTestSupport.nextStarted()!!
+        assertEquals(CreateSaleManagementActivity::class.java.name, intent.component!!.className)
+        assertEquals(7, intent.getIntExtra("processNodeId", 0))
+        assertEquals(701, intent.getIntExtra("saleOrderId", 0))
+        assertEquals(1, intent.getIntExtra("buyType", 0))
+        assertEquals(3, intent.getIntExtra("num", 0))
+    }
+
+    @Test
+    fun j19PreviousStepReloadsTheEarlierNode() {
+        val detail = open("/sale/detail/activity") {
+            withInt("id", 701); withInt("saleOrderId", 701); withInt("processNodeId", 5)
+        } as SaleManagementDetailActivity
+        settle { detail.mViewModel.detailFlow.value != null }
+        AppTestSupport.click(detail.findViewById(R.id.tv_pre_node1))
+        settle { backend.lastRequest("sale/order/get").query["processNodeId"] == "1" }
+    }
+
+    @Test
+    fun j20ApprovingFromTheListStoresTheDecision() {
+        val list = open("/app/mmt/list/activity") as ApproveManagementListActivity
+        val tab = list.fragmentList[0]
+        settle { tab.isAdded && tab.adapter.data.size == 2 }
+        settle { shows(list, "合同编号：HT20240601001") }
+        tapRow(tab.requireView().findViewById(R.id.recyclerView), tab.adapter, tab.adapter.data.indexOfFirst { it.primaryKeyId == 701 })
+        val detail = AppTestSupport.openStarted() as ApproveManagementDetailActivity
+        settle { detail.mViewModel.detailFlow.value != null }
+        assertEquals("9001", backend.lastRequest("audit/stream/get").query["instanceId"])
+        val approve = detail.findViewById<View>(R.id.tv_confirm)
+        assertEquals(View.VISIBLE, approve.visibility)
+        AppTestSupport.click(approve)
+        val comment = AppTestSupport.openStarted() as CommentOrApproveActivity
+        AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
+        assertEquals("请输入审核意见", ShadowToast.getTextOfLatestToast())
+        comment.findViewById<EditText>(R.id.et).setText("同意")
+        AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
+        settle { comment.isFinishing }
+        val sent = body("audit/task/execute")
+        assertEquals(1, sent["auditOperation"].asInt)
+        assertEquals("同意", sent["auditOpinion"].asString)
+        assertEquals(701, sent["primaryKeyId"].asInt)
+        assertEquals(5, sent["extendId"].asInt)
+        assertEquals(1, auditRow(701)["instanceState"].asInt)
+    }
+
+    @Test
+    fun j20RejectingAndRevoking() {
+        val detail = open("/app/mmt/detail/activity") {
+            withInt("id", 701); withInt("processNodeId", 5); withString("instanceId", "9001"); withInt("type", 2)
+        } as ApproveManagementDetailActivity
+        settle { detail.mViewModel.detailFlow.value != null }
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.tv_revoke).visibility)
+        AppTestSupport.click(detail.findViewById(R.id.tv_refuse))
+        val comment = AppTestSupport.openStarted() as CommentOrApproveActivity
+        assertTrue(shows(comment, "确认拒绝"))
+        comment.findViewById<EditText>(R.id.et).setText("资料不全")
+        AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
+        settle { comment.isFinishing }
+        assertEquals(2, body("audit/task/execute")["auditOperation"].asInt)
+        assertEquals(2, auditRow(701)["instanceState"].asInt)
+
+        val mine = open("/app/mmt/detail/activity") {
+            withInt("id", 702); withInt("processNodeId", 1); withString("instanceId", "9002"); withInt("type", 2)
+        } as ApproveManagementDetailActivity
+        settle { mine.mViewModel.detailFlow.value != null }
+        val revoke = mine.findViewById<View>(R.id.tv_revoke)
+        assertEquals(View.VISIBLE, revoke.visibility)
+        assertEquals(View.GONE, mine.findViewById<View>(R.id.tv_confirm).visibility)
+        AppTestSupport.click(revoke)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_positive).performClick()
+        settle { auditRow(702)["instanceState"].asInt == 3 && revoke.visibility == View.GONE }
+        assertEquals(702, body("audit/task/revoke")["primaryKeyId"].asInt)
+    }
+}
