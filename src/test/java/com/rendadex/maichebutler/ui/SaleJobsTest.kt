@@ -55,7 +55,7 @@ class SaleJobsTest {
                 condition()
             }
         } catch (e: AssertionError) {
-            throw AssertionError(e.message + "; requests: " + backend.requests().map { it.path } + "; toast: " + ShadowToast.getTextOfLatestToast())
+            throw AssertionError(e.message + "; requests: " + backend.requests().map { it.path } + "; toast: " + toast())
         }
     }
 
@@ -79,6 +79,14 @@ class SaleJobsTest {
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(picker.window!!.decorView)!!.performClick()
     }
+
+    /** The latest toast's text; the app's ToastUtils shows it in its own view rather than through setText. */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { v ->
+            fun find(v: View): TextView? = v as? TextView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(v)?.text?.toString()
+        }
 
     private fun body(path: String) = JsonParser.parseString(backend.lastRequest(path).body).asJsonObject
 
@@ -178,11 +186,11 @@ class SaleJobsTest {
         val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
         settle { select.mAdapter.data.size == 2 }
         AppTestSupport.click(select.findViewById(R.id.tv_confirm))
-        assertEquals("请选择合同", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择合同", toast())
         tapRow(select.findViewById(R.id.mRecyclerView), select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240601001" })
         AppTestSupport.click(select.findViewById(R.id.tv_confirm))
         AppTestSupport.click(create.findViewById(R.id.tv_confirm))
-        assertEquals("请输入付款金额", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入付款金额", toast())
         assertFalse(create.isFinishing)
         assertTrue(backend.lastRequest("sale/order-deposit/create") == null)
     }
@@ -231,7 +239,7 @@ class SaleJobsTest {
         AppTestSupport.click(approve)
         val comment = AppTestSupport.openStarted() as CommentOrApproveActivity
         AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
-        assertEquals("请输入审核意见", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入审核意见", toast())
         comment.findViewById<EditText>(R.id.et).setText("同意")
         AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
         settle { comment.isFinishing }
