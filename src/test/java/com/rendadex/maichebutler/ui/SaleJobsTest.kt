@@ -59,6 +59,15 @@ class SaleJobsTest {
         }
     }
 
+    private val lastTap = HashMap<View, Long>()
+
+    /** A click; the app also throttles each view's clicks to one per 500 ms of real time (RxBinding throttleFirst). */
+    private fun tap(view: View) {
+        lastTap[view]?.let { val wait = 550 - (System.currentTimeMillis() - it); if (wait > 0) Thread.sleep(wait) }
+        AppTestSupport.click(view)
+        lastTap[view] = System.currentTimeMillis()
+    }
+
     private fun open(path: String, build: Postcard.() -> Unit = {}): Activity {
         ARouter.getInstance().build(path).apply(build).navigation()
         return AppTestSupport.openStarted()
@@ -70,7 +79,7 @@ class SaleJobsTest {
     private fun tapRow(list: RecyclerView, adapter: BaseQuickAdapter<*, *>, index: Int) {
         val position = adapter.headerLayoutCount + index
         settle { list.findViewHolderForAdapterPosition(position) != null }
-        AppTestSupport.click(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     /** Confirms the picker's preselected option with its 确定. */
@@ -106,13 +115,25 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j16DetailEditOpensTheFormWithTheContract() {
+    fun j16EditingFromTheDetailSavesTheContract() {
         val detail = open("/ctmm/detail/activity") { withInt("id", 501) } as CTMMDetailActivity
         settle { detail.mViewModel.dataFlow.value != null }
-        AppTestSupport.click(detail.findViewById(R.id.tv_edit))
+        tap(detail.findViewById(R.id.tv_edit))
         val form = AppTestSupport.openStarted() as CreateContractActivity
-        settle { shows(form, "李四") }
-        assertTrue(shows(form, "13911112222"))
+        assertTrue(shows(form, "编辑合同"))
+        tap(form.findViewById(R.id.tv_confirm))
+        settle { backend.lastRequest("sale/contract/update") != null }
+        val sent = body("sale/contract/update")
+        assertEquals(501, sent["id"].asInt)
+        assertEquals("李四", sent["customerName"].asString)
+    }
+
+    @Test
+    fun j16ANewContractNeedsTheCustomerFirst() {
+        val form = open("/add/contract/activity") as CreateContractActivity
+        tap(form.findViewById(R.id.tv_confirm))
+        assertEquals("客户信息不能为空", toast())
+        assertTrue(backend.lastRequest("sale/contract/create") == null)
     }
 
     @Test
@@ -123,7 +144,7 @@ class SaleJobsTest {
         settle { list.adapter.getViewByPosition(position, R.id.tv_change_to_sale) != null }
         val change = list.adapter.getViewByPosition(position, R.id.tv_change_to_sale)!!
         assertEquals(View.VISIBLE, change.visibility)
-        AppTestSupport.click(change)
+        tap(change)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_positive).performClick()
         val create = AppTestSupport.openStarted() as CreateSaleManagementActivity
         settle { create.mViewModel.paymentInformation1.value.contractNo != null }
@@ -159,19 +180,20 @@ class SaleJobsTest {
     @Test
     fun j18NodeOneForALoanContractCreatesTheSaleOrder() {
         val create = open("/create/sale/management/activity") { withInt("processNodeId", 1) } as CreateSaleManagementActivity
-        AppTestSupport.click(create.findViewById(R.id.ll_sales_no))
+        tap(create.findViewById(R.id.ll_sales_no))
         val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
         settle { select.mAdapter.data.size == 2 }
         val rows = select.findViewById<RecyclerView>(R.id.mRecyclerView)
         tapRow(rows, select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240602002" })
-        AppTestSupport.click(select.findViewById(R.id.tv_confirm))
+        tap(select.findViewById(R.id.tv_confirm))
         assertTrue(select.isFinishing)
         assertEquals(2, create.mViewModel.paymentInformation1.value.buyType)
         for (id in listOf(R.id.ll_dsdf, R.id.ll_df)) {
-            AppTestSupport.click(create.findViewById(id))
+            tap(create.findViewById(id))
             pick(ShadowDialog.getLatestDialog() as OptionPicker)
         }
-        AppTestSupport.click(create.findViewById(R.id.tv_confirm))
+        assertEquals("否", create.mViewModel.paymentInformation1.value.paymentOnBehalfFlagName)
+        tap(create.findViewById(R.id.tv_confirm))
         settle { create.isFinishing }
         val order = body("sale/order/create")
         assertEquals("HT20240602002", order["contractNo"].asString)
@@ -182,14 +204,14 @@ class SaleJobsTest {
     @Test
     fun j18NodeOneChecksTheContractChoiceAndTheFullPaymentFields() {
         val create = open("/create/sale/management/activity") { withInt("processNodeId", 1) } as CreateSaleManagementActivity
-        AppTestSupport.click(create.findViewById(R.id.ll_sales_no))
+        tap(create.findViewById(R.id.ll_sales_no))
         val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
         settle { select.mAdapter.data.size == 2 }
-        AppTestSupport.click(select.findViewById(R.id.tv_confirm))
+        tap(select.findViewById(R.id.tv_confirm))
         assertEquals("请选择合同", toast())
         tapRow(select.findViewById(R.id.mRecyclerView), select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240601001" })
-        AppTestSupport.click(select.findViewById(R.id.tv_confirm))
-        AppTestSupport.click(create.findViewById(R.id.tv_confirm))
+        tap(select.findViewById(R.id.tv_confirm))
+        tap(create.findViewById(R.id.tv_confirm))
         assertEquals("请输入付款金额", toast())
         assertFalse(create.isFinishing)
         assertTrue(backend.lastRequest("sale/order-deposit/create") == null)
@@ -205,7 +227,7 @@ class SaleJobsTest {
         settle { shows(detail, "5000") }
         val next = detail.findViewById<TextView>(R.id.tv_next_node1)
         assertEquals(View.VISIBLE, next.visibility)
-        AppTestSupport.click(next)
+        tap(next)
         val intent = AppTestSupport.nextStarted()!!
         assertEquals(CreateSaleManagementActivity::class.java.name, intent.component!!.className)
         assertEquals(7, intent.getIntExtra("processNodeId", 0))
@@ -220,7 +242,7 @@ class SaleJobsTest {
             withInt("id", 701); withInt("saleOrderId", 701); withInt("processNodeId", 5)
         } as SaleManagementDetailActivity
         settle { detail.mViewModel.detailFlow.value != null }
-        AppTestSupport.click(detail.findViewById(R.id.tv_pre_node1))
+        tap(detail.findViewById(R.id.tv_pre_node1))
         settle { backend.lastRequest("sale/order/get").query["processNodeId"] == "1" }
     }
 
@@ -236,12 +258,12 @@ class SaleJobsTest {
         assertEquals("9001", backend.lastRequest("audit/stream/get").query["instanceId"])
         val approve = detail.findViewById<View>(R.id.tv_confirm)
         assertEquals(View.VISIBLE, approve.visibility)
-        AppTestSupport.click(approve)
+        tap(approve)
         val comment = AppTestSupport.openStarted() as CommentOrApproveActivity
-        AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
+        tap(comment.findViewById(R.id.tv_confirm))
         assertEquals("请输入审核意见", toast())
         comment.findViewById<EditText>(R.id.et).setText("同意")
-        AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
+        tap(comment.findViewById(R.id.tv_confirm))
         settle { comment.isFinishing }
         val sent = body("audit/task/execute")
         assertEquals(1, sent["auditOperation"].asInt)
@@ -258,11 +280,11 @@ class SaleJobsTest {
         } as ApproveManagementDetailActivity
         settle { detail.mViewModel.detailFlow.value != null }
         assertEquals(View.GONE, detail.findViewById<View>(R.id.tv_revoke).visibility)
-        AppTestSupport.click(detail.findViewById(R.id.tv_refuse))
+        tap(detail.findViewById(R.id.tv_refuse))
         val comment = AppTestSupport.openStarted() as CommentOrApproveActivity
         assertTrue(shows(comment, "确认拒绝"))
         comment.findViewById<EditText>(R.id.et).setText("资料不全")
-        AppTestSupport.click(comment.findViewById(R.id.tv_confirm))
+        tap(comment.findViewById(R.id.tv_confirm))
         settle { comment.isFinishing }
         assertEquals(2, body("audit/task/execute")["auditOperation"].asInt)
         assertEquals(2, auditRow(701)["instanceState"].asInt)
@@ -274,7 +296,7 @@ class SaleJobsTest {
         val revoke = mine.findViewById<View>(R.id.tv_revoke)
         assertEquals(View.VISIBLE, revoke.visibility)
         assertEquals(View.GONE, mine.findViewById<View>(R.id.tv_confirm).visibility)
-        AppTestSupport.click(revoke)
+        tap(revoke)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_positive).performClick()
         settle { auditRow(702)["instanceState"].asInt == 3 && revoke.visibility == View.GONE }
         assertEquals(702, body("audit/task/revoke")["primaryKeyId"].asInt)

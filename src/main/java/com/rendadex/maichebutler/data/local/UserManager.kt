@@ -136,8 +136,8 @@ object UserManager {
      */
     fun saveDictList(dictList: List<DictBean>) {
         val string = GsonUtils.toJson(dictList)
-        DictUtil.saveDataList()
         mmkv.encode(DICT_DATA, string)
+        DictUtil.saveDataList()
     }
 
     /**
