@@ -107,7 +107,7 @@ public final class BackendStandIn {
         if (seed.has("parts")) {
             for (JsonElement part : seed.getAsJsonArray("parts")) {
                 JsonObject p = load(part.getAsString());
-                for (String section : new String[]{"tables", "objects", "views", "actions"}) {
+                for (String section : new String[]{"tables", "objects", "views", "actions", "defaults"}) {
                     if (!p.has(section)) continue;
                     if (!seed.has(section)) seed.add(section, new JsonObject());
                     JsonObject into = seed.getAsJsonObject(section);
@@ -475,6 +475,13 @@ public final class BackendStandIn {
         int id = nextId++;
         row.addProperty("id", id);
         row.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        // the seed's "defaults" fill what the app leaves empty, as the server does ("$user" = the caller)
+        JsonObject defaults = seed.has("defaults") ? seed.getAsJsonObject("defaults").getAsJsonObject(entity) : null;
+        if (defaults != null && session != null) for (Map.Entry<String, JsonElement> e : defaults.entrySet()) {
+            JsonElement v = e.getValue();
+            if (!row.has(e.getKey()) || row.get(e.getKey()).isJsonNull())
+                row.add(e.getKey(), v.isJsonPrimitive() && v.getAsString().startsWith("$") ? resolve(v.getAsString(), body, req, session) : v);
+        }
         if (session != null) {
             row.add("creator", session.get("userId"));
             String tenant = tenant(req, session);

@@ -11,7 +11,7 @@ import com.rendadex.maichebutler.BR;
 import com.rendadex.maichebutler.R;
 
 /**
- * Binds item_clue_filter_setting: its views are found by id; the layout has no expressions.
+ * Binds item_clue_filter_setting: its views are found by id; the text shows the bean's field title.
  */
 public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBinding {
 
@@ -71,6 +71,9 @@ public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBindi
     @Override
     public void setBean(@Nullable com.rendadex.maichebutler.data.bean.ModuleTypeBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
     }
 
     @Override
@@ -80,8 +83,13 @@ public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0 && mBean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemClueFilterSettingText, mBean.getFiledTitle());
         }
     }
 

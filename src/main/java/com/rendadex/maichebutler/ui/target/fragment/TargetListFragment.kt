@@ -53,6 +53,7 @@ class TargetListFragment : BaseFragment<TargetFragmentListViewModel, FragmentTar
         // onEvent.
         mViewModel.fragmentType = arguments?.getInt("fragmentType", 0)!!
         headBinding = DataBindingUtil.inflate(layoutInflater, R.layout.filter_common_list_head, null, false)
+        clueTypeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.pop_ht_type, null, false)
         headBinding.checkRecycler.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         checkAdapter.addChildClickViewIds(R.id.item_clue_check_filter_close)
         checkAdapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
