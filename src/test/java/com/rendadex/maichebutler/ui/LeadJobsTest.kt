@@ -106,6 +106,12 @@ class LeadJobsTest {
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.let { v -> views(v).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 
+    /** A second click on the same view: its RxBinding throttle counts real time, as a user's pause does. */
+    private fun clickAgain(view: View) {
+        Thread.sleep(550)
+        AppTestSupport.click(view)
+    }
+
     private fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun confirm() = AppTestSupport.click(dialogRoot().findViewById(R.id.btn_dialog_positive))
@@ -152,7 +158,11 @@ class LeadJobsTest {
         val row = backend.table("crm/clue").map { it.asJsonObject }.first { it.get("name").asString == "周先生" }
         assertEquals("13922223333", row.get("mobile").asString)
         assertEquals("1", row.get("tenantId").asString)
-        await { shows(decor(list), "周先生") }
+        println("DEBUG row " + row)
+        try { await { shows(decor(list), "周先生") } } catch (e: AssertionError) {
+            println("DEBUG toasts " + ShadowToast.shownToastCount() + " " + toast() + backend.requests().filter { it.path.startsWith("crm/clue") }.map { it.path + it.query["pageNo"] })
+            throw e
+        }
     }
 
     @Test
@@ -198,8 +208,9 @@ class LeadJobsTest {
         clickText(dialogRoot(), "转移给他人")
         val other = AppTestSupport.openStarted()
         assertTrue(other is ChangeOtherActivity)
-        await { shows(decor(other), "王强") }
-        clickText(decor(other), "王强")
+        await { other.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView).childCount == 3 }
+        AppTestSupport.click(row(other, R.id.mRecyclerView, 1))
+        assertTrue(shows(dialogRoot(), "确定后该数据将转移给 王强"))
         confirm()
         await { other.isFinishing }
         assertEquals("3", clue("501").get("followUpUid").asString)
@@ -375,8 +386,9 @@ class LeadJobsTest {
         assertFalse(shows(dialogRoot(), "转到资源麦场"))
         clickText(dialogRoot(), "转移给他人")
         val other = AppTestSupport.openStarted()
-        await { shows(decor(other), "李娜") }
-        clickText(decor(other), "李娜")
+        await { other.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView).childCount == 3 }
+        AppTestSupport.click(row(other, R.id.mRecyclerView, 0))
+        assertTrue(shows(dialogRoot(), "确定后该数据将转移给 李娜"))
         confirm()
         await { other.isFinishing }
         assertEquals("2", clue("503").get("followUpUid").asString)
@@ -414,7 +426,7 @@ class LeadJobsTest {
         AppTestSupport.click(detail.findViewById(R.id.but_pass))
         assertEquals("请输入审批意见", toast())
         type(detail.findViewById(R.id.edit_reason), "同意")
-        AppTestSupport.click(detail.findViewById(R.id.but_pass))
+        clickAgain(detail.findViewById(R.id.but_pass))
         await { backend.table("crm/clue-failed")[0].asJsonObject.get("status").asInt == 1 }
         assertEquals("同意", backend.table("crm/clue-failed")[0].asJsonObject.get("auditReason").asString)
     }
@@ -440,7 +452,10 @@ class LeadJobsTest {
         await { backend.lastRequest("sale/contract/page") != null }
         assertEquals("1", backend.lastRequest("sale/contract/page")!!.query["selfFlag"])
         val list = views(decor(targets)).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.id == R.id.recyclerView }
-        await { list.childCount >= 2 }
+        try { await { list.childCount >= 2 } } catch (e: AssertionError) {
+            println("DEBUG target " + list.adapter?.itemCount + " " + list.childCount + " " + views(decor(targets)).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().map { it.id.toString() + ":" + it.adapter?.itemCount + ":" + it.childCount })
+            throw e
+        }
         AppTestSupport.click(list.getChildAt(1))
         val next = AppTestSupport.nextStarted()!!
         assertEquals(801, next.getIntExtra("id", 0))
