@@ -150,6 +150,7 @@ class LeadJobsTest {
     fun j8CreatingALeadFromTheListStoresItAndTheListShowsIt() {
         val list = open { ClueListActivity.launch(app, false) }
         await { shows(decor(list), "陈先生") }
+        settle()
         val create = open { CreateClueActivity.launch(list) }
         type(bound(binding(create), 1), "周先生")
         type(create.findViewById(R.id.phone_et), "13922223333")
@@ -158,11 +159,7 @@ class LeadJobsTest {
         val row = backend.table("crm/clue").map { it.asJsonObject }.first { it.get("name").asString == "周先生" }
         assertEquals("13922223333", row.get("mobile").asString)
         assertEquals("1", row.get("tenantId").asString)
-        println("DEBUG row " + row)
-        try { await { shows(decor(list), "周先生") } } catch (e: AssertionError) {
-            println("DEBUG toasts " + ShadowToast.shownToastCount() + " " + toast() + backend.requests().filter { it.path.startsWith("crm/clue") }.map { it.path + it.query["pageNo"] })
-            throw e
-        }
+        await { shows(decor(list), "周先生") }
     }
 
     @Test
@@ -452,11 +449,11 @@ class LeadJobsTest {
         await { backend.lastRequest("sale/contract/page") != null }
         assertEquals("1", backend.lastRequest("sale/contract/page")!!.query["selfFlag"])
         val list = views(decor(targets)).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.id == R.id.recyclerView }
-        try { await { list.childCount >= 2 } } catch (e: AssertionError) {
-            println("DEBUG target " + list.adapter?.itemCount + " " + list.childCount + " " + views(decor(targets)).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().map { it.id.toString() + ":" + it.adapter?.itemCount + ":" + it.childCount })
-            throw e
-        }
-        AppTestSupport.click(list.getChildAt(1))
+        // the pager's pages are not laid out here, so the row is read from the list's adapter and tapped through it
+        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        await { adapter.data.size == 1 }
+        assertEquals("HT2024001", (adapter.data[0] as com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean).contractNo)
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 0)
         val next = AppTestSupport.nextStarted()!!
         assertEquals(801, next.getIntExtra("id", 0))
     }
