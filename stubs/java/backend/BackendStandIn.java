@@ -43,7 +43,7 @@ import java.util.concurrent.Executors;
 public final class BackendStandIn {
     public static final String BASE_URL_PROPERTY = "maichebutler.baseUrl";
     private static final Set<String> OPEN = Set.of("system/auth/login", "system/auth/send-sms-code",
-            "system/auth/register", "system/app-version/get", "infra/file/get");
+            "system/auth/register", "system/app-version/get", "infra/file/get", "system/html/get");
     private static final Set<String> NOT_FILTERS = Set.of("pageNo", "pageSize", "tableSortType", "tenantId");
     private static final Set<String> TEXT_FILTERS = Set.of("name", "mobile", "wechat", "email", "customerName",
             "customerMobile", "contractNo", "sellUserName", "sellUserMobile", "socialNickName", "clueSourceDetail");

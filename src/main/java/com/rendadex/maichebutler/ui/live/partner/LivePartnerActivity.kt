@@ -159,6 +159,8 @@ class LivePartnerActivity :
                 // consumes the event so the keyboard does not act on it further. autoRefresh
                 // routes through onRefresh, so the search reloads from page 1.
                 if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    // 搜索框没有双向绑定，先把输入的昵称交给 searchContent
+                    mViewModel.searchContent.value = mBinding.searchEt.text.toString()
                     // 隐藏软键盘
                     KeyboardUtils.hideSoftInput(mBinding.searchEt)
                     // 刷新列表

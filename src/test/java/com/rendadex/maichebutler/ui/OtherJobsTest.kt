@@ -1,0 +1,604 @@
+package com.rendadex.maichebutler.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.android.arouter.launcher.ARouter
+import com.aries.ui.view.title.TitleBarView
+import com.drake.statelayout.StateLayout
+import com.garlator.lib_base.utils.MMKVUtils
+import com.rendadex.maichebutler.AppTestSupport
+import com.rendadex.maichebutler.AppTestSupport.click
+import com.rendadex.maichebutler.R
+import com.rendadex.maichebutler.data.bean.Tenant
+import com.rendadex.maichebutler.data.local.UserManager
+import com.rendadex.maichebutler.main.MainActivity
+import com.rendadex.maichebutler.ui.ai.AIActivity
+import com.rendadex.maichebutler.ui.clue.detail.ClueDetailActivity
+import com.rendadex.maichebutler.ui.clue.list.ClueListActivity
+import com.rendadex.maichebutler.ui.cluepool.list.CluePoolListActivity
+import com.rendadex.maichebutler.ui.control.ControlFragment
+import com.rendadex.maichebutler.ui.crm.CRMFragment
+import com.rendadex.maichebutler.ui.live.play.LivePlayActivity
+import com.rendadex.maichebutler.ui.live.user.LiveUserActivity
+import com.rendadex.maichebutler.ui.login.LoginActivity
+import com.rendadex.maichebutler.ui.login.org.SelectOrgActivity
+import com.rendadex.maichebutler.ui.login.register.RegisterActivity
+import com.rendadex.maichebutler.ui.mc.McFragment
+import com.rendadex.maichebutler.ui.msg.MessageFragment
+import com.rendadex.maichebutler.ui.msg.MessageSystemActivity
+import com.rendadex.maichebutler.ui.notice.SystemNoticeActivity
+import com.rendadex.maichebutler.ui.notice.detail.SystemNoticeDetailActivity
+import com.rendadex.maichebutler.ui.office.OfficeFragment
+import com.rendadex.maichebutler.ui.ppstate.PPStateListActivity
+import com.rendadex.maichebutler.ui.user.setting.SettingActivity
+import com.rendadex.maichebutler.ui.web.HtmlActivity
+import com.rendadex.maichebutler.data.bean.LoginResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import java.time.Duration
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+
+/**
+ * J2–J7, J29–J36: login and registration, tenant choice, the main tab host and its workbench, CRM and
+ * office grids, live-stream plans and partners, IM conversations, messages and notices, profile,
+ * HTML pages, staff status and the AI screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OtherJobsTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = AppTestSupport.backend()
+        // what App.onCreate does once the privacy terms are accepted: the toasts go through this application
+        Utils.init(RuntimeEnvironment.getApplication())
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Like AppTestSupport.waitUntil, but the clock moves too, so pull-to-refresh animations and delays run. */
+    private fun waitUntil(timeoutMs: Long = 8000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMs ms")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun route(path: String, type: Int? = null): Activity {
+        val postcard = ARouter.getInstance().build(path)
+        if (type != null) postcard.withInt("type", type)
+        postcard.navigation()
+        return AppTestSupport.openStarted()
+    }
+
+    /** A plain activity to start screens from that no screen starts yet. */
+    private fun caller(): Activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    /** The class of the activity the app started last (earlier starts are dropped). */
+    private fun lastStarted(): Intent? {
+        var last: Intent? = null
+        while (true) last = AppTestSupport.nextStarted() ?: return last
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The text of the latest toast: set on the toast, or (the utilcode toasts) on its own view. */
+    @Suppress("DEPRECATION")
+    private fun toast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        val view = ShadowToast.getLatestToast()?.view ?: return null
+        return shownTexts(view).firstOrNull()
+    }
+
+    private fun confirmDialog() = click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_positive))
+
+    /** Taps 确定 on the picker dialog shown last, keeping what its wheels show. */
+    private fun pickerOk() {
+        val dialog = ShadowDialog.getLatestDialog()
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == "确定" -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(dialog.window!!.decorView)!!.performClick()
+        AppTestSupport.idle()
+    }
+
+    private fun rightText(bar: TitleBarView): View {
+        val right = bar.getLinearLayout(Gravity.RIGHT)
+        return (0 until right.childCount).map { right.getChildAt(it) }.last { it is TextView }
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun itemCount(list: RecyclerView) = list.adapter?.itemCount ?: 0
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById(id)
+
+    private fun shownTexts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    private fun logIn(vararg permissions: String): LoginResult {
+        val login = AppTestSupport.logIn(backend)
+        if (permissions.isNotEmpty()) UserManager.savePermissionList(permissions.toList())
+        return login
+    }
+
+    private fun main(): MainActivity {
+        val main = route("/main/main_activity") as MainActivity
+        AppTestSupport.idle()
+        return main
+    }
+
+    /** Main fetches the permissions again when it opens; these replace them once that answer is in. */
+    private fun grantAfterMainLoaded(vararg permissions: String) {
+        waitUntil { backend.lastRequest("system/permission/get") != null && UserManager.checkPermission("crm:clue:create") }
+        UserManager.savePermissionList(permissions.toList())
+    }
+
+    private fun fragmentOfTab(main: MainActivity, index: Int) =
+        main.supportFragmentManager.findFragmentByTag("main_tab_$index")!!
+
+    // ---------------------------------------------------------------- J2 login, J2b register
+
+    @Test
+    fun j2LoginWithTheSmsCodeStoresTheTokenAndOpensTenantChoice() {
+        val login = route("/login/login_activity")
+        login.v<EditText>(R.id.login_mobile).setText(AppTestSupport.MOBILE)
+        click(login.v(R.id.login_image_check))
+        click(login.v(R.id.login_get_code))
+        waitUntil { backend.smsCodeSentTo(AppTestSupport.MOBILE) != null }
+        login.v<EditText>(R.id.login_code).setText(backend.smsCodeSentTo(AppTestSupport.MOBILE))
+        click(login.v(R.id.btn_phone_login))
+        waitUntil { login.isFinishing }
+
+        assertFalse(MMKVUtils.getInstance().token.isNullOrEmpty())
+        assertEquals("1", MMKVUtils.getInstance().userId)
+        val next = lastStarted()!!
+        assertEquals(SelectOrgActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getParcelableArrayListExtra<Tenant>("list")!!.size)
+    }
+
+    @Test
+    fun j2TheAgreementTheMobileAndTheCodeGateLogin() {
+        val login = route("/login/login_activity")
+        login.v<EditText>(R.id.login_mobile).setText("12345")
+        click(login.v(R.id.login_get_code))
+        assertEquals("请阅读并勾选用户协议", toast())
+        click(login.v(R.id.login_image_check))
+        click(login.v(R.id.login_get_code))
+        assertEquals("请输入正确的手机号码", toast())
+        assertNull(backend.lastRequest("system/auth/send-sms-code"))
+
+        login.v<EditText>(R.id.login_mobile).setText(AppTestSupport.MOBILE)
+        click(login.v(R.id.btn_phone_login))
+        assertEquals("手机号或者验证码不能为空", toast())
+
+        login.v<EditText>(R.id.login_code).setText("000000")
+        click(login.v(R.id.btn_phone_login))
+        waitUntil { backend.lastRequest("system/auth/login") != null && toast() == "登录失败" }
+        assertFalse(login.isFinishing)
+        assertTrue(MMKVUtils.getInstance().token.isNullOrEmpty())
+    }
+
+    @Test
+    fun j2bRegisterSendsTheOrganisationAndCloses() {
+        val login = route("/login/login_activity")
+        click(login.v(R.id.btn_phone_register))
+        val register = AppTestSupport.openStarted()
+        assertTrue(register is RegisterActivity)
+        register.v<EditText>(R.id.login_mobile).setText("13900000099")
+        register.v<EditText>(R.id.login_name).setText("刘经理")
+        register.v<EditText>(R.id.login_company_name).setText("麦车三店")
+        click(register.v(R.id.btn_phone_login))
+        assertEquals("请阅读并勾选用户协议", toast())
+        click(register.v(R.id.login_image_check))
+        click(register.v(R.id.btn_phone_login))
+        assertEquals("请完善信息", toast())
+
+        click(register.v(R.id.login_get_code))
+        waitUntil { backend.smsCodeSentTo("13900000099") != null }
+        register.v<EditText>(R.id.login_code).setText(backend.smsCodeSentTo("13900000099"))
+        click(register.v(R.id.btn_phone_login))
+        waitUntil { register.isFinishing }
+
+        assertEquals("注册成功", toast())
+        val org = backend.table("system/tenant-register").last().asJsonObject
+        assertEquals("麦车三店", org["name"].asString)
+        assertEquals("刘经理", org["leaderUserName"].asString)
+        assertEquals("13900000099", org["mobile"].asString)
+    }
+
+    // ---------------------------------------------------------------- J3 tenant
+
+    private fun selectOrg(login: LoginResult): SelectOrgActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectOrgActivity::class.java)
+            .putParcelableArrayListExtra("list", login.tenantList)
+        return open(intent) as SelectOrgActivity
+    }
+
+    @Test
+    fun j3ChoosingATenantSavesItLoadsTheSessionAndOpensMain() {
+        val login = logIn()
+        UserManager.savePermissionList(emptyList())
+        val org = selectOrg(login)
+        val tenants = org.v<RecyclerView>(R.id.mRecyclerView)
+        waitUntil { tenants.childCount == 2 }
+        assertEquals(listOf("麦车汽车销售服务有限公司", "麦车二手车中心"), shownTexts(tenants))
+
+        click(row(tenants, 1))
+        click(org.v(R.id.ok_tv))
+        waitUntil { org.isFinishing }
+
+        assertEquals(login.tenantList[1].id, MMKVUtils.getInstance().tenantId)
+        assertEquals(login.tenantList[1].id, backend.lastRequest("system/auth/switch-tenant").query["tenantId"])
+        assertEquals(MainActivity::class.java.name, lastStarted()!!.component!!.className)
+        waitUntil { UserManager.checkPermission("crm:clue:create") }
+        waitUntil { backend.lastRequest("system/site-info/get") != null && backend.lastRequest("crm/module/list") != null }
+    }
+
+    @Test
+    fun j3NoTenantChosenAsksForOneAndLogoutReturnsToLogin() {
+        val org = selectOrg(logIn())
+        click(org.v(R.id.ok_tv))
+        assertEquals("请选择租户", toast())
+        assertNull(backend.lastRequest("system/auth/switch-tenant"))
+
+        click(org.v(R.id.tv_login_out))
+        confirmDialog()
+        waitUntil { org.isFinishing }
+        assertNotNull(backend.lastRequest("system/auth/logout"))
+        assertTrue(MMKVUtils.getInstance().token.isNullOrEmpty())
+        assertEquals(LoginActivity::class.java.name, lastStarted()!!.component!!.className)
+    }
+
+    // ---------------------------------------------------------------- J4 main
+
+    @Test
+    fun j4TheTabsSwitchTheirFragmentsAndTheBadgesShowTheUnreadCounts() {
+        logIn()
+        val main = main()
+        assertTrue(fragmentOfTab(main, 0) is ControlFragment)
+        assertTrue(main.v<View>(R.id.main_tab_one).isSelected)
+
+        click(main.v(R.id.main_tab_two))
+        assertTrue(fragmentOfTab(main, 1) is CRMFragment)
+        assertTrue(fragmentOfTab(main, 0).isHidden)
+        click(main.v(R.id.main_tab_mc))
+        assertTrue(fragmentOfTab(main, 2) is McFragment)
+        click(main.v(R.id.main_tab_three))
+        assertTrue(fragmentOfTab(main, 3) is OfficeFragment)
+        click(main.v(R.id.main_tab_four))
+        assertTrue(fragmentOfTab(main, 4) is MessageFragment)
+        assertTrue(fragmentOfTab(main, 1).isHidden && fragmentOfTab(main, 3).isHidden)
+        assertTrue(main.v<View>(R.id.main_tab_four).isSelected)
+        assertFalse(main.v<View>(R.id.main_tab_one).isSelected)
+
+        val msgCount = main.v<TextView>(R.id.tv_msg_count)
+        val mcCount = main.v<TextView>(R.id.tv_mc_count)
+        waitUntil { msgCount.visibility == View.VISIBLE && mcCount.visibility == View.VISIBLE }
+        assertEquals("3", msgCount.text.toString())
+        assertEquals("2", mcCount.text.toString())
+    }
+
+    @Test
+    fun j4BackOnceWarnsAndTwiceLeaves() {
+        logIn()
+        val main = main()
+        main.onBackPressed()
+        assertEquals(main.getString(R.string.toast_double_back_exit), toast())
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    // ---------------------------------------------------------------- J5 workbench
+
+    @Test
+    fun j5TheWorkbenchShowsTodaysScheduleAndPunchesOnline() {
+        logIn("StaffWorkRecord:staff-work-record:create")
+        val main = main()
+        val control = fragmentOfTab(main, 0).requireView()
+        assertEquals(View.VISIBLE, control.findViewById<View>(R.id.rl_current_status).visibility)
+
+        waitUntil { backend.lastRequest("crm/schedule/list") != null }
+        assertEquals("2024-06-10 00:00:00", backend.lastRequest("crm/schedule/list").query["queryTime"])
+        val today = (fragmentOfTab(main, 0) as ControlFragment).fragmentList[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { itemCount(today) == 1 }
+
+        click(control.findViewById(R.id.rl_current_status))
+        assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认上线?"))
+        val statusCalls = backend.requests().count { it.path == "attendance/status/get" }
+        confirmDialog()
+        waitUntil { backend.requests().count { it.path == "attendance/status/get" } > statusCalls }
+        assertNotNull(backend.lastRequest("attendance/punch/online"))
+        assertNull(backend.lastRequest("attendance/punch/offline"))
+    }
+
+    @Test
+    fun j5WithoutThePunchPermissionTheStatusIsHiddenAndToDosOpenTheirLists() {
+        logIn()
+        val main = main()
+        val control = fragmentOfTab(main, 0).requireView()
+        assertEquals(View.GONE, control.findViewById<View>(R.id.rl_current_status).visibility)
+        assertEquals(View.GONE, control.findViewById<View>(R.id.ll_state_content).visibility)
+
+        waitUntil { control.findViewById<View>(R.id.ll_dgj) != null }
+        click(control.findViewById(R.id.ll_dgj))
+        val todo = lastStarted()!!
+        assertEquals("com.rendadex.maichebutler.ui.user.gjdb.FollowToDoListActivity", todo.component!!.className)
+        assertEquals(1, todo.getIntExtra("fromType", 0))
+    }
+
+    // ---------------------------------------------------------------- J6 CRM grid, J7 office grid
+
+    private fun grid(main: MainActivity, tab: Int, tabView: Int, list: Int): RecyclerView {
+        click(main.v(tabView))
+        return fragmentOfTab(main, tab).requireView().findViewById(list)
+    }
+
+    @Test
+    fun j6TheCrmGridOpensTheLeadScreensItsPermissionsAllow() {
+        logIn()
+        UserManager.savePermissionList(emptyList())
+        val main = main()
+        grantAfterMainLoaded("clue:clueSea:query")
+        val leads = grid(main, 1, R.id.main_tab_two, R.id.recyclerView1)
+
+        click(row(leads, 0))
+        val mine = lastStarted()!!
+        assertEquals(ClueListActivity::class.java.name, mine.component!!.className)
+        click(row(leads, 2))
+        val sea = lastStarted()!!
+        assertEquals(CluePoolListActivity::class.java.name, sea.component!!.className)
+        click(row(leads, 3))
+        assertEquals("您暂无权限", toast())
+        assertNull(lastStarted())
+    }
+
+    @Test
+    fun j6SignedOutTheCrmGridSendsToLogin() {
+        logIn()
+        val main = main()
+        val live = grid(main, 1, R.id.main_tab_two, R.id.recyclerView3)
+        MMKVUtils.getInstance().saveToken("")
+        click(row(live, 1))
+        assertEquals(LoginActivity::class.java.name, lastStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun j7TheOfficeGridOpensNoticesAndGatesStaffStatusAndApprovals() {
+        logIn()
+        UserManager.savePermissionList(emptyList())
+        val main = main()
+        grantAfterMainLoaded()
+        val office = grid(main, 3, R.id.main_tab_three, R.id.recyclerView1)
+
+        click(row(office, 1))
+        assertEquals(SystemNoticeActivity::class.java.name, lastStarted()!!.component!!.className)
+        click(row(office, 2))
+        assertEquals("您暂无权限", toast())
+        click(row(office, 0))
+        assertEquals("您暂无权限", toast())
+        assertNull(lastStarted())
+
+        UserManager.savePermissionList(listOf("StaffWorkSchedule:staff-work-schedule:query"))
+        click(row(office, 2))
+        assertEquals(PPStateListActivity::class.java.name, lastStarted()!!.component!!.className)
+    }
+
+    // ---------------------------------------------------------------- J29 live plans, J30 partners
+
+    @Test
+    fun j29ThePlanListShowsThePlansAndCreatingOneAddsIt() {
+        logIn("StaffAnchorLiveData:staff-anchor-live-data:create")
+        val plans = route("/app/live/play/activity") as LivePlayActivity
+        val list = plans.v<RecyclerView>(R.id.recyclerView1)
+        waitUntil { itemCount(list) == 1 }
+
+        click(rightText(plans.v(R.id.titleBar)))
+        val create = AppTestSupport.openStarted()
+        click(create.v(R.id.tv_confirm))
+        assertEquals("请选择直播类型", toast())
+
+        click(create.v(R.id.tv_live_type))
+        pickerOk()
+        click(create.v(R.id.tv_live_time))
+        pickerOk()
+        click(create.v(R.id.tv_live_start))
+        pickerOk()
+        click(create.v(R.id.tv_confirm))
+        assertEquals("请选择结束时间", toast())
+        click(create.v(R.id.tv_live_end))
+        pickerOk()
+        click(create.v(R.id.tv_confirm))
+        waitUntil { create.isFinishing }
+
+        val created = backend.table("live/plan").last().asJsonObject
+        assertFalse(created["liveType"].isJsonNull)
+        assertFalse(created["liveDate"].asString.isEmpty())
+        assertEquals("1", created["anchorId"].asString)
+        waitUntil { itemCount(list) == 2 }
+    }
+
+    @Test
+    fun j29WithoutTheCreatePermissionNoPlanCanBeAdded() {
+        logIn()
+        val plans = route("/app/live/play/activity")
+        click(rightText(plans.v(R.id.titleBar)))
+        assertEquals("您暂无权限", toast())
+        assertNull(lastStarted())
+    }
+
+    @Test
+    fun j30PartnersAreListedSearchedAndOpenTheAnchor() {
+        logIn()
+        val partners = route("/app/live/partner/activity")
+        val grid = partners.v<RecyclerView>(R.id.recyclerView1)
+        val adapter = grid.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        waitUntil { adapter.data.size == 2 && partners.v<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
+
+        val search = partners.v<EditText>(R.id.searchEt)
+        search.setText("娜娜")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { backend.lastRequest("live/anchor/page").query["socialNickName"] == "娜娜" }
+        waitUntil { adapter.data.size == 1 }
+
+        click(row(grid, adapter.headerLayoutCount))
+        val anchor = lastStarted()!!
+        assertEquals(LiveUserActivity::class.java.name, anchor.component!!.className)
+        assertEquals(11, anchor.getIntExtra("id", 0))
+        open(anchor)
+        waitUntil { backend.lastRequest("live/anchor/get")?.query?.get("id") == "11" }
+    }
+
+    // ---------------------------------------------------------------- J31 IM, J32 messages and notices
+
+    @Test
+    fun j31TheConversationTabShowsTheEmptyStateWithoutTheImHost() {
+        logIn()
+        val main = main()
+        click(main.v(R.id.main_tab_four))
+        click(main.v(R.id.main_tab_one))
+        click(main.v(R.id.main_tab_four))
+        val state = fragmentOfTab(main, 4).requireView().findViewById<StateLayout>(R.id.state)
+        waitUntil { shownTexts(state).contains("暂无数据") }
+    }
+
+    @Test
+    fun j32SystemMessagesListAndATapMarksReadAndOpensTheLead() {
+        logIn()
+        MessageSystemActivity.launch(caller())
+        val messages = AppTestSupport.openStarted()
+        val list = messages.v<RecyclerView>(R.id.recyclerView)
+        waitUntil { itemCount(list) == 1 }
+
+        click(row(list, 0))
+        val detail = lastStarted()!!
+        assertEquals(ClueDetailActivity::class.java.name, detail.component!!.className)
+        waitUntil { backend.table("msg/message")[0].asJsonObject["readStatus"].asInt == 1 }
+
+        click(rightText(messages.v(R.id.title_bar)))
+        waitUntil { backend.lastRequest("msg/message/read-all") != null }
+    }
+
+    @Test
+    fun j32NoticesAreListedByTypeAndOpenTheirDetail() {
+        logIn()
+        val notices = route("/app/sys/notice/activity")
+        waitUntil { backend.lastRequest("system/notice/page") != null }
+        val list = notices.v<View>(R.id.viewpage2).let { pager ->
+            waitUntil { (pager as ViewGroup).findViewById<RecyclerView>(R.id.recyclerView)?.let { itemCount(it) > 0 } == true }
+            (pager as ViewGroup).findViewById<RecyclerView>(R.id.recyclerView)
+        }
+        assertEquals("1", backend.requests().first { it.path == "system/notice/page" }.query["type"])
+        click(row(list, 0))
+        val detailIntent = lastStarted()!!
+        assertEquals(SystemNoticeDetailActivity::class.java.name, detailIntent.component!!.className)
+        assertEquals(31, detailIntent.extras!!.getInt("id"))
+        val detail = open(detailIntent)
+        waitUntil { detail.v<TextView>(R.id.tv_title).text.contains("端午节值班安排") }
+    }
+
+    // ---------------------------------------------------------------- J33 profile
+
+    @Test
+    fun j33TheProfileShowsTheUserAndLogoutEndsTheSession() {
+        logIn()
+        val profile = route("/common/activity", type = 2)
+        AppTestSupport.idle()
+        val name = profile.v<TextView>(R.id.user_name)
+        waitUntil { name.text.toString() == "张伟" }
+        assertEquals("麦车一店", profile.v<TextView>(R.id.organizationName).text.toString())
+
+        click(profile.v(R.id.user_setting))
+        assertEquals(SettingActivity::class.java.name, lastStarted()!!.component!!.className)
+
+        click(profile.v(R.id.logout))
+        confirmDialog()
+        waitUntil { profile.isFinishing }
+        assertNotNull(backend.lastRequest("system/auth/logout"))
+        assertTrue(MMKVUtils.getInstance().token.isNullOrEmpty())
+        assertEquals(LoginActivity::class.java.name, lastStarted()!!.component!!.className)
+    }
+
+    // ---------------------------------------------------------------- J34 HTML, J35 staff status, J36 AI
+
+    @Test
+    fun j34ThePrivacyLinkOpensTheSeedPage() {
+        val login = route("/login/login_activity")
+        click(login.v(R.id.privacy_layout))
+        val intent = lastStarted()!!
+        assertEquals(HtmlActivity::class.java.name, intent.component!!.className)
+        assertEquals(5, intent.getIntExtra("id", 0))
+        val page = open(intent)
+        waitUntil { page.v<TextView>(R.id.text).text.contains("欢迎使用本应用。") }
+        assertTrue(AppTestSupport.texts(page).contains("用户协议"))
+    }
+
+    @Test
+    fun j35StaffStatusListsStaffAndForcesOneOffline() {
+        logIn()
+        val state = route("/app/ppstate/activity")
+        val list = state.v<RecyclerView>(R.id.recyclerView)
+        waitUntil { itemCount(list) == 2 }
+
+        val online = row(list, 1)
+        click(online.findViewById(R.id.tv_change_to_sale))
+        assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确定下线当前人员?"))
+        confirmDialog()
+        waitUntil { backend.lastRequest("attendance/status/force-offline") != null }
+        assertEquals("2", backend.lastRequest("attendance/status/force-offline").query["userId"])
+        waitUntil { backend.table("attendance/record")[0].asJsonObject["status"].asInt == 0 }
+    }
+
+    @Test
+    fun j36TheAiButtonOpensTheAssistant() {
+        logIn()
+        val main = main()
+        click(fragmentOfTab(main, 0).requireView().findViewById(R.id.iv_ai))
+        val intent = lastStarted()!!
+        assertEquals(AIActivity::class.java.name, intent.component!!.className)
+        val ai = open(intent)
+        assertNotNull(ai.v<View>(R.id.chat_input_text))
+    }
+}
