@@ -15,7 +15,6 @@ import com.aries.ui.view.title.TitleBarView
 import com.drake.statelayout.StateLayout
 import com.garlator.lib_base.utils.MMKVUtils
 import com.rendadex.maichebutler.AppTestSupport
-import com.rendadex.maichebutler.AppTestSupport.click
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.data.bean.Tenant
 import com.rendadex.maichebutler.data.local.UserManager
@@ -118,6 +117,19 @@ class OtherJobsTest {
         return shownTexts(view).firstOrNull()
     }
 
+    private val lastClicks = HashMap<View, Long>()
+
+    /**
+     * A click as a user makes it. Besides the global 500 ms debounce (AppTestSupport.click moves the clock past it),
+     * each debounced view throttles its own clicks for 500 ms of real time: a second click on the same view waits.
+     */
+    private fun click(view: View) {
+        val since = System.currentTimeMillis() - (lastClicks[view] ?: 0L)
+        if (since < 600) Thread.sleep(600 - since)
+        lastClicks[view] = System.currentTimeMillis()
+        AppTestSupport.click(view)
+    }
+
     private fun confirmDialog() = click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_positive))
 
     /** Taps 确定 on the picker dialog shown last, keeping what its wheels show. */
@@ -138,6 +150,7 @@ class OtherJobsTest {
     }
 
     private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -281,7 +294,7 @@ class OtherJobsTest {
         val org = selectOrg(logIn())
         click(org.v(R.id.ok_tv))
         assertEquals("请选择租户", toast())
-        assertNull(backend.lastRequest("system/auth/switch-tenant"))
+        assertEquals(1, backend.requests().count { it.path == "system/auth/switch-tenant" })
 
         click(org.v(R.id.tv_login_out))
         confirmDialog()
