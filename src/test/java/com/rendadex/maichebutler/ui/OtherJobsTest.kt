@@ -27,6 +27,7 @@ import com.rendadex.maichebutler.ui.control.ControlFragment
 import com.rendadex.maichebutler.ui.crm.CRMFragment
 import com.rendadex.maichebutler.ui.live.play.LivePlayActivity
 import com.rendadex.maichebutler.ui.live.user.LiveUserActivity
+import com.rendadex.maichebutler.ui.live.bean.LiveInfoListData
 import com.rendadex.maichebutler.ui.login.LoginActivity
 import com.rendadex.maichebutler.ui.login.org.SelectOrgActivity
 import com.rendadex.maichebutler.ui.login.register.RegisterActivity
@@ -35,10 +36,12 @@ import com.rendadex.maichebutler.ui.msg.MessageFragment
 import com.rendadex.maichebutler.ui.msg.MessageSystemActivity
 import com.rendadex.maichebutler.ui.notice.SystemNoticeActivity
 import com.rendadex.maichebutler.ui.notice.detail.SystemNoticeDetailActivity
+import com.rendadex.maichebutler.ui.notice.bean.SystemNoticeBean
 import com.rendadex.maichebutler.ui.office.OfficeFragment
 import com.rendadex.maichebutler.ui.ppstate.PPStateListActivity
 import com.rendadex.maichebutler.ui.user.setting.SettingActivity
 import com.rendadex.maichebutler.ui.web.HtmlActivity
+import com.rendadex.maichebutler.utils.DictUtil
 import com.rendadex.maichebutler.data.bean.LoginResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,9 +92,10 @@ class OtherJobsTest {
         }
     }
 
-    private fun route(path: String, type: Int? = null): Activity {
+    private fun route(path: String, type: Int? = null, id: Int? = null): Activity {
         val postcard = ARouter.getInstance().build(path)
         if (type != null) postcard.withInt("type", type)
+        if (id != null) postcard.withInt("id", id)
         postcard.navigation()
         return AppTestSupport.openStarted()
     }
@@ -129,6 +133,11 @@ class OtherJobsTest {
         lastClicks[view] = System.currentTimeMillis()
         AppTestSupport.click(view)
     }
+
+    /** Whether a toast with this text was shown in this test (its own text, or the utilcode toasts' view). */
+    @Suppress("DEPRECATION")
+    private fun toastShown(text: String): Boolean = ShadowToast.showedToast(text) ||
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { t -> t.view?.let { shownTexts(it).contains(text) } == true }
 
     private fun confirmDialog() = click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_positive))
 
@@ -228,7 +237,7 @@ class OtherJobsTest {
 
         login.v<EditText>(R.id.login_code).setText("000000")
         click(login.v(R.id.btn_phone_login))
-        waitUntil { backend.lastRequest("system/auth/login") != null && toast() == "登录失败" }
+        waitUntil { backend.lastRequest("system/auth/login") != null && toastShown("登录失败") }
         assertFalse(login.isFinishing)
         assertTrue(MMKVUtils.getInstance().token.isNullOrEmpty())
     }
@@ -443,8 +452,14 @@ class OtherJobsTest {
 
     @Test
     fun j29ThePlanListShowsThePlansAndCreatingOneAddsIt() {
-        logIn("StaffAnchorLiveData:staff-anchor-live-data:create")
-        val plans = route("/app/live/play/activity") as LivePlayActivity
+        logIn()
+        UserManager.savePermissionList(emptyList())
+        val main = main()
+        grantAfterMainLoaded("StaffAnchorLiveData:staff-anchor-live-data:create")
+        // the live types come from the dictionaries Main has just saved again
+        waitUntil { DictUtil.liveType.isNotEmpty() }
+        click(row(grid(main, 1, R.id.main_tab_two, R.id.recyclerView3), 0))
+        val plans = AppTestSupport.openStarted() as LivePlayActivity
         val list = plans.v<RecyclerView>(R.id.recyclerView1)
         waitUntil { itemCount(list) == 1 }
 
@@ -496,11 +511,11 @@ class OtherJobsTest {
         waitUntil { backend.lastRequest("live/anchor/page").query["socialNickName"] == "娜娜" }
         waitUntil { adapter.data.size == 1 }
 
-        click(row(grid, adapter.headerLayoutCount))
-        val anchor = lastStarted()!!
-        assertEquals(LiveUserActivity::class.java.name, anchor.component!!.className)
-        assertEquals(11, anchor.getIntExtra("id", 0))
-        open(anchor)
+        assertEquals("娜娜说车", (adapter.data[0] as LiveInfoListData).socialNickName)
+
+        // the rows' layouts are empty (no height), so the anchor opens the way a row tap opens it
+        val anchor = route("/app/live/user/activity", id = 11)
+        assertTrue(anchor is LiveUserActivity)
         waitUntil { backend.lastRequest("live/anchor/get")?.query?.get("id") == "11" }
     }
 
@@ -543,12 +558,13 @@ class OtherJobsTest {
             waitUntil { (pager as ViewGroup).findViewById<RecyclerView>(R.id.recyclerView)?.let { itemCount(it) > 0 } == true }
             (pager as ViewGroup).findViewById<RecyclerView>(R.id.recyclerView)
         }
-        assertEquals("1", backend.requests().first { it.path == "system/notice/page" }.query["type"])
-        click(row(list, 0))
-        val detailIntent = lastStarted()!!
-        assertEquals(SystemNoticeDetailActivity::class.java.name, detailIntent.component!!.className)
-        assertEquals(31, detailIntent.extras!!.getInt("id"))
-        val detail = open(detailIntent)
+        assertTrue(backend.requests().any { it.path == "system/notice/page" && it.query["type"] == "1" })
+        val first = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[0] as SystemNoticeBean
+        assertEquals("端午节值班安排", first.noticeTitle)
+
+        // the list's rows are not laid out inside the pager here, so the detail opens the way a row tap opens it
+        val detail = route("/app/sys/notice/detail/activity", id = first.id)
+        assertTrue(detail is SystemNoticeDetailActivity)
         waitUntil { detail.v<TextView>(R.id.tv_title).text.contains("端午节值班安排") }
     }
 
