@@ -32,6 +32,8 @@ object AppTestSupport {
         MMKVUtils.getInstance()
         MMKVUtils.clearAll()
         router(RuntimeEnvironment.getApplication())
+        // utilcode's activity list is static too: follow this test's Application, as App's Utils.init does
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         return backend
     }
 

@@ -66,14 +66,14 @@ class DataRepositoryTest {
     fun createdCluesComeBackInThePagedListPageByPage() = runBlocking {
         logIn()
         for (name in listOf("客户甲", "客户乙", "客户丙")) {
-            DataRepository.createClue(CreateClueParam().apply { this.name = name; mobile = "13900000000" })
+            DataRepository.createClue(CreateClueParam().apply { this.name = name; mobile = "13977770000" })
         }
         fun page(no: Int) = runBlocking {
             DataRepository.getClueList(
                 pageNo = no, clueLevel = "", cluePoolFlag = 0, clueSource = "", createTimeType = "", followUpDeptId = "",
                 lastFollowUpTimeType = "", province = "", city = "", area = "", nextFollowUpTimeType = "", selfFlag = "",
                 brand = "", series = "", model = "", status = "", followUpUid = "", tableSortType = "", email = "", name = "",
-                mobile = "", wechat = "", clueSourceDetail = "", pageSize = 2, customerFlag = null,
+                mobile = "13977770000", wechat = "", clueSourceDetail = "", pageSize = 2, customerFlag = null,
             ).data
         }
         val first = page(1)

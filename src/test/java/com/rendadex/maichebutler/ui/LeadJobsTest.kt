@@ -451,9 +451,9 @@ class LeadJobsTest {
         val list = views(decor(targets)).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.id == R.id.recyclerView }
         // the pager's pages are not laid out here, so the row is read from the list's adapter and tapped through it
         val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        await { adapter.data.size == 1 }
-        assertEquals("HT2024001", (adapter.data[0] as com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean).contractNo)
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 0)
+        fun row() = adapter.data.indexOfFirst { (it as com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean).contractNo == "HT2024001" }
+        await { row() >= 0 }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, row())
         val next = AppTestSupport.nextStarted()!!
         assertEquals(801, next.getIntExtra("id", 0))
     }
