@@ -624,9 +624,10 @@ class OtherJobsTest {
     fun j36TheAiButtonOpensTheAssistant() {
         logIn()
         val main = main()
+        while (AppTestSupport.nextStarted() != null) Unit
         click(fragmentOfTab(main, 0).requireView().findViewById(R.id.iv_ai))
-        val intent = lastStarted()!!
-        assertEquals(AIActivity::class.java.name, intent.component!!.className)
+        val started = generateSequence { AppTestSupport.nextStarted() }.toList()
+        val intent = started.first { it.component!!.className == AIActivity::class.java.name }
         val ai = open(intent)
         assertNotNull(ai.v<View>(R.id.chat_input_text))
     }
