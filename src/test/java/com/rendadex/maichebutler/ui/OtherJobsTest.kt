@@ -58,7 +58,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import java.time.Duration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -75,8 +74,6 @@ class OtherJobsTest {
     @Before
     fun setUp() {
         backend = AppTestSupport.backend()
-        // what App.onCreate does once the privacy terms are accepted: the toasts go through this application
-        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     // ---------------------------------------------------------------- helpers
