@@ -151,10 +151,12 @@ class MarketJobsTest {
         assertEquals(listOf("奥迪", "宝马", "比亚迪"), items(brands).map { (it as BrandBean).name })
         AppTestSupport.click(row(brands, 0))
         val series = AppTestSupport.openStarted()
+        waitForRequest("car/series/list")
         assertEquals("1", backend.lastRequest("car/series/list").query["brandId"])
         AppTestSupport.click(row(series.view(R.id.mRecyclerView), 0))
         val model = AppTestSupport.openStarted()
         AppTestSupport.click(row(model.view(R.id.mRecyclerView), 1))
+        waitForRequest("car/model/list")
         assertEquals("111", backend.lastRequest("car/model/list").query["seriesId"])
         val picked = event("com.select_car_model").selectCarBean!!
         assertEquals(listOf("奥迪", "奥迪A4L", "1112"), listOf(picked.brandName, picked.seriesName, picked.modelId))
