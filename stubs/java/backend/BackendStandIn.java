@@ -2,7 +2,8 @@
 // localhost port. It answers the paths of com.rendadex.maichebutler.data.http.Api (<module>/<entity>/<verb>)
 // in the envelope the app parses ({"code":"200","msg":..,"data":..}), from a store loaded from
 // backend/seed.json (stubs/resources) and changed by what the app sends:
-//   page / *-page  -> PageResponse of the entity's rows, filtered by the query the app sends
+//   page / *-page  -> PageResponse of the entity's rows, filtered by the query the app sends (a value for a
+//                     field of the entity's rows matches only rows that hold it)
 //   list / *-list  -> the filtered rows        get -> one row (or the entity's seed object)
 //   create / update / delete -> change the store   other verbs -> the seed's "actions", else recorded
 // A request without a known "Authorization: Bearer <token>" gets code 401. SMS codes are random and
@@ -107,7 +108,7 @@ public final class BackendStandIn {
         if (seed.has("parts")) {
             for (JsonElement part : seed.getAsJsonArray("parts")) {
                 JsonObject p = load(part.getAsString());
-                for (String section : new String[]{"tables", "objects", "views", "actions", "defaults"}) {
+                for (String section : new String[]{"tables", "objects", "views", "actions", "defaults", "approvals"}) {
                     if (!p.has(section)) continue;
                     if (!seed.has(section)) seed.add(section, new JsonObject());
                     JsonObject into = seed.getAsJsonObject(section);
@@ -150,6 +151,11 @@ public final class BackendStandIn {
 
     public JsonArray table(String entity) {
         return tables.computeIfAbsent(entity, k -> new JsonArray());
+    }
+
+    /** The seed object a get of the entity answers (the user's permissions, the attendance status, ...). */
+    public JsonObject object(String entity) {
+        return seed.getAsJsonObject("objects").getAsJsonObject(entity);
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -269,6 +275,16 @@ public final class BackendStandIn {
                 }
                 return new JsonPrimitive("");
             }
+            case "crm/follow-record/list": return followGroups(rows("crm/follow-record", req, session));
+            case "order/new-car/valid-status": {
+                // the scanned order: its delivery task, looked up by the order number
+                JsonArray found = rows("order/delivery-task", req, session);
+                if (found.size() == 0) throw new Failure("500", "订单不存在");
+                JsonObject valid = new JsonObject();
+                valid.add("orderId", found.get(0).getAsJsonObject().get("orderId"));
+                valid.addProperty("result", 1);
+                return valid;
+            }
             case "order/new-car/page": {
                 JsonObject wrapped = new JsonObject();
                 wrapped.add("orders", page(rows("order/new-car", req, session), req.query));
@@ -281,8 +297,8 @@ public final class BackendStandIn {
         JsonObject view = seed.has("views") && seed.getAsJsonObject("views").has(path)
                 ? seed.getAsJsonObject("views").getAsJsonObject(path) : null;
         if (view != null) entity = view.get("table").getAsString();
-        if (verb.equals("page") || verb.endsWith("-page")) return page(filter(rows(entity, req, session), view), req.query);
-        if (verb.equals("list") || verb.endsWith("-list")) return filter(rows(entity, req, session), view);
+        if (verb.equals("page") || verb.endsWith("-page")) return page(filter(rows(entity, req, session), view, req, session), req.query);
+        if (verb.equals("list") || verb.endsWith("-list")) return filter(rows(entity, req, session), view, req, session);
         if (verb.equals("get")) return get(entity, req, session);
         if (verb.equals("create")) return create(entity, body(req), session, req);
         if (verb.equals("update")) return update(entity, body(req));
@@ -386,11 +402,18 @@ public final class BackendStandIn {
     /** Rows of the entity the caller may see: those of its tenant when rows carry a tenantId. */
     private JsonArray rows(String entity, Recorded req, JsonObject session) {
         String tenant = tenant(req, session);
+        // the query's filters: the values that name a field of the entity's rows
+        Map<String, String> filters = new LinkedHashMap<>();
+        for (Map.Entry<String, String> q : req.query.entrySet()) {
+            boolean field = q.getKey().equals("keyWord");
+            for (JsonElement r : table(entity)) field |= r.getAsJsonObject().has(q.getKey());
+            if (field) filters.put(q.getKey(), q.getValue());
+        }
         JsonArray out = new JsonArray();
         for (JsonElement r : table(entity)) {
             JsonObject o = r.getAsJsonObject();
             if (tenant != null && o.has("tenantId") && !o.get("tenantId").getAsString().equals(tenant)) continue;
-            if (!matches(o, req.query)) continue;
+            if (!matches(o, filters)) continue;
             out.add(o);
         }
         return out;
@@ -402,7 +425,7 @@ public final class BackendStandIn {
         return session != null && session.has("tenantId") ? session.get("tenantId").getAsString() : null;
     }
 
-    /** Every query value that is set and names a field of the row must match it (text fields: contains). */
+    /** Every filter value that is set must match the row's field (text fields: contains); a row without the field does not match. */
     private static boolean matches(JsonObject row, Map<String, String> query) {
         for (Map.Entry<String, String> q : query.entrySet()) {
             String k = q.getKey(), v = q.getValue();
@@ -412,18 +435,23 @@ public final class BackendStandIn {
                 continue;
             }
             JsonElement f = row.get(k);
-            if (f == null || f.isJsonNull()) continue;
+            if (f == null || f.isJsonNull()) return false;
             String s = f.isJsonPrimitive() ? f.getAsString() : f.toString();
             if (TEXT_FILTERS.contains(k) ? !s.contains(v) : !s.equals(v)) return false;
         }
         return true;
     }
 
-    private static JsonArray filter(JsonArray rows, JsonObject view) {
+    /** The view's "where" ("$user" = the caller); a view with a "case" keeps one "where" per value of that query parameter. */
+    private static JsonArray filter(JsonArray rows, JsonObject view, Recorded req, JsonObject session) {
         if (view == null || !view.has("where")) return rows;
         JsonArray out = new JsonArray();
+        JsonObject cases = view.getAsJsonObject("where");
+        if (view.has("case")) cases = cases.getAsJsonObject(req.query.getOrDefault(view.get("case").getAsString(), ""));
+        if (cases == null) return out;
         Map<String, String> where = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> e : view.getAsJsonObject("where").entrySet()) where.put(e.getKey(), e.getValue().getAsString());
+        for (Map.Entry<String, JsonElement> e : cases.entrySet())
+            where.put(e.getKey(), resolve(e.getValue().getAsString(), JsonNull.INSTANCE, req, session).getAsString());
         for (JsonElement r : rows) if (matches(r.getAsJsonObject(), where)) out.add(r);
         return out;
     }
@@ -464,6 +492,36 @@ public final class BackendStandIn {
         }
     }
 
+    /** Follow-up records grouped by day, newest first: {name (the lead's), month, date, activities}. */
+    private JsonArray followGroups(JsonArray records) {
+        List<JsonElement> sorted = new ArrayList<>();
+        records.forEach(sorted::add);
+        sorted.sort((a, b) -> Long.compare(id(b), id(a)));
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement r : sorted) {
+            JsonObject record = r.getAsJsonObject();
+            String clueId = record.has("clueId") ? record.get("clueId").getAsString() : "";
+            String date = record.has("createTime") ? record.get("createTime").getAsString() : "";
+            date = date.length() >= 10 ? date.substring(0, 10) : date;
+            JsonObject group = groups.get(clueId + " " + date);
+            if (group == null) {
+                group = new JsonObject();
+                String name = "";
+                for (JsonElement c : table("crm/clue"))
+                    if (c.getAsJsonObject().get("id").getAsString().equals(clueId)) name = c.getAsJsonObject().get("name").getAsString();
+                group.addProperty("name", name);
+                group.addProperty("month", date.length() >= 7 ? date.substring(0, 7) : date);
+                group.addProperty("date", date);
+                group.add("activities", new JsonArray());
+                groups.put(clueId + " " + date, group);
+            }
+            group.getAsJsonArray("activities").add(record);
+        }
+        JsonArray out = new JsonArray();
+        groups.values().forEach(out::add);
+        return out;
+    }
+
     private JsonElement get(String entity, Recorded req, JsonObject session) {
         JsonArray found = rows(entity, req, session);
         if (!req.query.isEmpty() && found.size() > 0) return found.get(0);
@@ -490,7 +548,63 @@ public final class BackendStandIn {
             if (tenant != null) row.addProperty("tenantId", tenant);
         }
         table(entity).add(row);
+        JsonObject approval = seed.has("approvals") ? seed.getAsJsonObject("approvals").getAsJsonObject(entity) : null;
+        if (approval != null && session != null) enterApproval(approval, row, session);
         return new JsonPrimitive(String.valueOf(id));
+    }
+
+    /**
+     * What the app creates and the seed's "approvals" name (contracts, sale orders) waits for approval: a row
+     * of the approval centre in state 0 (审核中), started by the caller, that the caller may revoke.
+     */
+    private void enterApproval(JsonObject approval, JsonObject row, JsonObject session) {
+        JsonObject user = user(session);
+        String starter = user.has("nickname") ? user.get("nickname").getAsString() : "";
+        JsonElement node = row.has("processNodeId") && !row.get("processNodeId").isJsonNull() ? row.get("processNodeId") : new JsonPrimitive(0);
+        JsonObject a = new JsonObject();
+        a.add("id", row.get("id"));
+        a.add("primaryKeyId", row.get("id"));
+        a.add("type", approval.get("type"));
+        a.addProperty("title", (row.has("customerName") ? row.get("customerName").getAsString() : "") + approval.get("title").getAsString());
+        a.add("extendId", node);
+        a.add("currentProcessNodeId", node);
+        a.addProperty("instanceId", row.get("id").getAsString());
+        a.addProperty("instanceNo", "SP" + row.get("id").getAsString());
+        a.addProperty("instanceState", 0);
+        a.addProperty("processStatusName", "审核中");
+        a.add("instanceCreateId", session.get("userId"));
+        a.addProperty("instanceCreateName", starter);
+        a.add("createTime", row.get("createTime"));
+        a.addProperty("taskState", 0);
+        a.addProperty("operationFlag", 0);
+        a.addProperty("revokeFlag", 1);
+        a.addProperty("currentTaskFlag", 0);
+        JsonArray listed = new JsonArray(), fields = new JsonArray();
+        for (Map.Entry<String, JsonElement> f : approval.getAsJsonObject("fields").entrySet()) {
+            String value = row.has(f.getKey()) && !row.get(f.getKey()).isJsonNull() ? row.get(f.getKey()).getAsString() : "";
+            JsonObject l = new JsonObject(), d = new JsonObject();
+            l.addProperty("filedLabel", f.getKey()); l.add("filedName", f.getValue()); l.addProperty("filedValue", value);
+            d.addProperty("label", f.getKey()); d.add("name", f.getValue()); d.addProperty("value", value);
+            listed.add(l);
+            fields.add(d);
+        }
+        a.add("listFiledList", listed);
+        a.add("filedObjData", fields);
+        JsonObject started = new JsonObject();
+        started.addProperty("taskName", "发起");
+        started.addProperty("displayName", starter);
+        started.addProperty("createBy", starter);
+        started.addProperty("taskState", 1);
+        started.addProperty("performType", 0);
+        started.add("createTime", row.get("createTime"));
+        started.add("flwTaskActorList", new JsonArray());
+        started.add("flwTaskCcRespVOList", new JsonArray());
+        JsonArray history = new JsonArray();
+        history.add(started);
+        a.add("flwHisTaskRespVOList", history);
+        a.add("flwTaskRespVOList", new JsonArray());
+        if (row.has("tenantId")) a.add("tenantId", row.get("tenantId"));
+        table("audit/stream").add(a);
     }
 
     private JsonElement update(String entity, JsonElement body) {
@@ -506,6 +620,14 @@ public final class BackendStandIn {
         throw new Failure("500", "数据不存在");
     }
 
+    private JsonObject findBy(String entity, String field, String value) {
+        for (JsonElement r : table(entity)) {
+            JsonElement v = r.getAsJsonObject().get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) return r.getAsJsonObject();
+        }
+        throw new Failure("500", "数据不存在");
+    }
+
     private JsonElement delete(String entity, Recorded req) {
         List<String> ids = new ArrayList<>();
         if (req.query.containsKey("id")) ids.add(req.query.get("id"));
@@ -517,7 +639,8 @@ public final class BackendStandIn {
 
     /**
      * A verb on an entity. The seed's "actions" entry for the path names the rows (a body field or query
-     * parameter holding their ids) and the fields to set on them; any other action is recorded.
+     * parameter holding their ids, matched against the rows' "by" field, else their id) or the seed
+     * "object", and the fields to set on them; any other action is recorded.
      */
     private JsonElement action(String path, String entity, Recorded req, JsonObject session) {
         JsonObject actions = seed.getAsJsonObject("actions");
@@ -532,8 +655,10 @@ public final class BackendStandIn {
                 if (v.isJsonArray()) v.getAsJsonArray().forEach(e -> ids.add(e.getAsString())); else ids.add(v.getAsString());
             }
             String table = a.has("table") ? a.get("table").getAsString() : entity;
-            for (String id : ids) {
-                JsonObject row = find(table, id);
+            List<JsonObject> targets = new ArrayList<>();
+            if (a.has("object")) targets.add(object(a.get("object").getAsString()));
+            for (String id : ids) targets.add(a.has("by") ? findBy(table, a.get("by").getAsString(), id) : find(table, id));
+            for (JsonObject row : targets) {
                 for (Map.Entry<String, JsonElement> e : a.getAsJsonObject("set").entrySet()) {
                     JsonElement v = e.getValue();
                     if (v.isJsonPrimitive() && v.getAsString().startsWith("$")) v = resolve(v.getAsString(), body, req, session);

@@ -11,6 +11,7 @@ import backend.BackendStandIn
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.rendadex.maichebutler.AppTestSupport
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.data.DataRepository
@@ -312,6 +313,9 @@ class LeadJobsTest {
 
     @Test
     fun j10bTheMoreMenuOffersOnlyPermittedActions() {
+        for (code in listOf("Clue:clue:update", "clue:transformPool", "clue:failed:permission"))
+            backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive(code))
+        grant()
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") }
         AppTestSupport.click(detail.findViewById(R.id.more_tv))
@@ -377,6 +381,8 @@ class LeadJobsTest {
 
     @Test
     fun j12TransferringAPoolLeadToAColleagueKeepsThePoolFlag() {
+        backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive("Clue:transferClueSalePool"))
+        grant()
         val pool = open { CluePoolListActivity.launch(app, 1) }
         await { shows(decor(pool), "赵先生") }
         AppTestSupport.click(pool.findViewById(R.id.transfer_tv))
@@ -444,7 +450,7 @@ class LeadJobsTest {
     @Test
     fun j21TargetsListMyContractsAndOpenOne() {
         backend.table("sale/contract").add(JsonParser.parseString(
-            """{"id":801,"contractNo":"HT2024001","customerName":"陈先生","customerMobile":"13911110001","sellUserName":"张伟","status":1,"tenantId":"1"}""").asJsonObject)
+            """{"id":801,"contractNo":"HT2024001","customerName":"陈先生","customerMobile":"13911110001","sellUserName":"张伟","status":1,"selfFlag":"1","tenantId":"1"}""").asJsonObject)
         val targets = open { ARouter.getInstance().build("/app/target/activity").navigation() }
         await { backend.lastRequest("sale/contract/page") != null }
         assertEquals("1", backend.lastRequest("sale/contract/page")!!.query["selfFlag"])

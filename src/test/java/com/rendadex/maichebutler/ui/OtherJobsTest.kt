@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.google.gson.JsonPrimitive
 import com.alibaba.android.arouter.launcher.ARouter
 import com.aries.ui.view.title.TitleBarView
 import com.drake.statelayout.StateLayout
@@ -190,7 +191,7 @@ class OtherJobsTest {
 
     /** Main fetches the permissions again when it opens; these replace them once that answer is in. */
     private fun grantAfterMainLoaded(vararg permissions: String) {
-        waitUntil { backend.lastRequest("system/permission/get") != null && UserManager.checkPermission("crm:clue:create") }
+        waitUntil { backend.lastRequest("system/permission/get") != null && UserManager.checkPermission("audit:center:query") }
         UserManager.savePermissionList(permissions.toList())
     }
 
@@ -291,7 +292,7 @@ class OtherJobsTest {
         assertEquals(login.tenantList[1].id, MMKVUtils.getInstance().tenantId)
         assertEquals(login.tenantList[1].id, backend.lastRequest("system/auth/switch-tenant").query["tenantId"])
         assertEquals(MainActivity::class.java.name, lastStarted()!!.component!!.className)
-        waitUntil { UserManager.checkPermission("crm:clue:create") }
+        waitUntil { UserManager.checkPermission("audit:center:query") }
         waitUntil { backend.lastRequest("system/site-info/get") != null && backend.lastRequest("crm/module/list") != null }
     }
 
@@ -375,6 +376,7 @@ class OtherJobsTest {
 
     @Test
     fun j5WithoutThePunchPermissionTheStatusIsHiddenAndToDosOpenTheirLists() {
+        backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive("StaffWorkRecord:staff-work-record:create"))
         logIn()
         val main = main()
         val control = fragmentOfTab(main, 0).requireView()
@@ -487,6 +489,7 @@ class OtherJobsTest {
 
     @Test
     fun j29WithoutTheCreatePermissionNoPlanCanBeAdded() {
+        backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive("StaffAnchorLiveData:staff-anchor-live-data:create"))
         logIn()
         val plans = route("/app/live/play/activity")
         click(rightText(plans.v(R.id.titleBar)))

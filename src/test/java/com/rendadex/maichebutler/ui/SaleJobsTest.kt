@@ -250,7 +250,7 @@ class SaleJobsTest {
     fun j20ApprovingFromTheListStoresTheDecision() {
         val list = open("/app/mmt/list/activity") as ApproveManagementListActivity
         val tab = list.fragmentList[0]
-        settle { tab.isAdded && tab.adapter.data.size == 2 }
+        settle { tab.isAdded && tab.adapter.data.size == 1 }
         settle { shows(list, "合同编号：HT20240601001") }
         tapRow(tab.requireView().findViewById(R.id.recyclerView), tab.adapter, tab.adapter.data.indexOfFirst { it.primaryKeyId == 701 })
         val detail = AppTestSupport.openStarted() as ApproveManagementDetailActivity
