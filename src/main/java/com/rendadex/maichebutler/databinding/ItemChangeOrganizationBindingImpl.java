@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.rendadex.maichebutler.BR;
 import com.rendadex.maichebutler.R;
 
 /**
- * Binds item_change_organization: its views are found by id; the layout has no expressions.
+ * Binds item_change_organization: the letter title (shown when showTitle), the organisation's name and place.
  */
 public class ItemChangeOrganizationBindingImpl extends ItemChangeOrganizationBinding {
 
@@ -20,25 +21,41 @@ public class ItemChangeOrganizationBindingImpl extends ItemChangeOrganizationBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemChangeOrganizationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
     private ItemChangeOrganizationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // invalidate all
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,39 +71,97 @@ public class ItemChangeOrganizationBindingImpl extends ItemChangeOrganizationBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
         if (BR.bean == variableId) {
             setBean((com.rendadex.maichebutler.data.bean.OrganizationBean) variable);
-            return true;
         }
-        if (BR.showTitle == variableId) {
+        else if (BR.showTitle == variableId) {
             setShowTitle((java.lang.Boolean) variable);
-            return true;
         }
-        return false;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    @Override
     public void setBean(@Nullable com.rendadex.maichebutler.data.bean.OrganizationBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
-
-    @Override
     public void setShowTitle(@Nullable java.lang.Boolean ShowTitle) {
         this.mShowTitle = ShowTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.showTitle);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.rendadex.maichebutler.data.bean.OrganizationBean bean = mBean;
+        java.lang.Boolean showTitle = mShowTitle;
+        int showTitleViewVISIBLEViewGONE = 0;
+        java.lang.String beanLetter = null;
+        java.lang.String beanName = null;
+        java.lang.String beanPlace = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (bean != null) {
+                    // read bean.letter
+                    beanLetter = bean.getLetter();
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.place
+                    beanPlace = bean.getPlace();
+                }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(showTitle) ? View.VISIBLE : View.GONE
+                showTitleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(showTitle) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.mboundView1, beanLetter);
+            TextViewBindingAdapter.setText(this.mboundView2, beanName);
+            TextViewBindingAdapter.setText(this.mboundView3, beanPlace);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.mboundView1.setVisibility(showTitleViewVISIBLEViewGONE);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): showTitle
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

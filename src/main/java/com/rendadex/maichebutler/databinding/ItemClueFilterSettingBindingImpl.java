@@ -11,7 +11,8 @@ import com.rendadex.maichebutler.BR;
 import com.rendadex.maichebutler.R;
 
 /**
- * Binds item_clue_filter_setting: its views are found by id; the text shows the bean's field title.
+ * Binds item_clue_filter_setting: its views are found by id; the text shows the bean's field title and
+ * the check shows whether the field is shown (tableFlag 1).
  */
 public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBinding {
 
@@ -90,6 +91,7 @@ public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBindi
         }
         if ((dirtyFlags & 0x1L) != 0 && mBean != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemClueFilterSettingText, mBean.getFiledTitle());
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable((android.widget.ImageView) this.itemClueFilterSettingCheck, androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), mBean.getTableFlag() == 1 ? R.mipmap.icon_contacts_check : R.mipmap.icon_contacts_uncheck));
         }
     }
 

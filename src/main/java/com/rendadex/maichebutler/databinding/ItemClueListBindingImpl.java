@@ -23,8 +23,8 @@ public class ItemClueListBindingImpl extends ItemClueListBinding {
         // Views without a binding expression still need a slot. item_type takes 16 and
         // mRecyclerView takes 17, after the bound views 0 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.item_type, 16);
-        sViewsWithIds.put(R.id.mRecyclerView, 17);
+        sViewsWithIds.put(R.id.item_type, 17);
+        sViewsWithIds.put(R.id.mRecyclerView, 18);
     }
     // views
     @NonNull
@@ -39,6 +39,8 @@ public class ItemClueListBindingImpl extends ItemClueListBinding {
     private final android.widget.LinearLayout mboundView14;
     @NonNull
     private final android.widget.LinearLayout mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
     @NonNull
     private final com.google.android.material.imageview.ShapeableImageView mboundView1;
     @NonNull
@@ -59,15 +61,15 @@ public class ItemClueListBindingImpl extends ItemClueListBinding {
     public ItemClueListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the slot count, indexes 0 to 17. It must exceed the highest index put into
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ItemClueListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root frame, slot 4 the phone icon, 16 the type icon and 17 the list.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[16]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (android.widget.ImageView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             );
         this.frameLayout.setTag(null);
         this.itemClueListPhone.setTag(null);
@@ -85,6 +87,8 @@ public class ItemClueListBindingImpl extends ItemClueListBinding {
         this.mboundView14.setTag(null);
         this.mboundView15 = (android.widget.LinearLayout) bindings[15];
         this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -281,6 +285,7 @@ public class ItemClueListBindingImpl extends ItemClueListBinding {
             // The phone icon shows only when checkIsMe accepts followUpUid. Otherwise it is GONE
             // and takes no space.
             this.itemClueListPhone.setVisibility(isPhoneViewVisible);
+            this.mboundView16.setVisibility(isPhoneViewVisible);
             com.garlator.lib_base.ext.BindingViewExtKt.setImageHeadUrl(this.mboundView1, beanAvatar);
             // Views 10, 11 and 12 show statuses 5, 6 and 7; view 13 shows 9, 14 shows 8 and 15
             // shows 10.

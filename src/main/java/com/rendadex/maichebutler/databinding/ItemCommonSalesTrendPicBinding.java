@@ -3,6 +3,7 @@ package com.rendadex.maichebutler.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,16 @@ import com.rendadex.maichebutler.R;
 import com.rendadex.maichebutler.data.bean.ClueFollowRecordAttachment;
 
 public abstract class ItemCommonSalesTrendPicBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView itemSalesTrendPicImage;
+
   @Bindable
   protected ClueFollowRecordAttachment mBean;
 
-  protected ItemCommonSalesTrendPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemCommonSalesTrendPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemSalesTrendPicImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemSalesTrendPicImage = itemSalesTrendPicImage;
   }
 
   public abstract void setBean(@Nullable ClueFollowRecordAttachment bean);

@@ -141,9 +141,6 @@ class LeadJobsTest {
     /** A user looks at a loaded list before acting (its pull-to-refresh header settles back). */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    private fun row(a: Activity, recycler: Int, index: Int): View =
-        (a.findViewById<androidx.recyclerview.widget.RecyclerView>(recycler)).getChildAt(index)
-
     // ------------------------------------------------------------ J8 create / edit a lead
 
     @Test
@@ -205,8 +202,8 @@ class LeadJobsTest {
         clickText(dialogRoot(), "转移给他人")
         val other = AppTestSupport.openStarted()
         assertTrue(other is ChangeOtherActivity)
-        await { other.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView).childCount == 3 }
-        AppTestSupport.click(row(other, R.id.mRecyclerView, 1))
+        await { shows(decor(other), "王强") }
+        clickText(decor(other), "王强")
         assertTrue(shows(dialogRoot(), "确定后该数据将转移给 王强"))
         confirm()
         await { other.isFinishing }
@@ -217,8 +214,8 @@ class LeadJobsTest {
     @Test
     fun j14TransferringToAnotherOrganisationAssignsIt() {
         val org = open { ChangeOrganizationActivity.launch(app, "501", 0) }
-        await { (org.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView)).childCount == 2 }
-        AppTestSupport.click(row(org, R.id.mRecyclerView, 1))
+        await { shows(decor(org), "麦车二店") }
+        clickText(decor(org), "麦车二店")
         assertTrue(shows(dialogRoot(), "确定后该数据将转移给 麦车二店"))
         confirm()
         await { backend.lastRequest("crm/clue/assign-organization") != null }
@@ -332,6 +329,19 @@ class LeadJobsTest {
         assertEquals(1, clue("501").get("customerFlag").asInt)
     }
 
+    @Test
+    fun j10bDeletingFromTheMoreMenuDeletesTheLead() {
+        grant("Clue:clue:delete", "Clue:transferClueSalePool")
+        val detail = open { ClueDetailActivity.launch(app, id = "501") }
+        await { shows(decor(detail), "跟进记录") }
+        AppTestSupport.click(detail.findViewById(R.id.more_tv))
+        clickText(dialogRoot(), "删除")
+        await { backend.lastRequest("crm/clue/delete") != null }
+        await { detail.isFinishing }
+        assertEquals("[\"501\"]", backend.lastRequest("crm/clue/delete")!!.body.replace(" ", ""))
+        assertEquals(null, backend.lastRequest("crm/clue/move-to-mc"))
+    }
+
     // ------------------------------------------------------------ J11b follow-up record
 
     @Test
@@ -383,8 +393,8 @@ class LeadJobsTest {
         assertFalse(shows(dialogRoot(), "转到资源麦场"))
         clickText(dialogRoot(), "转移给他人")
         val other = AppTestSupport.openStarted()
-        await { other.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView).childCount == 3 }
-        AppTestSupport.click(row(other, R.id.mRecyclerView, 0))
+        await { shows(decor(other), "李娜") }
+        clickText(decor(other), "李娜")
         assertTrue(shows(dialogRoot(), "确定后该数据将转移给 李娜"))
         confirm()
         await { other.isFinishing }
@@ -448,12 +458,8 @@ class LeadJobsTest {
         val targets = open { ARouter.getInstance().build("/app/target/activity").navigation() }
         await { backend.lastRequest("sale/contract/page") != null }
         assertEquals("1", backend.lastRequest("sale/contract/page")!!.query["selfFlag"])
-        val list = views(decor(targets)).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.id == R.id.recyclerView }
-        // the pager's pages are not laid out here, so the row is read from the list's adapter and tapped through it
-        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        fun row() = adapter.data.indexOfFirst { (it as com.rendadex.maichebutler.ui.ctmmt.bean.CTMMTListBean).contractNo == "HT2024001" }
-        await { row() >= 0 }
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, row())
+        await { shows(decor(targets), "HT2024001") }
+        clickText(decor(targets), "HT2024001")
         val next = AppTestSupport.nextStarted()!!
         assertEquals(801, next.getIntExtra("id", 0))
     }

@@ -391,7 +391,7 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
             menuList.add(BottomMenuDataBean("战败", "8"))
         }
 
-        menuList.add(BottomMenuDataBean("删除", "5"))
+        menuList.add(BottomMenuDataBean("删除", "9"))
         // Edit, delete and transfer to another organization each need their own permission here.
         // Every other entry passes, since those were already gated when they were added.
         menuList = menuList.filter {
@@ -471,6 +471,12 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
                 "8" -> {
                     mViewModel.clueBean.value?.let {
                         ClueFailReasonActivity.launch(this, it)
+                    }
+                }
+                "9" -> {
+                    mViewModel.deleteClue {
+                        EventBus.getDefault().post(MessageEvent("com.clue_list_refresh"))
+                        finish()
                     }
                 }
             }
