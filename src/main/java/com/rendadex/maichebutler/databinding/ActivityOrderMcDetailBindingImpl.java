@@ -7,11 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rendadex.maichebutler.BR;
 import com.rendadex.maichebutler.R;
-
 /**
- * Binds activity_order_mc_detail: its views are found by id; the layout has no expressions.
+ * Binds activity_order_mc_detail: the detail's fields as text, one way.
  */
 public class ActivityOrderMcDetailBindingImpl extends ActivityOrderMcDetailBinding {
 
@@ -21,28 +19,71 @@ public class ActivityOrderMcDetailBindingImpl extends ActivityOrderMcDetailBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.move_pool_tv, 1);
-        sViewsWithIds.put(R.id.titleBar, 2);
-        sViewsWithIds.put(R.id.tv_dz, 3);
-        sViewsWithIds.put(R.id.tv_freightType, 4);
-        sViewsWithIds.put(R.id.tv_other, 5);
-        sViewsWithIds.put(R.id.tv_zb, 6);
+        sViewsWithIds.put(R.id.move_pool_tv, 11);
+        sViewsWithIds.put(R.id.titleBar, 12);
+        sViewsWithIds.put(R.id.tv_dz, 13);
+        sViewsWithIds.put(R.id.tv_freightType, 14);
+        sViewsWithIds.put(R.id.tv_other, 15);
+        sViewsWithIds.put(R.id.tv_zb, 16);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ActivityOrderMcDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-
     private ActivityOrderMcDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (com.aries.ui.view.title.TitleBarView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[11]
+            , (com.aries.ui.view.title.TitleBarView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +91,7 @@ public class ActivityOrderMcDetailBindingImpl extends ActivityOrderMcDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,30 +107,121 @@ public class ActivityOrderMcDetailBindingImpl extends ActivityOrderMcDetailBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.viewModel == variableId) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
             setViewModel((com.rendadex.maichebutler.ui.mc.ordermc.detail.OrderMcDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.mc.ordermc.detail.OrderMcDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<com.rendadex.maichebutler.ui.mc.ordermc.OrderMcBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.rendadex.maichebutler.ui.mc.ordermc.OrderMcBean> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.mc.ordermc.detail.OrderMcDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.rendadex.maichebutler.ui.mc.ordermc.detail.OrderMcDetailViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.rendadex.maichebutler.ui.mc.ordermc.OrderMcBean> viewModelData = null;
+        com.rendadex.maichebutler.ui.mc.ordermc.OrderMcBean Bean = null;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+        java.lang.String text6 = null;
+        java.lang.String text7 = null;
+        java.lang.String text8 = null;
+        java.lang.String text9 = null;
+        java.lang.String text10 = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.data
+                    viewModelData = viewModel.getData();
+                }
+                updateLiveDataRegistration(0, viewModelData);
+
+                if (viewModelData != null) {
+                    // read viewModel.data.getValue()
+                    Bean = viewModelData.getValue();
+                }
+                if (Bean != null) {
+                    // read @{viewModel.data.taskTitle}
+                    text1 = Bean.getTaskTitle();
+                    // read @{viewModel.data.taskNo}
+                    text2 = Bean.getTaskNo();
+                    // read @{viewModel.data.brandName + ` ` + viewModel.data.seriesName + ` ` + viewModel.data.modelName}
+                    text3 = Bean.getBrandName() + " " + Bean.getSeriesName() + " " + Bean.getModelName();
+                    // read @{viewModel.data.guidancePrice}
+                    text4 = Bean.getGuidancePrice();
+                    // read @{viewModel.data.saleAmount}
+                    text5 = Bean.getSaleAmount();
+                    // read @{viewModel.data.depositAmount}
+                    text6 = Bean.getDepositAmount();
+                    // read @{viewModel.data.orderCommission}
+                    text7 = Bean.getOrderCommission();
+                    // read @{viewModel.data.taskTotal}
+                    text8 = Bean.getTaskTotal();
+                    // read @{viewModel.data.taskBeginDate + ` ~ ` + viewModel.data.taskEndDate}
+                    text9 = Bean.getTaskBeginDate() + " ~ " + Bean.getTaskEndDate();
+                    // read @{viewModel.data.productionDate}
+                    text10 = Bean.getProductionDate();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, text8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, text9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text10);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.data
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

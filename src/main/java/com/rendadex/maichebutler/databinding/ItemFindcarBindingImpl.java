@@ -7,11 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rendadex.maichebutler.BR;
 import com.rendadex.maichebutler.R;
-
 /**
- * Binds item_findcar: its views are found by id; the layout has no expressions.
+ * Binds item_findcar: the row's bean's fields as text, one way.
  */
 public class ItemFindcarBindingImpl extends ItemFindcarBinding {
 
@@ -20,21 +18,44 @@ public class ItemFindcarBindingImpl extends ItemFindcarBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.creatorName, 1);
-        sViewsWithIds.put(R.id.tv_num, 2);
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemFindcarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-
     private ItemFindcarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.creatorName.setTag(null);
+        this.tvNum.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +63,7 @@ public class ItemFindcarBindingImpl extends ItemFindcarBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,17 +79,25 @@ public class ItemFindcarBindingImpl extends ItemFindcarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.bean == variableId) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
             setBean((com.rendadex.maichebutler.ui.find.bean.FindCarListBean) variable);
-            return true;
         }
-        return false;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
     public void setBean(@Nullable com.rendadex.maichebutler.ui.find.bean.FindCarListBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -78,10 +107,54 @@ public class ItemFindcarBindingImpl extends ItemFindcarBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.rendadex.maichebutler.ui.find.bean.FindCarListBean Bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+        java.lang.String text6 = null;
+        java.lang.String text7 = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (Bean != null) {
+                    // read @{bean.brandName + ` ` + bean.seriesName + ` ` + bean.modelName}
+                    text1 = Bean.getBrandName() + " " + Bean.getSeriesName() + " " + Bean.getModelName();
+                    // read @{bean.appearanceColor + ` / ` + bean.interiorColor}
+                    text2 = Bean.getAppearanceColor() + " / " + Bean.getInteriorColor();
+                    // read @{bean.province + bean.city}
+                    text3 = Bean.getProvince() + Bean.getCity();
+                    // read @{bean.urgent == 1 ? `加急` : `不加急`}
+                    text4 = Bean.getUrgent() == 1 ? "加急" : "不加急";
+                    // read @{bean.findcarEndTime}
+                    text5 = Bean.getFindcarEndTime();
+                    // read @{bean.creatorName}
+                    text6 = Bean.getCreatorName();
+                    // read @{bean.quotationNumber}
+                    text7 = Bean.getQuotationNumber();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creatorName, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, text7);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

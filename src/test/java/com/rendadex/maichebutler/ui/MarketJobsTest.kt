@@ -18,7 +18,6 @@ import com.rendadex.maichebutler.AppTestSupport
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.ui.salemmt.bean.BankBean
 import com.rendadex.maichebutler.data.bean.BrandBean
-import com.rendadex.maichebutler.data.bean.SelectCarBean
 import com.rendadex.maichebutler.ext.MessageEvent
 import com.rendadex.maichebutler.main.MainActivity
 import com.rendadex.maichebutler.ui.carpool.bean.CarPoolListBean
@@ -98,6 +97,20 @@ class MarketJobsTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 6000)
             found = if (adapter.data.size > position) list.findViewHolderForAdapterPosition(position + adapter.headerLayoutCount)?.itemView else null
+            found != null
+        }
+        return found!!
+    }
+
+    /** The row of the list that shows this text, once the list shows it. */
+    private fun rowWithText(list: RecyclerView, text: String): View {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        var found: View? = null
+        await {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 6000)
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it) }
             found != null
         }
         return found!!
@@ -209,6 +222,11 @@ class MarketJobsTest {
 
     @Test
     fun j22MarketTabOpensOnOrdersAndItsMinePageOpensMyResources() {
+        backend.table("order/task-center").add(backend.table("car/promote")[0].asJsonObject.deepCopy().apply {
+            addProperty("id", 451)
+            addProperty("taskNo", "NO451")
+            add("orderTaskDeliveryInfos", com.google.gson.JsonParser.parseString("""[{"id": 1, "shopId": 1, "shopName": "麦车一店", "taskId": 451, "organizationId": 1}]"""))
+        })
         val mc = marketTab()
         val pager = mc.requireView().findViewById<ViewPager2>(R.id.viewpage2)
         assertEquals(1, pager.currentItem)
@@ -222,6 +240,18 @@ class MarketJobsTest {
         val mine = AppTestSupport.openStarted()
         assertTrue(mine is MyResourceMcActivity)
         waitForRequest("crm/clue/my-pool-page")
+
+        // the orders page lists the order tasks; one opens its detail and its delivery addresses
+        pager.setCurrentItem(1, false)
+        AppTestSupport.idle()
+        val orders = mc.fragment11.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        AppTestSupport.click(rowWithText(orders, "宝马3系2024款 325Li M运动套装"))
+        val detail = AppTestSupport.openStarted()
+        await { AppTestSupport.texts(detail).contains("NO451") }
+        assertTrue(AppTestSupport.texts(detail).containsAll(listOf("接受任务", "不包运费", "交车地址  >")))
+        AppTestSupport.click(detail.view(R.id.tv_dz))
+        val addresses = AppTestSupport.openStarted()
+        assertNotNull(rowWithText(addresses.view(R.id.recyclerView), "麦车一店"))
     }
 
     @Test
@@ -239,6 +269,45 @@ class MarketJobsTest {
         assertEquals("请选择品牌", toast())
         AppTestSupport.click(release.view(R.id.iv_brand))
         assertEquals("com.rendadex.maichebutler.ui.selectcar.brand.SelectBrandActivity", AppTestSupport.nextStarted()?.component?.className)
+
+        // then the form is filled on screen: car type from its picker, the car through the brand chain (J15), prices typed
+        fun pickFirst() = ShadowDialog.getLatestDialog().window!!.decorView.let { root ->
+            fun find(v: View): View? = if (v is TextView && v.text.toString() == "确定") v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            AppTestSupport.click(find(root)!!)
+        }
+        AppTestSupport.click(release.view(R.id.ll_name))
+        pickFirst()
+        assertEquals("新车", release.view<TextView>(R.id.ll_name).text.toString())
+        clickAgain(release.view(R.id.iv_brand))
+        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
+        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
+        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 1))
+        AppTestSupport.idle()
+        val shown = AppTestSupport.texts(release)
+        assertTrue(shown.containsAll(listOf("奥迪", "奥迪A4L", "2024款 45 TFSI 臻选动感型")))
+        fun input(hint: String) = release.window.decorView.let { root ->
+            fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(root)!!
+        }
+        input("请输入优惠价").setText("30.5")
+        input("请输入公里数").setText("12")
+        input("请输入备注").setText("现车")
+        clickAgain(release.view(R.id.tv_confirm))
+        assertEquals("实拍图不能为空", toast())
+
+        // the photo the gallery host hands back
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "car.png").apply { writeText("photo") }
+        shadowOf(release).callOnActivityResult(2, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitForRequest("infra/file/upload")
+        await { (release.view<RecyclerView>(R.id.mInvoiceRecyclerView).adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        clickAgain(release.view(R.id.tv_confirm))
+        await { release.isFinishing }
+        val stored = backend.table("car/source").map { it.asJsonObject }.last()
+        assertEquals(listOf("奥迪", "1112", "36.68", "30.5", "12", "现车"),
+            listOf("brandName", "modelId", "guidePrice", "sellPrice", "actualKm", "specialRemark").map { stored.get(it).asString })
+        assertEquals(1, stored.get("carType").asInt)
     }
 
     // ---------------------------------------------------------------- J23 favourites and car detail
@@ -279,14 +348,27 @@ class MarketJobsTest {
         AppTestSupport.click(create.view(R.id.submit2))
         assertEquals("请选择相关车型", toast())
 
-        // what the brand → series → model chain (J15) sends back
-        EventBus.getDefault().post(MessageEvent("com.select_car_model", SelectCarBean("2", "宝马", "211", "宝马3系", "2111", "2024款 325Li M运动套装")))
+        // the car is picked through the brand → series → model chain (J15), the rest typed and ticked on screen
+        AppTestSupport.click(create.view(R.id.et_select_car))
+        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 1))
+        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
+        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
         await { backend.lastRequest("car/color/list") != null }
+        assertEquals("宝马/宝马3系/2024款 325Li M运动套装", create.view<EditText>(R.id.et_select_car).text.toString())
+        fun input(hint: String) = create.window.decorView.let { root ->
+            fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(root)!!
+        }
+        input("请输入有效期").setText("15")
+        input("请输入需求备注").setText("要现车")
+        AppTestSupport.click(create.view(R.id.radio_button1))
+        assertEquals("加急", create.view<TextView>(R.id.radio_button1).text.toString())
         clickAgain(create.view(R.id.submit2))
         await { create.isFinishing }
         val posted = backend.table("car/find").map { it.asJsonObject }.last()
-        assertEquals("宝马", posted.get("brandName").asString)
-        assertEquals("2111", posted.get("modelId").asString)
+        assertEquals(listOf("宝马", "2111", "1", "15", "要现车"),
+            listOf("brandName", "modelId", "urgent", "validity", "remark").map { posted.get(it).asString })
         assertNotNull(event("com.refresh_find_car_list"))
     }
 
@@ -334,7 +416,7 @@ class MarketJobsTest {
         assertEquals(listOf(702), items(list).map { (it as FindCarListBean).id })
         waitForRequest("car/offer/my-page")
 
-        AppTestSupport.click(row(list, 0))
+        AppTestSupport.click(rowWithText(list, "奥迪 奥迪A4L 2024款 40 TFSI 时尚动感型"))
         val detail = AppTestSupport.openStarted()
         waitForRequest("car/find/get")
         await { detail.view<View>(R.id.quota_content).let { it is android.view.ViewGroup && it.childCount == 1 } }
@@ -353,13 +435,13 @@ class MarketJobsTest {
         val list = AppTestSupport.openStarted()
         val cars = list.view<RecyclerView>(R.id.recyclerView)
         assertEquals(1, items(cars).size)
-        AppTestSupport.click(row(cars, 0))
+        AppTestSupport.click(rowWithText(cars, "宝马3系推广"))
         val poster = AppTestSupport.openStarted()
         assertTrue(poster is InviteFriendActivity2)
         assertEquals("https://share.example/poster/401.png", poster.intent.getStringExtra("url"))
         val code = poster.view<ImageView>(R.id.image_code)
-        await { code.drawable != null }
-        assertNotNull(backend.lastRequest("system/mini-qrcode/create"))
+        waitForRequest("system/mini-qrcode/create")
+        await { code.drawable is android.graphics.drawable.BitmapDrawable }
     }
 
     // ---------------------------------------------------------------- J27 delivery orders
@@ -370,10 +452,11 @@ class MarketJobsTest {
         val list = AppTestSupport.openStarted()
         val orders = list.view<RecyclerView>(R.id.recyclerView)
         assertEquals(1, items(orders).size)
-        AppTestSupport.click(row(orders, 0))
+        AppTestSupport.click(rowWithText(orders, "NO601"))
         val detail = AppTestSupport.openStarted()
         assertTrue(detail is JHDDDetailActivity)
         await { backend.lastRequest("order/delivery-task/get")?.query?.get("id") == "601" }
+        await { AppTestSupport.texts(detail).contains("赵敏") }
     }
 
     @Test
@@ -415,7 +498,7 @@ class MarketJobsTest {
         val list = AppTestSupport.openStarted()
         val orders = list.view<RecyclerView>(R.id.recyclerView)
         assertEquals(1, items(orders).size)
-        AppTestSupport.click(row(orders, 0))
+        AppTestSupport.click(rowWithText(orders, "订单编号：NC901"))
         val detail = AppTestSupport.openStarted()
         assertTrue(detail is MyOrderDetailActivity)
         val state = detail.view<TextView>(R.id.tv_order_state)

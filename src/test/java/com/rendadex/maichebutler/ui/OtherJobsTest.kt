@@ -452,7 +452,7 @@ class OtherJobsTest {
         logIn()
         UserManager.savePermissionList(emptyList())
         val main = main()
-        grantAfterMainLoaded("StaffAnchorLiveData:staff-anchor-live-data:create")
+        grantAfterMainLoaded("StaffAnchorLiveData:staff-anchor-live-data:create", "StaffAnchorLiveData:staff-anchor-live-data:delete")
         // the live types come from the dictionaries Main has just saved again
         waitUntil { DictUtil.liveType.isNotEmpty() }
         click(row(grid(main, 1, R.id.main_tab_two, R.id.recyclerView3), 0))
@@ -483,6 +483,13 @@ class OtherJobsTest {
         assertFalse(created["liveDate"].asString.isEmpty())
         assertEquals("1", created["anchorId"].asString)
         waitUntil { itemCount(list) == 2 }
+
+        // the seeded plan's row shows it and deletes it
+        val seeded = (0 until itemCount(list)).map { row(list, it) }.first { "2024-06-10 抖音" in shownTexts(it) }
+        click(seeded.findViewById(R.id.iv_del))
+        confirmDialog()
+        waitUntil { backend.table("live/plan").none { it.asJsonObject["id"].asInt == 1 } }
+        assertEquals("1", backend.lastRequest("live/plan/delete").query["id"])
     }
 
     @Test
@@ -510,10 +517,27 @@ class OtherJobsTest {
 
         assertEquals("娜娜说车", (adapter.data[0] as LiveInfoListData).socialNickName)
 
-        // the rows' layouts are empty (no height), so the anchor opens the way a row tap opens it
-        val anchor = route("/app/live/user/activity", id = 11)
+        // the anchor's live history (直播动态): this month's lives and one past month to unfold
+        backend.table("live/anchor").first { it.asJsonObject["id"].asInt == 11 }.asJsonObject
+            .add("staffAnchorUserData", com.google.gson.JsonParser.parseString("""{"anchorId": 11}"""))
+        backend.table("live/history-data").add(com.google.gson.JsonParser.parseString("""{"anchorId": 11,
+            "currentMonthLiveData": [{"id": 31, "liveDate": "2024-06-10", "beginTime": "20:00", "endTime": "22:00", "seeLiveCount": 120, "interactionCount": 15, "clueCount": 3}],
+            "historyMonthLiveData": [{"monthKey": "2024-05", "monthData": [{"id": 21, "liveDate": "2024-05-20", "beginTime": "19:00", "endTime": "21:00", "seeLiveCount": 80, "interactionCount": 9, "clueCount": 1}]}]}"""))
+
+        click((0 until itemCount(grid)).map { row(grid, it) }.last { "娜娜说车" in shownTexts(it) })
+        val anchor = AppTestSupport.openStarted()
         assertTrue(anchor is LiveUserActivity)
         waitUntil { backend.lastRequest("live/anchor/get")?.query?.get("id") == "11" }
+        waitUntil { anchor.findViewById<View>(R.id.live_dynamic)?.isShown == true }
+        click(anchor.v(R.id.live_dynamic))
+        val history = AppTestSupport.openStarted()
+        val months = history.v<RecyclerView>(R.id.recyclerView1)
+        waitUntil { backend.lastRequest("live/history-data/get")?.query?.get("anchorId") == "11" }
+        waitUntil { itemCount(months) == 3 }
+        assertTrue((1 until 3).any { "2024-06-10 20:00 - 22:00" in shownTexts(row(months, it)) })
+        val unfold = (1 until 3).map { row(months, it) }.first { "2024-05" in shownTexts(it) }
+        click(unfold.findViewById(R.id.tv_exp))
+        waitUntil { (1 until itemCount(months)).any { "2024-05-20 19:00 - 21:00" in shownTexts(row(months, it)) } }
     }
 
     // ---------------------------------------------------------------- J31 IM, J32 messages and notices
