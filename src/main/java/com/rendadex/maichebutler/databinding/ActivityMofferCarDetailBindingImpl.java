@@ -7,11 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rendadex.maichebutler.BR;
 import com.rendadex.maichebutler.R;
-
 /**
- * Binds activity_moffer_car_detail: its views are found by id; the layout has no expressions.
+ * Binds activity_moffer_car_detail: the request quoted on and the quote, from viewModel.data, one way.
  */
 public class ActivityMofferCarDetailBindingImpl extends ActivityMofferCarDetailBinding {
 
@@ -21,38 +19,45 @@ public class ActivityMofferCarDetailBindingImpl extends ActivityMofferCarDetailB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.deposit, 1);
-        sViewsWithIds.put(R.id.follow_name, 2);
-        sViewsWithIds.put(R.id.iv_chat, 3);
-        sViewsWithIds.put(R.id.iv_phone, 4);
-        sViewsWithIds.put(R.id.quota_content, 5);
-        sViewsWithIds.put(R.id.quotation, 6);
-        sViewsWithIds.put(R.id.refreshLayout, 7);
-        sViewsWithIds.put(R.id.state, 8);
-        sViewsWithIds.put(R.id.status, 9);
-        sViewsWithIds.put(R.id.titleBar, 10);
-        sViewsWithIds.put(R.id.user_name, 11);
+        sViewsWithIds.put(R.id.iv_chat, 7);
+        sViewsWithIds.put(R.id.iv_phone, 8);
+        sViewsWithIds.put(R.id.quota_content, 9);
+        sViewsWithIds.put(R.id.refreshLayout, 10);
+        sViewsWithIds.put(R.id.state, 11);
+        sViewsWithIds.put(R.id.titleBar, 12);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivityMofferCarDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-
     private ActivityMofferCarDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-            , (com.drake.statelayout.StateLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (com.aries.ui.view.title.TitleBarView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.drake.statelayout.StateLayout) bindings[11]
+            , (android.widget.TextView) bindings[3]
+            , (com.aries.ui.view.title.TitleBarView) bindings[12]
+            , (android.widget.TextView) bindings[1]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.userName.setTag(null);
+        this.followName.setTag(null);
+        this.status.setTag(null);
+        this.quotation.setTag(null);
+        this.deposit.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +65,7 @@ public class ActivityMofferCarDetailBindingImpl extends ActivityMofferCarDetailB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,30 +81,105 @@ public class ActivityMofferCarDetailBindingImpl extends ActivityMofferCarDetailB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.viewModel == variableId) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
             setViewModel((com.rendadex.maichebutler.ui.find.myoffer.MyOfferCarDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.find.myoffer.MyOfferCarDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<com.rendadex.maichebutler.ui.find.bean.MyOfferDetailBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.rendadex.maichebutler.ui.find.bean.MyOfferDetailBean> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable com.rendadex.maichebutler.ui.find.myoffer.MyOfferCarDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.rendadex.maichebutler.ui.find.myoffer.MyOfferCarDetailViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.rendadex.maichebutler.ui.find.bean.MyOfferDetailBean> viewModelData = null;
+        com.rendadex.maichebutler.ui.find.bean.MyOfferDetailBean Bean = null;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+        java.lang.String text6 = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.data
+                    viewModelData = viewModel.getData();
+                }
+                updateLiveDataRegistration(0, viewModelData);
+
+                if (viewModelData != null) {
+                    // read viewModel.data.getValue()
+                    Bean = viewModelData.getValue();
+                }
+                if (Bean != null) {
+                    // read viewModel.data.findcarDetailVO.modelName
+                    text1 = (Bean.getFindcarDetailVO() != null ? Bean.getFindcarDetailVO().getModelName() : null);
+                    // read viewModel.data.findcarDetailVO.brandName + `/` + viewModel.data.findcarDetailVO.seriesName
+                    text2 = (Bean.getFindcarDetailVO() != null ? Bean.getFindcarDetailVO().getBrandName() + "/" + Bean.getFindcarDetailVO().getSeriesName() : null);
+                    // read viewModel.data.findcarDetailVO.urgent == 1 ? `加急` : `不加急`
+                    text3 = (Bean.getFindcarDetailVO() != null && Bean.getFindcarDetailVO().getUrgent() != null && Bean.getFindcarDetailVO().getUrgent() == 1 ? "加急" : "不加急");
+                    // read String.valueOf(viewModel.data.findcarQuotationDetailVO.quotation)
+                    text4 = (Bean.getFindcarQuotationDetailVO() != null && Bean.getFindcarQuotationDetailVO().getQuotation() != null ? java.lang.String.valueOf(Bean.getFindcarQuotationDetailVO().getQuotation()) : null);
+                    // read String.valueOf(viewModel.data.findcarQuotationDetailVO.deposit)
+                    text5 = (Bean.getFindcarQuotationDetailVO() != null && Bean.getFindcarQuotationDetailVO().getDeposit() != null ? java.lang.String.valueOf(Bean.getFindcarQuotationDetailVO().getDeposit()) : null);
+                    // read viewModel.data.findcarDetailVO.creatorName
+                    text6 = (Bean.getFindcarDetailVO() != null ? Bean.getFindcarDetailVO().getCreatorName() : null);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followName, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quotation, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deposit, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.data
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

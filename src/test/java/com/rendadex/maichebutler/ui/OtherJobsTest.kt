@@ -524,11 +524,14 @@ class OtherJobsTest {
             "currentMonthLiveData": [{"id": 31, "liveDate": "2024-06-10", "beginTime": "20:00", "endTime": "22:00", "seeLiveCount": 120, "interactionCount": 15, "clueCount": 3}],
             "historyMonthLiveData": [{"monthKey": "2024-05", "monthData": [{"id": 21, "liveDate": "2024-05-20", "beginTime": "19:00", "endTime": "21:00", "seeLiveCount": 80, "interactionCount": 9, "clueCount": 1}]}]}"""))
 
-        click((0 until itemCount(grid)).map { row(grid, it) }.last { "娜娜说车" in shownTexts(it) })
+        waitUntil { partners.v<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
+        val nana = (0 until itemCount(grid)).last { "娜娜说车" in shownTexts(row(grid, it)) }
+        click(row(grid, nana))
         val anchor = AppTestSupport.openStarted()
         assertTrue(anchor is LiveUserActivity)
         waitUntil { backend.lastRequest("live/anchor/get")?.query?.get("id") == "11" }
-        waitUntil { anchor.findViewById<View>(R.id.live_dynamic)?.isShown == true }
+        // the header shows the anchor once the answer is in; 直播动态 opens from it
+        waitUntil { anchor.findViewById<View>(R.id.live_dynamic)?.isShown == true && "娜娜说车" in shownTexts(anchor.window.decorView) }
         click(anchor.v(R.id.live_dynamic))
         val history = AppTestSupport.openStarted()
         val months = history.v<RecyclerView>(R.id.recyclerView1)
