@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.android.arouter.launcher.ARouter
@@ -97,9 +96,6 @@ class OtherJobsTest {
         return AppTestSupport.openStarted()
     }
 
-    /** A plain activity to start screens from that no screen starts yet. */
-    private fun caller(): Activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
     /** The class of the activity the app started last (earlier starts are dropped). */
     private fun lastStarted(): Intent? {
         var last: Intent? = null
@@ -159,6 +155,13 @@ class OtherJobsTest {
         list.scrollToPosition(position)
         waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The shown row whose words include this text. */
+    private fun row(list: RecyclerView, text: String): View {
+        fun find() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> shownTexts(r).any { it.contains(text) } }
+        waitUntil { find() != null }
+        return find()!!
     }
 
     private fun itemCount(list: RecyclerView) = list.adapter?.itemCount ?: 0
@@ -403,13 +406,13 @@ class OtherJobsTest {
         grantAfterMainLoaded("clue:clueSea:query")
         val leads = grid(main, 1, R.id.main_tab_two, R.id.recyclerView1)
 
-        click(row(leads, 0))
+        click(row(leads, "我的线索"))
         val mine = lastStarted()!!
         assertEquals(ClueListActivity::class.java.name, mine.component!!.className)
-        click(row(leads, 2))
+        click(row(leads, "线索公海"))
         val sea = lastStarted()!!
         assertEquals(CluePoolListActivity::class.java.name, sea.component!!.className)
-        click(row(leads, 3))
+        click(row(leads, "公司线索"))
         assertEquals("您暂无权限", toast())
         assertNull(lastStarted())
     }
@@ -420,7 +423,7 @@ class OtherJobsTest {
         val main = main()
         val live = grid(main, 1, R.id.main_tab_two, R.id.recyclerView3)
         MMKVUtils.getInstance().saveToken("")
-        click(row(live, 1))
+        click(row(live, "主播合伙人"))
         assertEquals(LoginActivity::class.java.name, lastStarted()!!.component!!.className)
     }
 
@@ -432,16 +435,16 @@ class OtherJobsTest {
         grantAfterMainLoaded()
         val office = grid(main, 3, R.id.main_tab_three, R.id.recyclerView1)
 
-        click(row(office, 1))
+        click(row(office, "系统公告"))
         assertEquals(SystemNoticeActivity::class.java.name, lastStarted()!!.component!!.className)
-        click(row(office, 2))
+        click(row(office, "人员状态"))
         assertEquals("您暂无权限", toast())
-        click(row(office, 0))
+        click(row(office, "审批管理"))
         assertEquals("您暂无权限", toast())
         assertNull(lastStarted())
 
         UserManager.savePermissionList(listOf("StaffWorkSchedule:staff-work-schedule:query"))
-        click(row(office, 2))
+        click(row(office, "人员状态"))
         assertEquals(PPStateListActivity::class.java.name, lastStarted()!!.component!!.className)
     }
 
@@ -530,14 +533,17 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j32SystemMessagesListAndATapMarksReadAndOpensTheLead() {
+    fun j32TheMessageTabOpensSystemMessagesAndATapMarksReadAndOpensTheLead() {
         logIn()
-        MessageSystemActivity.launch(caller())
-        val messages = AppTestSupport.openStarted()
+        val main = main()
+        click(main.v(R.id.main_tab_four))
+        click(fragmentOfTab(main, 4).requireView().findViewById(R.id.tv_msg))
+        val messages = open(lastStarted()!!)
+        assertTrue(messages is MessageSystemActivity)
         val list = messages.v<RecyclerView>(R.id.recyclerView)
         waitUntil { itemCount(list) == 1 }
 
-        click(row(list, 0))
+        click(row(list, "您有一条新线索待跟进"))
         val detail = lastStarted()!!
         assertEquals(ClueDetailActivity::class.java.name, detail.component!!.className)
         waitUntil { backend.table("msg/message")[0].asJsonObject["readStatus"].asInt == 1 }
@@ -559,8 +565,8 @@ class OtherJobsTest {
         val first = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[0] as SystemNoticeBean
         assertEquals("端午节值班安排", first.noticeTitle)
 
-        // the list's rows are not laid out inside the pager here, so the detail opens the way a row tap opens it
-        val detail = route("/app/sys/notice/detail/activity", id = first.id)
+        click(row(list, "端午节值班安排"))
+        val detail = open(lastStarted()!!)
         assertTrue(detail is SystemNoticeDetailActivity)
         waitUntil { detail.v<TextView>(R.id.tv_title).text.contains("端午节值班安排") }
     }
@@ -587,6 +593,18 @@ class OtherJobsTest {
         assertEquals(LoginActivity::class.java.name, lastStarted()!!.component!!.className)
     }
 
+    @Test
+    fun j33SettingsOpenThePrivacyPolicyAndTheUserAgreement() {
+        logIn()
+        val settings = route("/setting/setting_activity")
+        click(settings.v(R.id.privacy_layout))
+        val privacy = lastStarted()!!
+        assertEquals(HtmlActivity::class.java.name, privacy.component!!.className)
+        assertEquals(6, privacy.getIntExtra("id", 0))
+        click(settings.v(R.id.user_agreement_layout))
+        assertEquals(5, lastStarted()!!.getIntExtra("id", 0))
+    }
+
     // ---------------------------------------------------------------- J34 HTML, J35 staff status, J36 AI
 
     @Test
@@ -595,10 +613,10 @@ class OtherJobsTest {
         click(login.v(R.id.privacy_layout))
         val intent = lastStarted()!!
         assertEquals(HtmlActivity::class.java.name, intent.component!!.className)
-        assertEquals(5, intent.getIntExtra("id", 0))
+        assertEquals(6, intent.getIntExtra("id", 0))
         val page = open(intent)
-        waitUntil { page.v<TextView>(R.id.text).text.contains("欢迎使用本应用。") }
-        assertTrue(AppTestSupport.texts(page).contains("用户协议"))
+        waitUntil { page.v<TextView>(R.id.text).text.contains("我们重视您的个人信息保护。") }
+        assertTrue(AppTestSupport.texts(page).contains("隐私协议"))
     }
 
     @Test
@@ -608,7 +626,7 @@ class OtherJobsTest {
         val list = state.v<RecyclerView>(R.id.recyclerView)
         waitUntil { itemCount(list) == 2 }
 
-        val online = row(list, 1)
+        val online = row(list, "王芳")
         click(online.findViewById(R.id.tv_change_to_sale))
         assertTrue(shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确定下线当前人员?"))
         confirmDialog()

@@ -71,10 +71,10 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             mViewModel.agreePro.set(mBinding.loginImageCheck.isSelected)
         }
         mBinding.privacyLayout.setGlobalDebouncingClick({
-            HtmlActivity.launch(this, 5)
+            HtmlActivity.launch(this, 6)
         })
         mBinding.userAgreementLayout.setGlobalDebouncingClick({
-            HtmlActivity.launch(this, 6)
+            HtmlActivity.launch(this, 5)
         })
         mBinding.btnPhoneLogin.setGlobalDebouncingClick({
             if (!mViewModel.agreePro.get()!!) {

@@ -92,6 +92,7 @@ class MessageFragment :BaseFragment(),
         stateLayout?.findViewById<TextView>(R.id.login)?.setOnClickListener {
             ARouter.getInstance().build("/login/login_activity").navigation()
         }
+        mBaseView!!.findViewById<View>(R.id.tv_msg).setOnClickListener { MessageSystemActivity.launch(requireContext()) }
         refreshLayout = mBaseView?.findViewById(R.id.refreshLayout)
         refreshLayout?.setOnRefreshListener {
             // Pull-to-refresh reloads from position 0. The header is closed on both success and

@@ -70,12 +70,12 @@ class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding
 
         //隐私协议
         mBinding.privacyLayout.setGlobalDebouncingClick({
-            HtmlActivity.launch(this, 5)
+            HtmlActivity.launch(this, 6)
         })
 
         //用户协议
         mBinding.userAgreementLayout.setGlobalDebouncingClick({
-            HtmlActivity.launch(this, 6)
+            HtmlActivity.launch(this, 5)
         })
 
         //手机号注册

@@ -16,6 +16,7 @@ import com.rendadex.maichebutler.constant.ConstantsUtil
 import com.rendadex.maichebutler.data.local.UserManager
 import com.rendadex.maichebutler.databinding.ActivitySettingBinding
 import com.rendadex.maichebutler.extention.setGlobalDebouncingClick
+import com.rendadex.maichebutler.ui.web.HtmlActivity
 import com.rendadex.maichebutler.wight.IosAlertDialog
 
 class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R.layout.activity_setting) {
@@ -28,8 +29,10 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(R
                 ToastUtil.showShort(this@SettingActivity, "关于我们")
             }
             privacyLayout.setGlobalDebouncingClick({
+                HtmlActivity.launch(this@SettingActivity, 6)
             })
             userAgreementLayout.setGlobalDebouncingClick({
+                HtmlActivity.launch(this@SettingActivity, 5)
             })
             proposeLayout.setGlobalDebouncingClick({
             })
