@@ -29,12 +29,12 @@ class OfficeViewModel : BaseViewModel() {
         CRMBeanList2.add(CRMBean(6, "销售金融", R.mipmap.icon_xsjr))
         CRMBeanList2.add(CRMBean(7, "扫一扫", R.mipmap.icon_scan))
         CRMBeanList2.add(CRMBean(8, "交付订单", R.mipmap.icon_deliver))
-        CRMBeanList2.add(CRMBean(9, "我的订单", R.mipmap.icon_ddgl))
+        CRMBeanList2.add(CRMBean(9, "我的订单", R.mipmap.icon_deliver))
 
         // Ids here reuse values from list 2 but map to different actions in the third grid's
         // handler.
         CRMBeanList3.add(CRMBean(7, "邀请好友", R.mipmap.icon_zmgl))
-        CRMBeanList3.add(CRMBean(8, "推广店铺", R.mipmap.icon_my_store))
+        CRMBeanList3.add(CRMBean(8, "推广店铺", R.mipmap.icon_cyhb))
         CRMBeanList3.add(CRMBean(9, "推广车型", R.mipmap.icon_cyhb))
     }
 
