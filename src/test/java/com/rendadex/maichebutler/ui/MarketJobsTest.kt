@@ -103,6 +103,20 @@ class MarketJobsTest {
         return found!!
     }
 
+    /** The row of the list that shows this text, once the list shows it (a user picks a row by what it says). */
+    private fun rowShowing(list: RecyclerView, text: String): View {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        var found: View? = null
+        await {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 6000)
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it) }
+            found != null
+        }
+        return found!!
+    }
+
     /** The items the list shows, once it shows some. */
     private fun items(list: RecyclerView): List<Any?> {
         await { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0) > 0 }
@@ -149,12 +163,12 @@ class MarketJobsTest {
         val brand = AppTestSupport.openStarted()
         val brands = brand.view<RecyclerView>(R.id.mRecyclerView)
         assertEquals(listOf("奥迪", "宝马", "比亚迪"), items(brands).map { (it as BrandBean).name })
-        AppTestSupport.click(row(brands, 0))
+        AppTestSupport.click(rowShowing(brands, "奥迪"))
         val series = AppTestSupport.openStarted()
         assertEquals("1", backend.lastRequest("car/series/list").query["brandId"])
-        AppTestSupport.click(row(series.view(R.id.mRecyclerView), 0))
+        AppTestSupport.click(rowShowing(series.view(R.id.mRecyclerView), "奥迪A4L"))
         val model = AppTestSupport.openStarted()
-        AppTestSupport.click(row(model.view(R.id.mRecyclerView), 1))
+        AppTestSupport.click(rowShowing(model.view(R.id.mRecyclerView), "2024款 45 TFSI 臻选动感型"))
         assertEquals("111", backend.lastRequest("car/model/list").query["seriesId"])
         val picked = event("com.select_car_model").selectCarBean!!
         assertEquals(listOf("奥迪", "奥迪A4L", "1112"), listOf(picked.brandName, picked.seriesName, picked.modelId))
@@ -170,7 +184,7 @@ class MarketJobsTest {
         await { ((colours.adapter as BaseQuickAdapter<*, *>).data.size) == 2 }
         AppTestSupport.click(colour.view(R.id.tv_confirm))
         assertEquals("请选择颜色", toast())
-        AppTestSupport.click(row(colours, 1))
+        AppTestSupport.click(rowShowing(colours, "星辰黑"))
         clickAgain(colour.view(R.id.tv_confirm))
         assertEquals("星辰黑", event("com.outer_color").msg)
         assertTrue(colour.isFinishing)
@@ -185,7 +199,7 @@ class MarketJobsTest {
         search.setText("招商")
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("招商银行"), items(banks).map { (it as BankBean).bankName })
-        AppTestSupport.click(row(banks, 0))
+        AppTestSupport.click(rowShowing(banks, "招商银行"))
         clickAgain(bank.view(R.id.tv_confirm))
         assertEquals("招商银行", event("com.select_bank").bankBean!!.bankName)
 

@@ -1,6 +1,8 @@
 package com.rendadex.maichebutler.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -15,6 +17,7 @@ import com.google.gson.JsonParser
 import com.rendadex.maichebutler.AppTestSupport
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.ui.approvemmt.ApproveManagementListActivity
+import com.rendadex.maichebutler.ui.clueCustomer.list.ClueCustomerListActivity
 import com.rendadex.maichebutler.ui.approvemmt.CommentOrApproveActivity
 import com.rendadex.maichebutler.ui.approvemmt.detail.ApproveManagementDetailActivity
 import com.rendadex.maichebutler.ui.ctmmt.CTMMTListActivity
@@ -31,9 +34,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** J16–J20: contracts, sale orders and their steps, the approval centre. */
@@ -82,8 +87,35 @@ class SaleJobsTest {
         tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
+    /** Taps the list row that shows this text, as a user picks it. */
+    private fun tapRowShowing(list: RecyclerView, text: String) {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        var row: View? = null
+        settle { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it) }; row != null }
+        tap(row!!)
+    }
+
+    /** Types into the shown input with this hint. */
+    private fun typeInto(screen: View, hint: String, text: String) {
+        fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint && v.isShown) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(screen)!!.setText(text)
+    }
+
+    /** Picks a file for the form's add button through the file choice of its bottom dialog, as the system picker returns it. */
+    private fun attach(screen: Activity, addButton: View, name: String) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(addButton)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_share_report).performClick() // 文件
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText("scan") }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
     /** Confirms the picker's preselected option with its 确定. */
-    private fun pick(picker: OptionPicker) {
+    private fun pick(picker: android.app.Dialog) {
         fun find(v: View): View? = if (v is TextView && v.text == "确定") v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(picker.window!!.decorView)!!.performClick()
@@ -107,7 +139,7 @@ class SaleJobsTest {
         settle { list.adapter.data.size == 2 }
         assertEquals("1", backend.lastRequest("sale/contract/page").query["selfFlag"])
         assertEquals(listOf("HT20240602002", "HT20240601001"), list.adapter.data.map { it.contractNo })
-        tapRow(list.findViewById(R.id.recyclerView), list.adapter, 1)
+        tapRowShowing(list.findViewById(R.id.recyclerView), "HT20240601001")
         val detail = AppTestSupport.openStarted() as CTMMDetailActivity
         settle { shows(detail, "李四") }
         assertEquals("501", backend.lastRequest("sale/contract/get").query["id"])
@@ -129,11 +161,76 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j16ANewContractNeedsTheCustomerFirst() {
+    fun j16ANewContractIsMadeByTypingAndPickingOnTheForm() {
         val form = open("/add/contract/activity") as CreateContractActivity
+        val page1 = form.findViewById<View>(R.id.layout_contract_first)
+        val page2 = form.findViewById<View>(R.id.layout_contract_two)
+        tap(form.findViewById(R.id.tv_next_node1))
         tap(form.findViewById(R.id.tv_confirm))
         assertEquals("客户信息不能为空", toast())
         assertTrue(backend.lastRequest("sale/contract/create") == null)
+        tap(form.findViewById(R.id.tv_pre_node1))
+
+        tap(page1.findViewById(R.id.ll_name))
+        val customers = AppTestSupport.openStarted() as ClueCustomerListActivity
+        settle { customers.mAdapter.data.any { it.name == "刘女士" } }
+        tapRow(customers.findViewById(R.id.mRecyclerView), customers.mAdapter, customers.mAdapter.data.indexOfFirst { it.name == "刘女士" })
+        settle { shows(form, "刘女士") }
+        typeInto(page1, "请输入身份证号", "310101199001011234")
+        tap(page1.findViewById(R.id.llAddress))
+        pick(ShadowDialog.getLatestDialog())
+        typeInto(page1, "请输入详细地址", "南京西路1号")
+        tap(page1.findViewById(R.id.ll_select_car))
+        val brands = AppTestSupport.openStarted()
+        tapRowShowing(brands.findViewById(R.id.mRecyclerView), "奥迪")
+        val series = AppTestSupport.openStarted()
+        tapRowShowing(series.findViewById(R.id.mRecyclerView), "奥迪A4L")
+        val models = AppTestSupport.openStarted()
+        tapRowShowing(models.findViewById(R.id.mRecyclerView), "2024款 45 TFSI 臻选动感型")
+        settle { shows(form, "奥迪 奥迪A4L 2024款 45 TFSI 臻选动感型") }
+        tap(page1.findViewById(R.id.ll_color))
+        val colours = AppTestSupport.openStarted()
+        tapRowShowing(colours.findViewById(R.id.recyclerView), "星辰黑")
+        tap(colours.findViewById(R.id.tv_confirm))
+        settle { shows(form, "星辰黑") }
+        typeInto(page1, "请输入指导价", "366800")
+        tap(page1.findViewById(R.id.ll_buyType))
+        pick(ShadowDialog.getLatestDialog())
+        settle { shows(form, "全款") }
+        attach(form, page1.findViewById(R.id.iv_invoice), "contract.pdf")
+        settle { form.mViewModel.fileList1.value.size == 1 }
+
+        tap(form.findViewById(R.id.tv_next_node1))
+        typeInto(page2, "请输入合同编号", "HT20250101009")
+        tap(page2.findViewById(R.id.ll_sale_type))
+        pick(ShadowDialog.getLatestDialog())
+        typeInto(page2, "请输入收款金额", "5000")
+        for (id in listOf(R.id.ll_paymentMethod, R.id.ll_collectionType, R.id.ll_time)) {
+            tap(page2.findViewById(id))
+            pick(ShadowDialog.getLatestDialog())
+        }
+        attach(form, page2.findViewById(R.id.iv_invoice), "payment.jpg")
+        settle { form.mViewModel.fileList2.value.size == 1 }
+        for ((row, who) in listOf(R.id.ll_sale to "张伟", R.id.ll_sale_manage to "李娜", R.id.ll_sale_person to "王强")) {
+            tap(page2.findViewById(row))
+            val people = AppTestSupport.openStarted()
+            tapRowShowing(people.findViewById(R.id.mRecyclerView), who)
+            settle { shows(form, who) }
+        }
+        tap(page2.findViewById(R.id.ll_role))
+        pick(ShadowDialog.getLatestDialog())
+        tap(form.findViewById(R.id.tv_confirm))
+        settle { form.isFinishing }
+        val sent = body("sale/contract/create")
+        assertEquals("刘女士", sent["customerName"].asString)
+        assertEquals("310101199001011234", sent["customerCardNo"].asString)
+        assertEquals("南京西路1号", sent["address"].asString)
+        assertEquals("星辰黑", sent["carColor"].asString)
+        assertEquals("366800", sent["guidePrice"].asString)
+        assertEquals(1, sent["buyType"].asInt)
+        assertEquals("5000", sent["paymentAmount"].asString)
+        assertEquals("王强", sent["contractPersonInfos"].asJsonArray[0].asJsonObject["userName"].asString)
+        assertEquals(1, backend.table("sale/contract").count { it.asJsonObject["contractNo"].asString == "HT20250101009" })
     }
 
     @Test
@@ -158,7 +255,7 @@ class SaleJobsTest {
         settle { list.adapter.data.isNotEmpty() }
         settle { shows(list, "付订金") }
         assertTrue(shows(list, "购买方式：全款"))
-        tapRow(list.findViewById(R.id.recyclerView), list.adapter, 0)
+        tapRowShowing(list.findViewById(R.id.recyclerView), "HT20240601001")
         val intent = AppTestSupport.nextStarted()!!
         assertEquals(SaleManagementDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(701, intent.getIntExtra("id", 0))
@@ -228,12 +325,33 @@ class SaleJobsTest {
         val next = detail.findViewById<TextView>(R.id.tv_next_node1)
         assertEquals(View.VISIBLE, next.visibility)
         tap(next)
-        val intent = AppTestSupport.nextStarted()!!
-        assertEquals(CreateSaleManagementActivity::class.java.name, intent.component!!.className)
+        val form = AppTestSupport.openStarted() as CreateSaleManagementActivity
+        val intent = form.intent
         assertEquals(7, intent.getIntExtra("processNodeId", 0))
         assertEquals(701, intent.getIntExtra("saleOrderId", 0))
         assertEquals(1, intent.getIntExtra("buyType", 0))
         assertEquals(3, intent.getIntExtra("num", 0))
+
+        // the next step's form (收尾款), filled by typing and attaching as a user does
+        val page = form.findViewById<View>(R.id.layout_create_sale_two)
+        settle { page.isShown }
+        tap(form.findViewById(R.id.tv_confirm))
+        assertEquals("请输入车架号", toast())
+        val typed = linkedMapOf("车架号" to "LFV2A21K0R1234567", "车款" to "366800", "置换补贴" to "5000", "精品款" to "2000",
+            "按揭服务费" to "0", "上户综合服务费" to "1500", "订金抵扣" to "5000", "贷款金额" to "0", "刷卡金额" to "100000",
+            "现金金额" to "265300", "最终应收" to "365300")
+        typed.forEach { (field, value) -> typeInto(page, "请输入$field", value) }
+        attach(form, page.findViewById(R.id.iv_invoice), "notice.pdf")
+        settle { form.mViewModel.fileList1.value.size == 1 }
+        attach(form, page.findViewById(R.id.iv_prove), "proof.jpg")
+        settle { form.mViewModel.fileList2.value.size == 1 }
+        tap(form.findViewById(R.id.tv_confirm))
+        settle { form.isFinishing }
+        val sent = body("sale/order-payment/create")
+        assertEquals(701, sent["saleOrderId"].asInt)
+        assertEquals("LFV2A21K0R1234567", sent["vinCode"].asString)
+        assertEquals("366800", sent["carAmount"].asString)
+        assertEquals("265300", sent["cashAmount"].asString)
     }
 
     @Test
