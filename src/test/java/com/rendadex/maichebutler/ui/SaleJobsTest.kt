@@ -280,8 +280,7 @@ class SaleJobsTest {
         tap(create.findViewById(R.id.ll_sales_no))
         val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
         settle { select.mAdapter.data.size == 2 }
-        val rows = select.findViewById<RecyclerView>(R.id.mRecyclerView)
-        tapRow(rows, select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240602002" })
+        tapRowShowing(select.findViewById(R.id.mRecyclerView), "合同号：HT20240602002")
         tap(select.findViewById(R.id.tv_confirm))
         assertTrue(select.isFinishing)
         assertEquals(2, create.mViewModel.paymentInformation1.value.buyType)
@@ -306,7 +305,7 @@ class SaleJobsTest {
         settle { select.mAdapter.data.size == 2 }
         tap(select.findViewById(R.id.tv_confirm))
         assertEquals("请选择合同", toast())
-        tapRow(select.findViewById(R.id.mRecyclerView), select.mAdapter, select.mAdapter.data.indexOfFirst { it.contractNo == "HT20240601001" })
+        tapRowShowing(select.findViewById(R.id.mRecyclerView), "合同号：HT20240601001")
         tap(select.findViewById(R.id.tv_confirm))
         tap(create.findViewById(R.id.tv_confirm))
         assertEquals("请输入付款金额", toast())
@@ -370,7 +369,7 @@ class SaleJobsTest {
         val tab = list.fragmentList[0]
         settle { tab.isAdded && tab.adapter.data.size == 2 }
         settle { shows(list, "合同编号：HT20240601001") }
-        tapRow(tab.requireView().findViewById(R.id.recyclerView), tab.adapter, tab.adapter.data.indexOfFirst { it.primaryKeyId == 701 })
+        tapRowShowing(tab.requireView().findViewById(R.id.recyclerView), "合同编号：HT20240601001")
         val detail = AppTestSupport.openStarted() as ApproveManagementDetailActivity
         settle { detail.mViewModel.detailFlow.value != null }
         assertEquals("9001", backend.lastRequest("audit/stream/get").query["instanceId"])
