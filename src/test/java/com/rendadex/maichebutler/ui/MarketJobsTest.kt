@@ -102,7 +102,7 @@ class MarketJobsTest {
         return found!!
     }
 
-    /** The row of the list that shows this text, once the list shows it. */
+    /** The row of the list that shows this text, once the list shows it (a user picks a row by what it says). */
     private fun rowWithText(list: RecyclerView, text: String): View {
         fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
             (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
@@ -162,13 +162,13 @@ class MarketJobsTest {
         val brand = AppTestSupport.openStarted()
         val brands = brand.view<RecyclerView>(R.id.mRecyclerView)
         assertEquals(listOf("奥迪", "宝马", "比亚迪"), items(brands).map { (it as BrandBean).name })
-        AppTestSupport.click(row(brands, 0))
+        AppTestSupport.click(rowWithText(brands, "奥迪"))
         val series = AppTestSupport.openStarted()
         waitForRequest("car/series/list")
         assertEquals("1", backend.lastRequest("car/series/list").query["brandId"])
-        AppTestSupport.click(row(series.view(R.id.mRecyclerView), 0))
+        AppTestSupport.click(rowWithText(series.view(R.id.mRecyclerView), "奥迪A4L"))
         val model = AppTestSupport.openStarted()
-        AppTestSupport.click(row(model.view(R.id.mRecyclerView), 1))
+        AppTestSupport.click(rowWithText(model.view(R.id.mRecyclerView), "2024款 45 TFSI 臻选动感型"))
         waitForRequest("car/model/list")
         assertEquals("111", backend.lastRequest("car/model/list").query["seriesId"])
         val picked = event("com.select_car_model").selectCarBean!!
@@ -185,7 +185,7 @@ class MarketJobsTest {
         await { ((colours.adapter as BaseQuickAdapter<*, *>).data.size) == 2 }
         AppTestSupport.click(colour.view(R.id.tv_confirm))
         assertEquals("请选择颜色", toast())
-        AppTestSupport.click(row(colours, 1))
+        AppTestSupport.click(rowWithText(colours, "星辰黑"))
         clickAgain(colour.view(R.id.tv_confirm))
         assertEquals("星辰黑", event("com.outer_color").msg)
         assertTrue(colour.isFinishing)
@@ -200,7 +200,7 @@ class MarketJobsTest {
         search.setText("招商")
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("招商银行"), items(banks).map { (it as BankBean).bankName })
-        AppTestSupport.click(row(banks, 0))
+        AppTestSupport.click(rowWithText(banks, "招商银行"))
         clickAgain(bank.view(R.id.tv_confirm))
         assertEquals("招商银行", event("com.select_bank").bankBean!!.bankName)
 
@@ -282,9 +282,9 @@ class MarketJobsTest {
         pickFirst()
         assertEquals("新车", release.view<TextView>(R.id.ll_name).text.toString())
         clickAgain(release.view(R.id.iv_brand))
-        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
-        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
-        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 1))
+        AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "奥迪"))
+        AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "奥迪A4L"))
+        AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "2024款 45 TFSI 臻选动感型"))
         AppTestSupport.idle()
         val shown = AppTestSupport.texts(release)
         assertTrue(shown.containsAll(listOf("奥迪", "奥迪A4L", "2024款 45 TFSI 臻选动感型")))
@@ -352,9 +352,9 @@ class MarketJobsTest {
 
         // the car is picked through the brand → series → model chain (J15), the rest typed and ticked on screen
         AppTestSupport.click(create.view(R.id.et_select_car))
-        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 1))
-        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
-        AppTestSupport.click(row(AppTestSupport.openStarted().view(R.id.mRecyclerView), 0))
+        AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "宝马"))
+        AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "宝马3系"))
+        AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "2024款 325Li M运动套装"))
         await { backend.lastRequest("car/color/list") != null }
         assertEquals("宝马/宝马3系/2024款 325Li M运动套装", create.view<EditText>(R.id.et_select_car).text.toString())
         fun input(hint: String) = create.window.decorView.let { root ->
