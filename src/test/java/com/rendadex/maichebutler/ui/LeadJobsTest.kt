@@ -326,7 +326,7 @@ class LeadJobsTest {
     @Test
     fun j10bTurningTheLeadIntoACustomer() {
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
-        await { shows(decor(detail), "转成客户") }
+        await { shows(decor(detail), "跟进记录") } // the detail is in: its buttons listen from then on
         AppTestSupport.click(detail.findViewById(R.id.tv_transfer_customer))
         confirm()
         await { shows(decor(detail), "移除客户") }
