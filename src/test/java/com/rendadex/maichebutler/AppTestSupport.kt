@@ -90,6 +90,13 @@ object AppTestSupport {
 
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    /** The row of the list that shows this text (a TextView holding exactly it), if the list shows it now. */
+    fun rowShowing(list: androidx.recyclerview.widget.RecyclerView, text: String): View? {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it) }
+    }
+
     /** The text of every shown TextView of the activity's window, in layout order. */
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()

@@ -104,13 +104,11 @@ class MarketJobsTest {
 
     /** The row of the list that shows this text, once the list shows it (a user picks a row by what it says). */
     private fun rowWithText(list: RecyclerView, text: String): View {
-        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
-            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
         var found: View? = null
         await {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 6000)
-            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it) }
+            found = AppTestSupport.rowShowing(list, text)
             found != null
         }
         return found!!

@@ -89,10 +89,8 @@ class SaleJobsTest {
 
     /** Taps the list row that shows this text, as a user picks it. */
     private fun tapRowShowing(list: RecyclerView, text: String) {
-        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
-            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
         var row: View? = null
-        settle { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { shows(it) }; row != null }
+        settle { row = AppTestSupport.rowShowing(list, text); row != null }
         tap(row!!)
     }
 
