@@ -34,6 +34,10 @@ object AppTestSupport {
         router(RuntimeEnvironment.getApplication())
         // utilcode's activity list is static too: follow this test's Application, as App's Utils.init does
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        // and so is its global click debounce: a test that ended within a second of a debounced click (a bottom-menu
+        // row) took the looper with the post that turns it on again, so it starts on, as in a new process
+        com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
         return backend
     }
 
