@@ -276,6 +276,8 @@ public final class BackendStandIn {
                 return new JsonPrimitive("");
             }
             case "crm/follow-record/list": return followGroups(rows("crm/follow-record", req, session));
+            // a step's saved data: the stand-in keeps every step's fields on the sale order's own row
+            case "sale/order/node-get": return find("sale/order", req.query.get("id"));
             case "order/new-car/valid-status": {
                 // the scanned order: its delivery task, looked up by the order number
                 JsonArray found = rows("order/delivery-task", req, session);

@@ -27,6 +27,7 @@ import com.rendadex.maichebutler.ui.salemmt.SaleManagementListActivity
 import com.rendadex.maichebutler.ui.salemmt.create.CreateSaleManagementActivity
 import com.rendadex.maichebutler.ui.salemmt.detail.SaleManagementDetailActivity
 import com.rendadex.maichebutler.ui.salemmt.salesorder.SelectSalesOrderActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,6 +52,9 @@ class SaleJobsTest {
         backend = AppTestSupport.backend()
         AppTestSupport.logIn(backend)
     }
+
+    @After
+    fun tearDown() = AppTestSupport.endTest()
 
     /** Like AppTestSupport.waitUntil, but the clock moves on too (refresh animations run on delayed posts). */
     private fun settle(condition: () -> Boolean) {
@@ -329,9 +333,10 @@ class SaleJobsTest {
         assertEquals(1, intent.getIntExtra("buyType", 0))
         assertEquals(3, intent.getIntExtra("num", 0))
 
-        // the next step's form (收尾款), filled by typing and attaching as a user does
+        // the next step's form (收尾款), filled by typing and attaching as a user does, once it holds the order's data
+        // (that answer replaces the form's fields and files)
         val page = form.findViewById<View>(R.id.layout_create_sale_two)
-        settle { page.isShown }
+        settle { page.isShown && form.mViewModel.resultMap.isNotEmpty() }
         tap(form.findViewById(R.id.tv_confirm))
         assertEquals("请输入车架号", toast())
         val typed = linkedMapOf("车架号" to "LFV2A21K0R1234567", "车款" to "366800", "置换补贴" to "5000", "精品款" to "2000",
