@@ -8,14 +8,21 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import backend.BackendStandIn
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
 import com.garlator.lib_base.utils.MMKVUtils
 import com.rendadex.maichebutler.base.App
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.data.bean.LoginParam
 import com.rendadex.maichebutler.data.local.UserManager
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +73,26 @@ object AppTestSupport {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Ends a test once the app has handled every answer its screens wait for, then takes the windows of its screens
+     * and dialogs away, as the process ending would. Work left running would otherwise reach the next test: a late
+     * navigation or toast, a write to the backend after its reset, or a layout that runs in the next test's set-up,
+     * before that test's Application exists.
+     */
+    fun endTest() {
+        waitUntil { ActivityUtils.getActivityList().filterIsInstance<ViewModelStoreOwner>().none { busy(it) } }
+        val windows = WindowManagerGlobal.getInstance()
+        for (view in ArrayList(windows.windowViews)) windows.removeView(view, true)
+    }
+
+    /** Whether a view model of this screen or of one of its fragments still runs a call (its coroutine ends once the answer is handled). */
+    private fun busy(owner: ViewModelStoreOwner): Boolean {
+        val store = owner.viewModelStore
+        if (store.keys().any { key -> store[key]!!.viewModelScope.coroutineContext.job.children.any { it.isActive } }) return true
+        val fragments = (owner as? FragmentActivity)?.supportFragmentManager ?: (owner as Fragment).childFragmentManager
+        return fragments.fragments.filter { it.isAdded }.any { busy(it) }
+    }
 
     /** Runs the main looper (and lets background calls to the backend finish) until the condition holds. */
     fun waitUntil(timeoutMs: Long = 8000, condition: () -> Boolean) {

@@ -29,6 +29,7 @@ import com.rendadex.maichebutler.ui.clue.list.setting.ClueFilterSettingActivity
 import com.rendadex.maichebutler.ui.clueCustomer.list.ClueCustomerListActivity
 import com.rendadex.maichebutler.ui.cluepool.list.CluePoolListActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -58,6 +59,9 @@ class LeadJobsTest {
         AppTestSupport.logIn(backend)
         app = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
+
+    @After
+    fun tearDown() = AppTestSupport.endTest()
 
     // ------------------------------------------------------------ helpers
 

@@ -69,6 +69,7 @@ class MarketJobsTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(this)
+        AppTestSupport.endTest()
     }
 
     @Subscribe

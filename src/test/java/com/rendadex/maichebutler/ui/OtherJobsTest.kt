@@ -43,6 +43,7 @@ import com.rendadex.maichebutler.ui.user.setting.SettingActivity
 import com.rendadex.maichebutler.ui.web.HtmlActivity
 import com.rendadex.maichebutler.utils.DictUtil
 import com.rendadex.maichebutler.data.bean.LoginResult
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -75,6 +76,9 @@ class OtherJobsTest {
     fun setUp() {
         backend = AppTestSupport.backend()
     }
+
+    @After
+    fun tearDown() = AppTestSupport.endTest()
 
     // ---------------------------------------------------------------- helpers
 

@@ -7,6 +7,7 @@ import com.rendadex.maichebutler.AppTestSupport
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.ui.login.LoginActivity
 import com.rendadex.maichebutler.ui.splash.SplashActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +27,9 @@ class StartJobsTest {
     fun setUp() {
         backend = AppTestSupport.backend()
     }
+
+    @After
+    fun tearDown() = AppTestSupport.endTest()
 
     @Test
     fun j1FirstLaunchShowsTheReminderAndAcceptingOpensLoginAfterTheTimer() {
