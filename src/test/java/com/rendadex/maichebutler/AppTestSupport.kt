@@ -24,6 +24,7 @@ import com.rendadex.maichebutler.data.bean.LoginParam
 import com.rendadex.maichebutler.data.local.UserManager
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -45,6 +46,9 @@ object AppTestSupport {
         // row) took the looper with the post that turns it on again, so it starts on, as in a new process
         com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled")
             .apply { isAccessible = true }.setBoolean(null, true)
+        // and so is EventBus's default bus, which still holds the screens of earlier tests (never destroyed): this
+        // test gets a new one, as a new process does, so an event reaches no screen whose work outlives its test
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         return backend
     }
 
