@@ -7,6 +7,8 @@ import com.garlator.lib_base.ext.launch
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.data.bean.AppVersionBean
 import com.rendadex.maichebutler.data.local.UserManager
+import com.rendadex.maichebutler.ext.MessageEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 主页：进入时刷新用户、字典、权限等数据，并提供消息与车源的未读数
@@ -73,6 +75,8 @@ class MainViewModel : BaseViewModel() {
         launch({
             handleRequest(DataRepository.getPermissionInfo(), {
                 UserManager.savePermissionList(it.data.permissions)
+                // The workbench reads the permissions when it is made; it re-reads them on this event.
+                EventBus.getDefault().post(MessageEvent("refresh.current.status"))
             }, { permissionInfoCallback(this, it) })
         })
     }

@@ -233,6 +233,18 @@ class MarketJobsTest {
         assertEquals(1, pager.currentItem)
         waitForRequest("order/task-center/page")
 
+        // 寻车 tapped at once (its page is not made yet) shows its list with the plain filter icon; 车源 then works
+        val tabs = mc.requireView().findViewById<android.view.ViewGroup>(R.id.tab_layout)
+        AppTestSupport.click(tabs.getChildAt(3))
+        AppTestSupport.idle()
+        val findBar = mc.requireView().findViewById<View>(R.id.titleBar4)
+        assertEquals(View.VISIBLE, findBar.visibility)
+        assertEquals(R.mipmap.icon_clue_menu_one, shadowOf((titleRight(findBar) as TextView).compoundDrawables[0]).createdFromResId)
+        assertTrue(items(mc.fragment3.requireView().findViewById(R.id.recyclerView)).isNotEmpty())
+        AppTestSupport.click(tabs.getChildAt(0))
+        AppTestSupport.idle()
+        assertEquals("发布", mc.requireView().findViewById<TextView>(R.id.tv_current_status).text.toString())
+
         pager.setCurrentItem(2, false)
         AppTestSupport.idle()
         val status = mc.requireView().findViewById<TextView>(R.id.tv_current_status)

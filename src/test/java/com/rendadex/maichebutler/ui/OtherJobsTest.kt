@@ -362,10 +362,11 @@ class OtherJobsTest {
 
     @Test
     fun j5TheWorkbenchShowsTodaysScheduleAndPunchesOnline() {
-        logIn("StaffWorkRecord:staff-work-record:create")
+        logIn()
+        UserManager.savePermissionList(emptyList()) // the tenant's permissions come back after the workbench is made
         val main = main()
         val control = fragmentOfTab(main, 0).requireView()
-        assertEquals(View.VISIBLE, control.findViewById<View>(R.id.rl_current_status).visibility)
+        waitUntil { control.findViewById<View>(R.id.rl_current_status).visibility == View.VISIBLE }
 
         waitUntil { backend.lastRequest("crm/schedule/list") != null }
         assertEquals("2024-06-10 00:00:00", backend.lastRequest("crm/schedule/list").query["queryTime"])

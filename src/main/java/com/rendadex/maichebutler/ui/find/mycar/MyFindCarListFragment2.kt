@@ -228,7 +228,7 @@ class MyFindCarListFragment2 : BaseFragment<MyFindCarListViewModel2, FragmentMyf
 
     // 获取筛选状态
     fun getOpenFilterState(): Boolean? {
-        return mViewModel.isOpenFilter.value
+        return mViewModel?.isOpenFilter?.value
     }
     // endregion
 
