@@ -4,7 +4,8 @@
 // backend/seed.json (stubs/resources) and changed by what the app sends:
 //   page / *-page  -> PageResponse of the entity's rows, filtered by the query the app sends (a value for a
 //                     field of the entity's rows matches only rows that hold it)
-//   list / *-list  -> the filtered rows        get -> one row (or the entity's seed object)
+//   list / *-list  -> the filtered rows        get -> the row of the asked id, else one filtered row
+//                     (or the entity's seed object)
 //   create / update / delete -> change the store   other verbs -> the seed's "actions", else recorded
 // A request without a known "Authorization: Bearer <token>" gets code 401. SMS codes are random and
 // printed; login checks them. Started by the tests and the start command: BackendStandIn.start() sets
@@ -379,7 +380,8 @@ public final class BackendStandIn {
         int headerEnd = text.indexOf("\r\n\r\n", start);
         int end = text.indexOf("\r\n" + boundary, headerEnd);
         if (start < 0 || headerEnd < 0 || end < 0) throw new Failure("500", "没有上传文件");
-        String headers = text.substring(start, headerEnd);
+        // the part's headers are UTF-8 (a file name may be Chinese); only its content is kept byte for byte
+        String headers = new String(text.substring(start, headerEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         String original = headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1");
         byte[] content = text.substring(headerEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
         String ext = original.contains(".") ? original.substring(original.lastIndexOf('.') + 1) : "";
@@ -445,7 +447,7 @@ public final class BackendStandIn {
     }
 
     /** The view's "where" ("$user" = the caller); a view with a "case" keeps one "where" per value of that query parameter. */
-    private static JsonArray filter(JsonArray rows, JsonObject view, Recorded req, JsonObject session) {
+    private JsonArray filter(JsonArray rows, JsonObject view, Recorded req, JsonObject session) {
         if (view == null || !view.has("where")) return rows;
         JsonArray out = new JsonArray();
         JsonObject cases = view.getAsJsonObject("where");
@@ -525,7 +527,9 @@ public final class BackendStandIn {
     }
 
     private JsonElement get(String entity, Recorded req, JsonObject session) {
-        JsonArray found = rows(entity, req, session);
+        // a get by id answers the row with that id: the other query values choose what the app shows of it
+        Recorded byId = req.query.containsKey("id") ? new Recorded(req.method, req.path, Map.of("id", req.query.get("id")), req.headers, req.body) : req;
+        JsonArray found = rows(entity, byId, session);
         if (!req.query.isEmpty() && found.size() > 0) return found.get(0);
         JsonObject objects = seed.getAsJsonObject("objects");
         if (objects != null && objects.has(entity)) return objects.get(entity);
@@ -676,9 +680,10 @@ public final class BackendStandIn {
         return new JsonPrimitive(true);
     }
 
-    /** "$user" is the caller's user id, "$body.x" / "$query.x" a value the app sent. */
-    private static JsonElement resolve(String ref, JsonElement body, Recorded req, JsonObject session) {
+    /** "$user" is the caller's user id, "$user.x" a field of the caller's user, "$body.x" / "$query.x" a value the app sent. */
+    private JsonElement resolve(String ref, JsonElement body, Recorded req, JsonObject session) {
         if (ref.equals("$user")) return session.get("userId");
+        if (ref.startsWith("$user.")) return user(session).get(ref.substring(6));
         if (ref.startsWith("$body.") && body.isJsonObject()) {
             JsonElement v = body.getAsJsonObject().get(ref.substring(6));
             return v == null ? JsonNull.INSTANCE : v;

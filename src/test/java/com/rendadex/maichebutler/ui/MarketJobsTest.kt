@@ -321,6 +321,16 @@ class MarketJobsTest {
         assertEquals(listOf("奥迪", "1112", "36.68", "30.5", "12", "现车"),
             listOf("brandName", "modelId", "guidePrice", "sellPrice", "actualKm", "specialRemark").map { stored.get(it).asString })
         assertEquals(1, stored.get("carType").asInt)
+
+        // 车源 lists it; its detail shows the publisher and calls them
+        val cars = mc.fragment1.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        await { items(cars).any { (it as CarPoolListBean).id == stored.get("id").asInt } }
+        AppTestSupport.click(row(cars, 0))
+        val detail = AppTestSupport.openStarted()
+        assertTrue(AppTestSupport.texts(detail).contains("张伟"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        AppTestSupport.click(detail.view(R.id.tv_phone))
+        assertEquals("13800138000", (ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_message)).text.toString())
     }
 
     // ---------------------------------------------------------------- J23 favourites and car detail

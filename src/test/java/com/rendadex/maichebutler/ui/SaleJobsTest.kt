@@ -199,8 +199,8 @@ class SaleJobsTest {
         tap(page1.findViewById(R.id.ll_buyType))
         pick(ShadowDialog.getLatestDialog())
         settle { shows(form, "全款") }
-        attach(form, page1.findViewById(R.id.iv_invoice), "contract.pdf")
-        settle { form.mViewModel.fileList1.value.size == 1 }
+        attach(form, page1.findViewById(R.id.iv_invoice), "合同-司马晓岚.pdf")
+        settle { form.mViewModel.fileList1.value.size == 1 && shows(form, "合同-司马晓岚.pdf") }
 
         tap(form.findViewById(R.id.tv_next_node1))
         typeInto(page2, "请输入合同编号", "HT20250101009")
@@ -297,6 +297,9 @@ class SaleJobsTest {
         assertEquals("HT20240602002", order["contractNo"].asString)
         assertEquals(1, order["processNodeId"].asInt)
         assertEquals(1, backend.table("sale/order").count { it.asJsonObject["contractNo"].asString == "HT20240602002" })
+        // the seeded orders' details still open with their data
+        val seeded = open("/sale/detail/activity") { withInt("id", 701); withInt("processNodeId", 5) } as SaleManagementDetailActivity
+        settle { shows(seeded, "5000") }
     }
 
     @Test
