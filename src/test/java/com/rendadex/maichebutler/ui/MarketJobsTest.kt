@@ -230,6 +230,7 @@ class MarketJobsTest {
         })
         val mc = marketTab()
         val pager = mc.requireView().findViewById<ViewPager2>(R.id.viewpage2)
+        val status = mc.requireView().findViewById<TextView>(R.id.tv_current_status)
         assertEquals(1, pager.currentItem)
         waitForRequest("order/task-center/page")
 
@@ -243,11 +244,10 @@ class MarketJobsTest {
         assertTrue(items(mc.fragment3.requireView().findViewById(R.id.recyclerView)).isNotEmpty())
         AppTestSupport.click(tabs.getChildAt(0))
         AppTestSupport.idle()
-        assertEquals("发布", mc.requireView().findViewById<TextView>(R.id.tv_current_status).text.toString())
+        assertEquals("发布", status.text.toString())
 
         pager.setCurrentItem(2, false)
         AppTestSupport.idle()
-        val status = mc.requireView().findViewById<TextView>(R.id.tv_current_status)
         assertEquals("我的", status.text.toString())
         AppTestSupport.click(mc.requireView().findViewById(R.id.rl_current_status))
         val mine = AppTestSupport.openStarted()
