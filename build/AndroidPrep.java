@@ -93,7 +93,7 @@ public class AndroidPrep {
         // dependencies' symbols too, so "more symbols first" puts dependents before dependencies.
         List<Lib> byPriority = new ArrayList<>(libs);
         Map<Lib, Long> symbols = new HashMap<>();
-        for (Lib l : libs) symbols.put(l, l.rtxt == null ? 0L : Files.lines(l.rtxt).count());
+        for (Lib l : libs) symbols.put(l, l.rtxt == null ? 0L : Files.readAllLines(l.rtxt).size());
         byPriority.sort(Comparator.comparing((Lib l) -> -symbols.get(l)).thenComparing(Lib::name));
         for (Lib l : byPriority) if (l.res != null) resDirs.add(l.res);
         int dbLayouts = stripDataBindingLayouts(appResCopy);
