@@ -80,9 +80,11 @@ fun ImageView.setCircleImageUrl(url: String) {
 fun TextView.setLine(linte: Boolean) {
     if (linte) {
         // Assigning flags replaces all existing paint flags, so anti-aliasing is set again.
-        // Passing false leaves the paint unchanged and never clears the strike.
+        // Passing false clears only the strike and keeps the other paint flags.
         paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         paint.isAntiAlias = true
+    } else {
+        paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
