@@ -27,7 +27,7 @@ class GsonResponseBodyConverter<T>(private var gson: Gson?, private var type: Ty
             val json = JSONObject(response)
             var code = ""
             var msg = ""
-            if (response.contains("code") && !response.contains("qrcode")) {
+            if (json.has("code")) {
                 code = json.getString("code")
                 msg = json.getString("msg")
             }
