@@ -22,15 +22,15 @@ class CacheInterceptor(private val day: Int = 7) : Interceptor {
         if (!NetworkUtil.isNetworkAvailable(BaseApp.appContext)) {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build()
         }
-        val response = chain.proceed(request)
+        var response = chain.proceed(request)
         if (!NetworkUtil.isNetworkAvailable(BaseApp.appContext)) {
             val maxAge = 60 * 60
-            response.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=$maxAge").build()
+            response = response.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=$maxAge").build()
         } else {
             // With day = 30 as set in RetrofitManager, maxStale is 60 * 60 * 24 * 30 = 2,592,000
             // seconds.
             val maxStale = 60 * 60 * 24 * day
-            response.newBuilder()
+            response = response.newBuilder()
                 .removeHeader("Pragma")
                 .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale")
                 .build()
