@@ -14,7 +14,7 @@ public class MMKVUtils {
      * getInstance() to have run first.
      */
     private static MMKV mv;
-    private static MMKVUtils mInstance;
+    private static volatile MMKVUtils mInstance;
     private static final String APP_FIRST_RUN = "is_first_run";
     private static final String USER_IS_LOGIN = "user_is_login";
     private MMKVUtils(){
