@@ -82,8 +82,8 @@ class App : BaseApp() {
         inituniapp()
         OkGo.getInstance().init(this)
 
-        // The map SDK is told privacy terms were shown and agreed before any map use.
-        MapsInitializer.updatePrivacyAgree(this, true)
+        // The map SDK is told privacy terms were shown, and agreed only per the stored "protocol" flag, before any map use.
+        MapsInitializer.updatePrivacyAgree(this, MMKVUtils.getInstance().decodeBoolean("protocol", false))
         MapsInitializer.updatePrivacyShow(this, true, true)
 
 
@@ -198,7 +198,7 @@ class App : BaseApp() {
                 return false
             }
             for (serviceInfo in runningServices) {
-                if (serviceInfo.pid == myPid && mainProcessName == serviceInfo.service.packageName) {
+                if (serviceInfo.pid == myPid && mainProcessName == serviceInfo.process) {
                     return true
                 }
             }
