@@ -643,11 +643,11 @@ object DataRepository : BaseRepository(), Api {
     }
 
     /**
-     * carType is not forwarded. The series request uses the default for carType declared on Api.
+     * carType is forwarded together with brandId.
      */
     override suspend fun getCarSeriesList(brandId: String, carType: Int): ApiResponse<List<SubBrandBean>> {
         return apiCall {
-            service.getCarSeriesList(brandId)
+            service.getCarSeriesList(brandId, carType)
         }
     }
 
@@ -1023,7 +1023,7 @@ object DataRepository : BaseRepository(), Api {
     }
 
     /**
-     * Only pageNo is forwarded. pageSize and orderType use the Api defaults. The result is an
+     * pageNo and orderType are forwarded. pageSize uses the Api default. The result is an
      * OrderResponse wrapping a PageResponse, not a bare PageResponse.
      */
     override suspend fun getOrderfindAgentOrders(
@@ -1032,7 +1032,7 @@ object DataRepository : BaseRepository(), Api {
         orderType: Int
     ): ApiResponse<OrderResponse<PageResponse<NewCarOrderListBean>>> {
         return apiCall {
-            service.getOrderfindAgentOrders(pageNo)
+            service.getOrderfindAgentOrders(pageNo, orderType = orderType)
         }
     }
 
