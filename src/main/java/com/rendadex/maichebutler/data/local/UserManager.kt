@@ -252,6 +252,7 @@ object UserManager {
         // the in-memory user event is reset.
         MMKVUtils.removeKey(KEY_USER)
         MMKVUtils.removeKey(KEY_LAST_USER_PASSWORD)
+        mmkv.removeValueForKey(KEY_LAST_USER_PASSWORD)
         MMKVUtils.removeKey(KEY_TOKEN)
         MMKVUtils.removeKey("userSig")
         MMKVUtils.removeKey(KEY_USER_INFO)
