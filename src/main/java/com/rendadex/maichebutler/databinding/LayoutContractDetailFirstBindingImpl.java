@@ -319,11 +319,11 @@ public class LayoutContractDetailFirstBindingImpl extends LayoutContractDetailFi
 
 
                 // read viewModel.dataFlow.getValue().province + viewModel.dataFlow.getValue().city
-                viewModelDataFlowGetProvinceViewModelDataFlowGetCity = viewModelDataFlowGetProvince + viewModelDataFlowGetCity;
+                viewModelDataFlowGetProvinceViewModelDataFlowGetCity = nullToEmpty(viewModelDataFlowGetProvince) + nullToEmpty(viewModelDataFlowGetCity);
                 // read viewModel.dataFlow.getValue().buyType.intValue() == 2 ? View.VISIBLE : View.GONE
                 rootLayoutVisibleViewModelDataFlowGetBuyType2RootLayoutVisibleGone = (viewModelDataFlowGetBuyType2) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read (province + city) + area
-                stringFormatArea = (viewModelDataFlowGetProvinceViewModelDataFlowGetCity) + (viewModelDataFlowGetArea);
+                stringFormatArea = (viewModelDataFlowGetValue != null) ? (viewModelDataFlowGetProvinceViewModelDataFlowGetCity) + nullToEmpty(viewModelDataFlowGetArea) : null;
         }
         // addressRegionText joins province, city and area with no separator. For example, province
         // "A", city "B" and area "C" give "ABC".
@@ -348,6 +348,9 @@ public class LayoutContractDetailFirstBindingImpl extends LayoutContractDetailFi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelText, viewModelDataFlowGetModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, viewModelDataFlowGetCarColor);
         }
+    }
+    private static java.lang.String nullToEmpty(java.lang.String value) {
+        return value == null ? "" : value;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
