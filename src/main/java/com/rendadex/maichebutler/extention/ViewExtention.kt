@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 
 /**
  * Lazily creates one IO scope per view and caches it in a view tag, so later reads return the same
- * instance.
+ * instance until the view is detached.
  */
 val View.viewScope: CoroutineScope
     get() {
@@ -22,6 +22,8 @@ val View.viewScope: CoroutineScope
             override fun onViewAttachedToWindow(v: View) {}
             override fun onViewDetachedFromWindow(v: View) {
                 scope.cancel()
+                if (v.getTag(-1584598353) === scope) v.setTag(-1584598353, null)
+                v.removeOnAttachStateChangeListener(this)
             }
         })
         return scope
