@@ -2,6 +2,7 @@ package com.rendadex.maichebutler.extention.click
 
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.EventBusException
 
 enum class DyClickLoginManager {
     INSTANCE;
@@ -12,7 +13,11 @@ enum class DyClickLoginManager {
     private var clickHelper: WeakReference<ViewClickHelp>? = null
 
     init {
-        EventBus.getDefault().register(this)
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: EventBusException) {
+            // No subscriber methods are declared here, so there is nothing to register.
+        }
     }
 
     fun setClickHelper(helper: ViewClickHelp) {
