@@ -209,15 +209,14 @@ class ApproveManagementDetailViewModel : BaseViewModel() {
         launch({
             val response = DataRepository.revokeAuditTask(revokeAuditTaskParam)
             handleRequest(response, {
-                // The callback gets 1 on success, on a handled failure and on an exception alike,
-                // so callers cannot tell these outcomes apart.
+                // The callback gets 1 on success and 0 on a handled failure or an exception.
                 success.invoke(1)
             }, {
-                success.invoke(1)
+                success.invoke(0)
                 false
             })
         }, {
-            success.invoke(1)
+            success.invoke(0)
             false
         })
     }
