@@ -11,7 +11,6 @@ import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.data.bean.FileBean
 import com.rendadex.maichebutler.databinding.ActivityAttachmentListBinding
-import com.rendadex.maichebutler.ui.msg.MessageSystemActivity
 import com.rendadex.maichebutler.utils.PermissionUtil
 import com.rendadex.maichebutler.wight.IosAlertDialog
 import com.rendadex.maichebutler.wight.MyLinearLayoutManager
@@ -22,7 +21,7 @@ class AttachmentListActivity :
 
     companion object {
         fun launch(context: Context) {
-            context.startActivity(Intent(context, MessageSystemActivity::class.java))
+            context.startActivity(Intent(context, AttachmentListActivity::class.java))
         }
     }
 
