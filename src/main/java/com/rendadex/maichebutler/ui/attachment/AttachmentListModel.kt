@@ -1,6 +1,5 @@
 package com.rendadex.maichebutler.ui.attachment
 
-import android.os.SystemClock
 import com.garlator.lib_base.base.BaseViewModel
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Progress
@@ -8,6 +7,7 @@ import com.lzy.okgo.request.GetRequest
 import com.lzy.okserver.OkDownload
 import com.rendadex.maichebutler.ui.web.LogDownloadListener
 import java.io.File
+import java.util.UUID
 
 /**
  * 文件的下载
@@ -21,11 +21,11 @@ class AttachmentListModel : BaseViewModel() {
     fun downloadFile(url: String, fileName: String, callback: (File?, String?) -> Unit) {
         val request: GetRequest<File> = OkGo.get<File>(url)
 
-        // Thread CPU time, not wall-clock time, serves as both the download task tag and the saved
+        // A random UUID serves as both the download task tag and the saved
         // file name.
-        var name = SystemClock.currentThreadTimeMillis().toString()
+        var name = UUID.randomUUID().toString()
         // Only these suffixes are carried over, and only in all-lower or all-upper case. Any other
-        // name, e.g. "a.pptx" or "a.Pdf", saves as a bare number.
+        // name, e.g. "a.pptx" or "a.Pdf", saves as the bare UUID with no suffix.
         if (fileName.endsWith(".pdf") || fileName.endsWith(".PDF")) {
             name += ".pdf"
         } else if (fileName.endsWith(".doc") || fileName.endsWith(".DOC")) {
