@@ -85,7 +85,7 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
         mViewModel.clueBean = intent.getSerializableExtra("clueBean") as ClueBean?
 
         //负责人取线索的跟进人
-        (mViewModel as CreateClueViewModel).principalName.postValue(mViewModel.clueBean?.followUpName)
+        (mViewModel as CreateClueViewModel).principalName.value = mViewModel.clueBean?.followUpName
         // The principal defaults to the clue's follow-up user. editInsertData sets the same id
         // again for edit mode.
         mViewModel.principalId = mViewModel.clueBean?.followUpUid
@@ -559,7 +559,7 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
                         item.modelName = it.modelName
                         // The row text joins the three names directly, in the same order used for
                         // a newly picked car.
-                        item.content = "" + it.brandName + "" + it.seriesName + "" + it.modelName
+                        item.content = "" + (it.brandName ?: "") + (it.seriesName ?: "") + (it.modelName ?: "")
                         (mViewModel as CreateClueViewModel).carList.add(item)
                     }
                 }
