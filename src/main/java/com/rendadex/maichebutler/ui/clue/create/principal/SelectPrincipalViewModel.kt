@@ -33,6 +33,7 @@ class SelectPrincipalViewModel : BaseViewModel() {
                 // deptUserList and letterList are rebuilt on each response, so a reload does not
                 // duplicate them.
                 deptUserList.clear()
+                dataList.clear()
                 letterList.clear()
                 // 自动生成首字母用于列表字母搜索
                 for (bean in it.data) {
