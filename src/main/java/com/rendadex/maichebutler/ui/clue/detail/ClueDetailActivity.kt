@@ -55,6 +55,7 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
     private lateinit var nearbyFragment: ClueDetailAnnexFragment // 附件
     private lateinit var bottomDialog: BottomMenuDialog
     private var mTabLayoutMediator: TabLayoutMediator? = null
+    private var mPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private val mList = ArrayList<Fragment>()
     private val tabList = ArrayList<String>()
     private lateinit var mFragmentStateAdapter: FragmentStateAdapter
@@ -306,7 +307,8 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
         // A limit of 3 keeps all three tab pages alive, so switching tabs does not recreate them.
         mBinding.mViewPager2.setOffscreenPageLimit(3)
         mBinding.mViewPager2.setAdapter(mFragmentStateAdapter)
-        mBinding.mViewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mPageChangeCallback?.let { mBinding.mViewPager2.unregisterOnPageChangeCallback(it) }
+        mPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Switching tabs stops any playing audio, and the selected index is published to
                 // the view model.
@@ -315,9 +317,11 @@ class ClueDetailActivity : BaseActivity<ClueDetailViewModel, ActivityClueDetailB
                 }
                 mViewModel.index.value = position
             }
-        })
+        }
+        mBinding.mViewPager2.registerOnPageChangeCallback(mPageChangeCallback!!)
 
 
+        mTabLayoutMediator?.detach()
         mTabLayoutMediator = TabLayoutMediator(
             mBinding.mTabLayout, mBinding.mViewPager2
         ) { tab, position ->
