@@ -57,6 +57,7 @@ class ClueDetailEditAnnexActivity :
                         .show()
                 }
             }
+            mAdapter.loadMoreModule.setOnLoadMoreListener { loadMoreData() }
             adapter = mAdapter
         }
         onRefresh()
