@@ -155,4 +155,12 @@ class ClueDetailCardFragment : BaseFragment<ClueDetailCardViewModel, FragmentClu
 
     }
 
+    override fun onDestroyView() {
+        if (currentPlayerView != null) {
+            AudioPlayerUtils.stop()
+            currentPlayerView = null
+        }
+        super.onDestroyView()
+    }
+
 }
