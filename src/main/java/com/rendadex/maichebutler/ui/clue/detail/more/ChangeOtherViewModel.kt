@@ -26,6 +26,7 @@ class ChangeOtherViewModel : BaseViewModel() {
             val response = DataRepository.getDeptUserList()
             handleRequest(response, {
                 deptUserList.clear()
+                dataList.clear()
                 letterList.clear()
                 it.data.forEach { t ->
                     t.letter = ChineseFirstLetterUtil.getFirstLetter(t.nickname)
