@@ -16,6 +16,8 @@ import com.rendadex.maichebutler.databinding.ItemSalesTrendBinding
 class SalesTrendAdapter() :
     BaseQuickAdapter<FollowRecordItem, BaseDataBindingHolder<ItemSalesTrendBinding>>(R.layout.item_sales_trend) {
 
+    private var voicePlayer: MediaPlayer? = null
+
     /**
      * Every bind builds new child adapters for voices, pictures, files and comments. A recycled
      * holder therefore never keeps the previous item's lists.
@@ -31,10 +33,16 @@ class SalesTrendAdapter() :
             voiceRecycler.layoutManager = LinearLayoutManager(voiceRecycler.context)
             val voiceAdapter = SalesTrendVoiceAdapter()
             voiceAdapter.setList(item.voiceList)
-            // Each tap creates its own player. It prepares synchronously from the file path before
-            // starting.
+            // Each tap releases the previous player and creates its own. It prepares synchronously
+            // from the file path before starting.
             voiceAdapter.setOnItemClickListener { _, _, position ->
+                voicePlayer?.release()
                 var mediaPlayer = MediaPlayer()
+                voicePlayer = mediaPlayer
+                mediaPlayer.setOnCompletionListener { player ->
+                    player.release()
+                    if (voicePlayer === player) voicePlayer = null
+                }
                 mediaPlayer.reset()
                 mediaPlayer.setDataSource(voiceAdapter.getItem(position).filePath)
                 mediaPlayer.prepare()
