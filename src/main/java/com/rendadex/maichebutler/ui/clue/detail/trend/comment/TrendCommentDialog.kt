@@ -20,9 +20,9 @@ class TrendCommentDialog(
         super.onCreate()
         val editText = findViewById<EditText>(R.id.dialog_trend_comment_edit)
         findViewById<TextView>(R.id.dialog_trend_comment_send).setOnClickListener {
-            // The check runs on the raw text, but the listener gets the trimmed text. The dialog
+            // The check and the listener both use the trimmed text. The dialog
             // stays open with a toast when the field is empty.
-            if (!TextUtils.isEmpty(editText.text)) {
+            if (!TextUtils.isEmpty(editText.text.toString().trim())) {
                 listener.commentClick(editText.text.toString().trim())
                 dismiss()
             } else {
