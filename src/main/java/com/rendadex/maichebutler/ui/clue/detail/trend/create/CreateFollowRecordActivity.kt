@@ -70,8 +70,8 @@ class CreateFollowRecordActivity :
         // String. Launch always puts clueId, so this only matters when the activity is started
         // some other way.
         mViewModel.clueId = intent.getStringExtra("clueId").toString()
-        // ClueName may be null in launch, and it then shows as the text "null" rather than blank.
-        mViewModel.clueName.value = intent.getStringExtra("clueName").toString()
+        // ClueName may be null in launch, and it then shows as blank.
+        mViewModel.clueName.value = intent.getStringExtra("clueName") ?: ""
         mViewModel.beforeFollowStatus = intent.getIntExtra("beforeFollowStatus", 0)
         // Only the displayed name is seeded from the status before this record; followStatus
         // itself is set only when the user picks one from the status picker.
@@ -379,7 +379,7 @@ class CreateFollowRecordActivity :
                                 val uploadImgList = ArrayList<FileBean>()
                                 for (index in result.iterator()) {
                                     //使用压缩后的图片
-                                    val uploadPath = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) index?.androidQToPath else if (index?.compressPath?.isNotEmpty() == true) index.compressPath else index?.path
+                                    val uploadPath = if (index?.compressPath?.isNotEmpty() == true) index.compressPath else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) index?.androidQToPath else index?.path
                                     uploadPath?.let {
                                         uploadImgList.add(
                                             FileBean(
