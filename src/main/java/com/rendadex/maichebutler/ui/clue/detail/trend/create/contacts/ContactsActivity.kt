@@ -46,13 +46,13 @@ class ContactsActivity :
             mRecyclerView.apply {
                 layoutManager = mLayoutManager
                 mAdapter.apply {
-                    // checkList is rebuilt from deptUserList on every tap, so it holds exactly the
-                    // checked items of the list currently shown.
+                    // checkList is rebuilt from dataList on every tap, so it holds every checked
+                    // contact, including those hidden by the current search.
                     setOnItemClickListener { _, _, position ->
                         mViewModel.checkList.clear()
                         getItem(position).isCheck = !getItem(position).isCheck
                         notifyDataSetChanged()
-                        for (bean in mViewModel.deptUserList) {
+                        for (bean in mViewModel.dataList) {
                             if (bean.isCheck) {
                                 mViewModel.checkList.add(bean)
                             }
