@@ -53,7 +53,8 @@ class SelectMapActivity : BaseActivity<SelectMapViewModel, ActivitySelectMapBind
         mBinding.mRecyclerView.adapter = mAdapter
 
         mBinding.locationIv.setOnClickListener {
-            aMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(if (latLonPoint != null) LatLng(latLonPoint!!.latitude, latLonPoint!!.longitude) else null, 10f))
+            val point = latLonPoint ?: return@setOnClickListener
+            aMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(point.latitude, point.longitude), 10f))
         }
         mBinding.searchEt.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || (null != event && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
