@@ -71,14 +71,22 @@ class SoundRecordingDialog(context: Context, var listener: OnSoundRecordingListe
                     startTimer()
                 } else {
                     recordStatus = 0
-                    mediaRecorder.stop()
+                    val stopped = try {
+                        mediaRecorder.stop()
+                        true
+                    } catch (e: RuntimeException) {
+                        LogUtils.e(e)
+                        false
+                    }
                     mediaRecorder.release()
                     recordTv.text = "点击录音"
                     recordIcon.setImageResource(R.mipmap.icon_record_voice_start)
                     stopTimer()
                     // Called after stop(), so the file is finalized when the listener receives the
                     // path.
-                    listener.soundRecordingPath(fileName, timeString, recordFile)
+                    if (stopped) {
+                        listener.soundRecordingPath(fileName, timeString, recordFile)
+                    }
 
                     dismiss()
 
@@ -130,8 +138,8 @@ class SoundRecordingDialog(context: Context, var listener: OnSoundRecordingListe
         // reset the status to 0.
         if (recordStatus == 1) {
             mediaRecorder.stop()
-            mediaRecorder.release()
         }
+        mediaRecorder.release()
         stopTimer()
 
     }
