@@ -98,6 +98,7 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
     var type = 1
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = intent.getIntExtra("type", 1)
         // Paired with unregister in onDestroy.
         EventBus.getDefault().register(this)
 
@@ -295,13 +296,14 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     KeyboardUtils.hideSoftInput(searchEt)
 
-                    // Email, wechat, name and mobile are cleared first, and then only the field
+                    // Source detail, email, wechat, name and mobile are cleared first, and then only the field
                     // matching the chosen search type gets the text. An unknown search value sets
                     // none of them.
                     getMViewModel().email = null
                     getMViewModel().wechat = null
                     getMViewModel().name = null
                     getMViewModel().mobile = null
+                    getMViewModel().clueSourceDetail = null
                     when (getMViewModel().searchValue) {
                         //线索搜索
                         "clueSourceDetail" -> {
@@ -610,6 +612,10 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
 
         // Stops the pull spinner on failure; on success the data observer does this.
         getMBinding().mRefreshLayout.finishRefresh()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mPageNo--
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     override fun createObserve() {
