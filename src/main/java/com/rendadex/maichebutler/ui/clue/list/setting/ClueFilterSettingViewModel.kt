@@ -86,6 +86,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                 successCall()
                 false
             })
+        }, catchBlock = {
+            successCall()
+            false
         })
     }
 
@@ -180,7 +183,13 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                         })
                     }
                 }
+            }, errorBlock = {
+                successCall()
+                false
             })
+        }, catchBlock = {
+            successCall()
+            false
         })
     }
 
