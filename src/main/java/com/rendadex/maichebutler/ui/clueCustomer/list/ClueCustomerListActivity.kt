@@ -438,6 +438,7 @@ class ClueCustomerListActivity :
                 mViewModel.city.value = "市"
                 mViewModel.area.value = "区"
                 cityList = item.children
+                areaList = arrayListOf()
                 addFilter()
                 clueFilterBinding.setVariable(11, mViewModel)
             }
@@ -705,7 +706,7 @@ class ClueCustomerListActivity :
                         if (!TextUtils.isEmpty(mViewModel.province.value) && mViewModel.province.value != "省") {
                             mViewModel.checkFilterList.value?.add(
                                 CheckFilterBean(
-                                    mViewModel.province.value!!,
+                                    "省",
                                     mViewModel.province.value!!,
                                     "地区"
                                 )
@@ -715,7 +716,7 @@ class ClueCustomerListActivity :
                         if (!TextUtils.isEmpty(mViewModel.city.value) && mViewModel.city.value != "市") {
                             mViewModel.checkFilterList.value?.add(
                                 CheckFilterBean(
-                                    mViewModel.city.value!!,
+                                    "市",
                                     mViewModel.city.value!!,
                                     "地区"
                                 )
@@ -725,7 +726,7 @@ class ClueCustomerListActivity :
                         if (!TextUtils.isEmpty(mViewModel.area.value) && mViewModel.area.value != "区") {
                             mViewModel.checkFilterList.value?.add(
                                 CheckFilterBean(
-                                    mViewModel.area.value!!,
+                                    "区",
                                     mViewModel.area.value!!,
                                     "地区"
                                 )
@@ -737,7 +738,7 @@ class ClueCustomerListActivity :
                         if (!TextUtils.isEmpty(mViewModel.brand.value) && mViewModel.brand.value != "品牌") {
                             mViewModel.checkFilterList.value?.add(
                                 CheckFilterBean(
-                                    mViewModel.brand.value!!,
+                                    "品牌",
                                     mViewModel.brand.value!!,
                                     "意向车型"
                                 )
@@ -747,7 +748,7 @@ class ClueCustomerListActivity :
                         if (!TextUtils.isEmpty(mViewModel.series.value) && mViewModel.series.value != "车系") {
                             mViewModel.checkFilterList.value?.add(
                                 CheckFilterBean(
-                                    mViewModel.series.value!!,
+                                    "车系",
                                     mViewModel.series.value!!,
                                     "意向车型"
                                 )
@@ -757,7 +758,7 @@ class ClueCustomerListActivity :
                         if (!TextUtils.isEmpty(mViewModel.model.value) && mViewModel.model.value != "车型") {
                             mViewModel.checkFilterList.value?.add(
                                 CheckFilterBean(
-                                    mViewModel.model.value!!,
+                                    "车型",
                                     mViewModel.model.value!!,
                                     "意向车型"
                                 )
@@ -774,7 +775,7 @@ class ClueCustomerListActivity :
                                     CheckFilterBean(
                                         dictBean.value,
                                         dictBean.label,
-                                        dictBean.dictType
+                                        tabBean.name
                                     )
                                 )
                             }
@@ -793,7 +794,7 @@ class ClueCustomerListActivity :
      */
     fun deleteFilter(deleteItem: CheckFilterBean) {
         tabFilterList.forEach { tabBean ->
-            if (tabBean.dictType == deleteItem.type) {
+            if (tabBean.name == deleteItem.type) {
                 // Clearing a higher level also resets every level below it to its placeholder and
                 // wheel position. Only the top level sets checkIndex back to -1.
                 when (tabBean.dictType) {
@@ -975,6 +976,10 @@ class ClueCustomerListActivity :
         super.requestError(msg)
         // Without this, a failed request would leave the pull-to-refresh spinner running.
         mBinding.mRefreshLayout.finishRefresh()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mPageNo--
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     /**
