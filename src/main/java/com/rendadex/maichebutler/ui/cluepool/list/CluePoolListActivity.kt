@@ -316,12 +316,13 @@ class CluePoolListActivity :
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 //隐藏软键盘
                 KeyboardUtils.hideSoftInput(mBinding.searchEt)
-                // The four contact fields are cleared first, so only the field chosen below
+                // The five search fields are cleared first, so only the field chosen below
                 // carries the search text.
                 mViewModel.email = null
                 mViewModel.wechat = null
                 mViewModel.name = null
                 mViewModel.mobile = null
+                mViewModel.clueSourceDetail = null
                 // searchValue picks the single field that carries the typed text; an unrecognised
                 // value sets none, and the search then runs without a text filter.
                 when (mViewModel.searchValue) {
@@ -607,6 +608,10 @@ class CluePoolListActivity :
     override fun requestError(msg: String?) {
         super.requestError(msg)
         mBinding.mRefreshLayout.finishRefresh()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mPageNo--
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     override fun createObserve() {
