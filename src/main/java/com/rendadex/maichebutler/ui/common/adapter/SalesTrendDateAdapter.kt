@@ -13,7 +13,7 @@ import com.rendadex.maichebutler.databinding.ItemCommonSalesTrendDateBinding
 class SalesTrendDateAdapter(private val innerItemClickListener: InnerItemClickListener) : BaseQuickAdapter<FollowRecordBean, BaseDataBindingHolder<ItemCommonSalesTrendDateBinding>>(R.layout.item_common_sales_trend_date) {
 
     /**
-     * Month of the group bound just before this one, used to hide repeated month headers.
+     * Month of the group bound last. Month headers compare with the group before in the data, not this.
      */
     var month: String? = null
 
@@ -42,15 +42,15 @@ class SalesTrendDateAdapter(private val innerItemClickListener: InnerItemClickLi
                 this.adapter = adapter
             }
         }
-        // The header is hidden only when this group's month equals the last bound one and it is
-        // not the first row. For example, groups 03, 03, 04 bound in order show headers at rows 0
-        // and 2.
-        if (item.month == month && holder.layoutPosition != 0) {
+        // The header is hidden only when this group's month equals that of the group before it in
+        // the data. For example, groups 03, 03, 04 show headers at rows 0 and 2.
+        val previous = data.getOrNull(holder.layoutPosition - headerLayoutCount - 1)
+        if (previous != null && item.month == previous.month) {
             holder.setGone(R.id.tv_month, true)
         } else {
             holder.setGone(R.id.tv_month, false)
         }
-        // Must be updated after the comparison above, or every group would match itself.
+        // Records the month of the group bound last.
         month = item.month
     }
 
