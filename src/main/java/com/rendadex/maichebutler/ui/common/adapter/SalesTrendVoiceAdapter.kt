@@ -20,6 +20,11 @@ class SalesTrendVoiceAdapter :
      */
     private var currentPlayerView: TextView? = null
 
+    private var currentFilePath: String? = null
+
+    private fun currentLabel(): TextView? =
+        currentPlayerView?.takeIf { it.tag == currentFilePath }
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemCommonSalesTrendVoiceBinding>,
         item: ClueFollowRecordAttachment
@@ -30,14 +35,16 @@ class SalesTrendVoiceAdapter :
         }
         //加载时候长
         val voiceTimeView = holder.getView<TextView>(R.id.tv_voice_time)
+        voiceTimeView.tag = item.filePath
         MediaDurationUtil.getMediaDuration(item.filePath) { duration ->
-            voiceTimeView.text = MediaDurationUtil.formatDuration(duration)
+            if (voiceTimeView.tag == item.filePath)
+                voiceTimeView.text = MediaDurationUtil.formatDuration(duration)
         }
 
         holder.itemView.setOnClickListener {
             // Tapping another row switches playback to it. Tapping the same row plays it if
             // stopped, or stops it and resets its label.
-            if (currentPlayerView != voiceTimeView)
+            if (currentPlayerView != voiceTimeView || currentFilePath != item.filePath)
                 play(item, voiceTimeView)
             else {
                 if (!AudioPlayerUtils.isPlaying)
@@ -53,11 +60,11 @@ class SalesTrendVoiceAdapter :
 
     /**
      * The previous row's label is restored before the callbacks are redirected. The callbacks read
-     * currentPlayerView when they fire, so they always update the newest row.
+     * currentPlayerView when they fire, so they update the newest row while it still shows that file.
      */
     private fun play(item: ClueFollowRecordAttachment, voiceTimeView: TextView) {
         //被点击，或者切换条目
-        currentPlayerView?.text = AudioPlayerUtils.getDuration()
+        currentLabel()?.text = AudioPlayerUtils.getDuration()
         AudioPlayerUtils.play(item.filePath)
         AudioPlayerUtils.setCallback(object : AudioPlayerCallback {
             override fun onPositionChanged(currentPosition: Int) {
@@ -65,15 +72,16 @@ class SalesTrendVoiceAdapter :
             }
 
             override fun onCompletion() {
-                currentPlayerView?.text = AudioPlayerUtils.getDuration()
+                currentLabel()?.text = AudioPlayerUtils.getDuration()
             }
 
             override fun onDurationChanged(duration: String) {
                 LogUtil.e(duration.toString())
-                currentPlayerView?.text = duration.toString()
+                currentLabel()?.text = duration.toString()
             }
         })
         currentPlayerView = voiceTimeView
+        currentFilePath = item.filePath
     }
 
 
