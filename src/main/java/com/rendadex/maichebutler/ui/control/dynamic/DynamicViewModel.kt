@@ -80,7 +80,7 @@ class DynamicViewModel : BaseViewModel() {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
                 }
             }, { error ->
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(error.msg)))
                 true
             }
             )
