@@ -46,6 +46,10 @@ class TodayTodoListAdapter : BaseQuickAdapter<TodayTodoBean, BaseDataBindingHold
             val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = ConvertUtils.dp2px(12f)
             holder.itemView.layoutParams = params
+        } else {
+            val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
+            params.topMargin = 0
+            holder.itemView.layoutParams = params
         }
     }
 }
