@@ -65,9 +65,8 @@ class TodayViewModel : BaseViewModel() {
      * 今日的待办事项
      */
     fun getTodaySchedule() {
-        // Appends a midnight time to the date in time on every call, so time must hold only the
-        // date beforehand, or the suffix repeats.
-        time += " 00:00:00"
+        // Appends a midnight time to the date in time, once only, even if time already holds it.
+        time = time.removeSuffix(" 00:00:00") + " 00:00:00"
         launch(
             tryBlock = {
                 val resBean = DataRepository.getTodaySchedule(time)
