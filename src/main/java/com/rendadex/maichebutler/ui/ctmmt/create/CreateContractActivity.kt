@@ -170,8 +170,11 @@ class CreateContractActivity :
             ivDel.setGlobalDebouncingClick {
                 // The index is read before delInfosData shrinks the list, so the removed row is
                 // the one for the last entry. The !! throws if contractPersonInfos has no value.
-                removeSaleView(mViewModel.contractPersonInfos.value?.size!! - 1)
-                mViewModel.delInfosData()
+                val size = mViewModel.contractPersonInfos.value?.size!!
+                if (size > 0) {
+                    removeSaleView(size - 1)
+                    mViewModel.delInfosData()
+                }
             }
             ivInvoice.setGlobalDebouncingClick {
                 opentBottomFileDialog(2)
@@ -532,7 +535,7 @@ class CreateContractActivity :
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        if (hasPermission) {
+        if (!hasPermission) {
             IosAlertDialog(this).builder()
                 .setTitle("允许“麦车管家”访问相机？")
                 .setMsg("访问你的相机，以编辑或管理相关媒体内容")
@@ -552,7 +555,7 @@ class CreateContractActivity :
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        if (hasPermission) {
+        if (!hasPermission) {
             IosAlertDialog(this).builder()
                 .setTitle("允许“麦车管家”访问相册？")
                 .setMsg("访问你的相册，以编辑或管理相关媒体内容")
