@@ -32,6 +32,10 @@ class FindCarListAdapter(val isOffer: Boolean = false, val isCommonOffer: Boolea
             val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = ConvertUtils.dp2px(12f)
             holder.itemView.layoutParams = params
+        } else {
+            val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
+            params.topMargin = 0
+            holder.itemView.layoutParams = params
         }
 
         if (isOffer) {
