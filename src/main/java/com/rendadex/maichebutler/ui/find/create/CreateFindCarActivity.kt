@@ -94,7 +94,7 @@ class CreateFindCarActivity : BaseActivity<CreateFindCarViewModel, ActivityCreat
                 }
                 XPopup.Builder(this@CreateFindCarActivity)
                     .moveUpToKeyboard(false)
-                    .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
+                    .isDestroyOnDismiss(false) //弹窗被缓存复用，关闭时不销毁
                     .asCustom(popupView2)
                     .show()
             }
@@ -145,8 +145,8 @@ class CreateFindCarActivity : BaseActivity<CreateFindCarViewModel, ActivityCreat
                     intArrayOf()
                 ),
                 intArrayOf(
-                    ContextCompat.getColor(this@CreateFindCarActivity, R.color._999999), // 选中时的颜色
-                    ContextCompat.getColor(this@CreateFindCarActivity, R.color._007ff9) // 未选中时的颜色
+                    ContextCompat.getColor(this@CreateFindCarActivity, R.color._007ff9), // 选中时的颜色
+                    ContextCompat.getColor(this@CreateFindCarActivity, R.color._999999) // 未选中时的颜色
                 )
             )
             //单选按钮颜色
