@@ -78,7 +78,7 @@ class MyOfferListViewModel : BaseViewModel() {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data.current * 10 < it.data.total))
                 }
             }, errorBlock = {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception("load more failed")))
                 true
             })
 
