@@ -22,7 +22,7 @@ class InviteFriendActivity : BaseActivity<InviteFriendViewModel,ActivityInviteFr
         }
         mBinding.inviteShare.setOnClickListener{
             //分享
-            val view = mBinding.rlPoster.rootView
+            val view = mBinding.rlPoster
             val map = mViewModel.captureView(view)
             // The poster dialog opens only when a bitmap was captured.
             if(map != null){
