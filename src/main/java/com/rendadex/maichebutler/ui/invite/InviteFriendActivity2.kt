@@ -28,7 +28,7 @@ class InviteFriendActivity2 : BaseActivity<InviteFriendViewModel2,ActivityInvite
         }
         mBinding.inviteShare.setOnClickListener{
             //分享
-            val view = mBinding.rlPoster.rootView
+            val view = mBinding.rlPoster
             val map = mViewModel.captureView(view)
             if(map != null){
                 val ds = PosterDialogV2(this, mViewModel.shareBean, map)
