@@ -138,6 +138,15 @@ class JHDDActivity : BaseActivity<JHDDViewModel, ActivityJhOrderBinding>(R.layou
         }
     }
 
+    override fun requestError(msg: String?) {
+        super.requestError(msg)
+        // Steps the counter back so the next pull-up asks for the same page again.
+        if (adapter.loadMoreModule.isLoading) {
+            mViewModel.currentPage--
+            adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes handlePublishData replace the list instead of appending to it.
         mViewModel.currentPage = 1
