@@ -58,7 +58,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                     return@setGlobalDebouncingClick
                 }
 
-                opentBottomFileDialog(1)
+                opentBottomFileDialog(2)
             })
 
             tvConfirm.setGlobalDebouncingClick({
