@@ -271,15 +271,15 @@ class LivePartnerActivity :
                     adapter2.removeHeaderView(liveHeadBinding2.root)
                     adapter3.removeHeaderView(liveHeadBinding3.root)
                 } else {
-                    // The header is only added while the adapter has no header layout. This keeps
+                    // The header is only added while its root has no parent. This keeps
                     // the same root from being added twice when recommendData emits again.
-                    if (adapter1.headerLayout == null) {
+                    if (liveHeadBinding1.root.parent == null) {
                         adapter1.addHeaderView(liveHeadBinding1.root)
                     }
-                    if (adapter2.headerLayout == null) {
+                    if (liveHeadBinding2.root.parent == null) {
                         adapter2.addHeaderView(liveHeadBinding2.root)
                     }
-                    if (adapter3.headerLayout == null) {
+                    if (liveHeadBinding3.root.parent == null) {
                         adapter3.addHeaderView(liveHeadBinding3.root)
                     }
                     // The old entries are cleared before repopulating, so a repeated emission
