@@ -164,12 +164,15 @@ class LivePlayActivity :
                                         val item = adapter1.getItem(position)
                                         // The adapter's item is changed in place before the
                                         // request. Only a state of 1 reloads the list from the
-                                        // server.
+                                        // server. Any other state restores the previous link.
+                                        val oldShareUrl = item.shareUrl
                                         item.shareUrl = text
                                         mViewModel.putStaffAnchorLiveData(item) { state ->
                                             hideLoading()
                                             if (state == 1) {
                                                 mViewModel.getStaffAnchorLiveDataPage()
+                                            } else {
+                                                item.shareUrl = oldShareUrl
                                             }
                                         }
                                     }
