@@ -6,6 +6,7 @@ import com.garlator.lib_base.ext.handleRequest
 import com.garlator.lib_base.ext.launch
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.ui.live.bean.PostLivePlayParam
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CreateLivePlayViewModel : BaseViewModel() {
@@ -47,15 +48,21 @@ class CreateLivePlayViewModel : BaseViewModel() {
      */
     fun createStaffAnchorLiveData(success: (b: Int) -> Any? = {}) {
         launch({
-            // Sends whatever the form holds when the coroutine runs.
-            val response = DataRepository.createStaffAnchorLiveData(paymentInformation1.value)
-            // The callback receives 1 on success and 0 on failure.
-            handleRequest(response, {
-                success.invoke(1)
-            }, {
+            try {
+                // Sends whatever the form holds when the coroutine runs.
+                val response = DataRepository.createStaffAnchorLiveData(paymentInformation1.value)
+                // The callback receives 1 on success and 0 on failure.
+                handleRequest(response, {
+                    success.invoke(1)
+                }, {
+                    success.invoke(0)
+                    false
+                })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
                 success.invoke(0)
-                false
-            })
+            }
         })
     }
 }
