@@ -20,8 +20,8 @@ class LiveUserDataViewModel : BaseViewModel() {
 
     }
     fun getLiveHistoryData(id:String){
-        // Both lists are cleared before the request starts, so repeated calls replace earlier
-        // results instead of appending to them.
+        // Both lists are cleared before the request starts and again when a response arrives, so
+        // repeated calls replace earlier results instead of appending to them.
         listData.clear()
         listHisData.clear()
         launch({
@@ -29,6 +29,8 @@ class LiveUserDataViewModel : BaseViewModel() {
             handleRequest(
                 resp,
                 {
+                    listData.clear()
+                    listHisData.clear()
                     // With no data the list flow is not emitted, so collectors keep whatever list
                     // they last received.
                     if (it.data == null) {
