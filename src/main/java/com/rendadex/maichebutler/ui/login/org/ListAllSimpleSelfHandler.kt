@@ -28,7 +28,7 @@ internal class ListAllSimpleSelfHandler(private val model: SelectOrgViewModel) :
         // Each half falls back on its own, so a missing clue or pool part launches only its own
         // request.
         if (clueSelfList.isNotEmpty()) {
-            UserManager.saveClueSelfList(data)
+            UserManager.saveClueSelfList(clueSelfList)
         } else {
             model.launch(ListAllSimpleSelfClueFallback(model))
         }
