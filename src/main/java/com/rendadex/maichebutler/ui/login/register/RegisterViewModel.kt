@@ -72,9 +72,11 @@ class RegisterViewModel : BaseViewModel() {
         val content = getText()
         if (content != null) {
             if (content.contains("https://invite.apps.example/code=")) {
-                // 33 is the length of the link prefix checked above, so everything after it is
-                // kept as the invite code.
-                val code = content.subSequence(33, content.length).toString()
+                // 33 is the length of the link prefix checked above, so everything after the
+                // prefix is kept as the invite code.
+                val code = content.subSequence(
+                    content.indexOf("https://invite.apps.example/code=") + 33, content.length
+                ).toString()
                 LogUtils.e(code)
                 mInviteCode = code
             }
