@@ -96,6 +96,12 @@ class McFragment :
                         override fun getItemCount(): Int = fragmentList.size
                         override fun createFragment(position: Int): Fragment =
                             fragmentList[position]
+                        // Ids belong to the held instances, so pages saved by an earlier instance
+                        // are dropped and these are created in their place.
+                        override fun getItemId(position: Int): Long =
+                            System.identityHashCode(fragmentList[position]).toLong()
+                        override fun containsItem(itemId: Long): Boolean =
+                            fragmentList.any { System.identityHashCode(it).toLong() == itemId }
                     }
                 }
             }
