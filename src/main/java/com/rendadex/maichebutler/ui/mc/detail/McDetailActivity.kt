@@ -179,6 +179,7 @@ class McDetailActivity : BaseActivity<McDetailViewModel, ActivityMcDetailBinding
                 }
             } else {
                 AudioPlayerUtils.stop()
+                currentPlayerView?.text = AudioPlayerUtils.getDuration()
             }
         })
         mBinding.tvVoiceTime.setGlobalDebouncingClick({
