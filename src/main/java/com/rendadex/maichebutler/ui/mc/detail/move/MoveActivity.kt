@@ -131,7 +131,7 @@ class MoveActivity : BaseActivity<MoveViewModel, ActivityMoveBinding>(R.layout.a
             }
         }
 
-        showLoading()
+        if (!wantToBuyIds.isNullOrEmpty()) showLoading()
         wantToBuyIds?.let {
             // Organizations are fetched only for a non-empty id list.
             if (it.isNotEmpty()){
