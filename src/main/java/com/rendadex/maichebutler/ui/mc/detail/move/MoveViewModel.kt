@@ -36,11 +36,7 @@ class MoveViewModel : BaseViewModel() {
                 // Sorts ascending by first letter so entries with the same letter sit together, in
                 // the same order as letterList.
                 Collections.sort(result.data) { a, b ->
-                    if (a.letter > b.letter) {
-                        1
-                    } else {
-                        -1
-                    }
+                    a.letter.compareTo(b.letter)
                 }
                 organizationList.addAll(result.data)
                 dataList.addAll(result.data)
