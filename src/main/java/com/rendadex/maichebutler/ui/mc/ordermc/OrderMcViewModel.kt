@@ -109,10 +109,9 @@ class OrderMcViewModel : BaseViewModel() {
                     }
                 }
             }
-            // This runs once per tab, matched or not, so with the two tabs from initTabFilterData
-            // the callback fires twice.
-            callback()
         }
+        // This runs once per deletion, after all tabs have been checked.
+        callback()
     }
 
     fun cleanProvince() {
@@ -131,26 +130,33 @@ class OrderMcViewModel : BaseViewModel() {
     }
 
     fun cleanBrand() {
+        brand.value = "品牌"
+        series.value = "车系"
+        model.value = "车型"
         brandId = null
         seriesId = null
         modelId = null
     }
 
     fun cleanSeries() {
+        series.value = "车系"
+        model.value = "车型"
         seriesId = null
         modelId = null
     }
 
     fun cleanModel() {
+        model.value = "车型"
         modelId = null
     }
 
+    private fun provinceFilter(): String? = province.value?.takeUnless { it == "省" }
+
     fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
         launch({
-            // Only a null or empty province gives 1; the "省" placeholder set by cleanProvince is
-            // not empty, so it sends 0 together with "省".
-            val isBigRegion: Int = if (TextUtils.isEmpty(province.value)) 1 else 0
-            val response = DataRepository.getTaskCenterPage(pageNo, isBigRegion, province.value, brandId = brandId, seriesId = seriesId, modelId = modelId)
+            // A null, empty or "省" placeholder province gives 1 and sends no province.
+            val isBigRegion: Int = if (TextUtils.isEmpty(provinceFilter())) 1 else 0
+            val response = DataRepository.getTaskCenterPage(pageNo, isBigRegion, provinceFilter(), brandId = brandId, seriesId = seriesId, modelId = modelId)
             handleRequest(response, {
                 dataListLiveData.value = it.data
                 successCall()
@@ -172,8 +178,8 @@ class OrderMcViewModel : BaseViewModel() {
         // A refresh always restarts from page 1, so a later load-more asks for page 2.
         currentPage = 1
         launch({
-            val isBigRegion: Int = if (TextUtils.isEmpty(province.value)) 1 else 0
-            val response = DataRepository.getTaskCenterPage(currentPage, isBigRegion, province.value, brandId = brandId, seriesId = seriesId, modelId = modelId)
+            val isBigRegion: Int = if (TextUtils.isEmpty(provinceFilter())) 1 else 0
+            val response = DataRepository.getTaskCenterPage(currentPage, isBigRegion, provinceFilter(), brandId = brandId, seriesId = seriesId, modelId = modelId)
             handleRequest(response, {
                 // Null data shows the empty state and leaves dataListLiveData untouched.
                 if (it.data == null) {
@@ -197,8 +203,8 @@ class OrderMcViewModel : BaseViewModel() {
     fun loadMoreClueListInfo() {
         val page = currentPage + 1
         launch({
-            val isBigRegion: Int = if (TextUtils.isEmpty(province.value)) 1 else 0
-            val response = DataRepository.getTaskCenterPage(page, isBigRegion, province.value, brandId = brandId, seriesId = seriesId, modelId = modelId)
+            val isBigRegion: Int = if (TextUtils.isEmpty(provinceFilter())) 1 else 0
+            val response = DataRepository.getTaskCenterPage(page, isBigRegion, provinceFilter(), brandId = brandId, seriesId = seriesId, modelId = modelId)
             handleRequest(response,
                     {
                         // The page only advances after a successful response, so a failed
