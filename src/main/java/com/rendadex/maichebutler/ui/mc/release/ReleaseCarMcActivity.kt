@@ -198,9 +198,10 @@ class ReleaseCarMcActivity :
                     }
                 }
             } catch (e: Exception) {
-                // A failed conversion is only printed. Loading has not been shown yet at that
-                // point, so nothing needs hiding.
+                // A failed conversion is printed and the user is told. Loading has not been shown
+                // yet at that point, so nothing needs hiding.
                 e.printStackTrace()
+                ToastUtils.showShort("文件读取失败")
             }
         }
     }
