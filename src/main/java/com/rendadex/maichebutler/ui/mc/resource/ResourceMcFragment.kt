@@ -307,7 +307,7 @@ class ResourceMcFragment :
         // The page counter is advanced before the request, so when the response arrives
         // handlePublishData sees a value other than 1 and appends instead of replacing.
         mViewModel.currentPage++
-        mViewModel.getClueList(mViewModel.currentPage - 1)
+        mViewModel.getClueList(mViewModel.currentPage)
 
     }
 
