@@ -14,7 +14,7 @@ class MessageActivity : BaseActivity<MessageModel, ActivityMessageBinding>(R.lay
     override fun initView(savedInstanceState: Bundle?) {
         // The fragment is added, not replaced, and commitAllowingStateLoss lets the commit go
         // through even after state has been saved.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.content_layout, MessageFragment.newInstance())
             .commitAllowingStateLoss()
         mBinding.titleBar.setOnLeftTextClickListener { onBackPressed() }
