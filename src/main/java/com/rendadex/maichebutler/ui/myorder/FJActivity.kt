@@ -34,9 +34,9 @@ class FJActivity : BaseActivity<FjViewModel, ActivityFjBinding>(R.layout.activit
         ARouter.getInstance().inject(this)
         val binding = mBinding
         ARouter.getInstance().inject(binding)
-        // split always yields at least one entry, so an empty string adds one empty item.
-        mViewModel.fileList1.value?.addAll(file1.split(","))
-        mViewModel.fileList2.value?.addAll(file2.split(","))
+        // split always yields at least one entry, so the first two strings are added only when not empty.
+        if (!TextUtils.isEmpty(file1)) mViewModel.fileList1.value?.addAll(file1.split(","))
+        if (!TextUtils.isEmpty(file2)) mViewModel.fileList2.value?.addAll(file2.split(","))
         mViewModel.fileList3.value?.addAll(file3.split(","))
         // The third group is hidden only when its string is empty.
         if (TextUtils.isEmpty(file3)) {
