@@ -270,9 +270,10 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
                     }
                 }
             } catch (e: Exception) {
-                // A URI that cannot be turned into a file, or a failing read, is only logged.
-                // Nothing is uploaded.
+                // A URI that cannot be turned into a file, or a failing read, is logged and
+                // reported with a toast. Nothing is uploaded.
                 e.printStackTrace()
+                ToastUtil.showShort(this, "文件读取失败")
             }
         }
     }
