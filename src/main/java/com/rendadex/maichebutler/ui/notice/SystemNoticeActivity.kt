@@ -10,7 +10,6 @@ import com.garlator.lib_base.utils.LogUtil
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.databinding.ActivitySystemNoticeBinding
-import com.rendadex.maichebutler.ui.msg.MessageSystemActivity
 import com.rendadex.maichebutler.ui.notice.fragment.SystemNoticeListFragment
 import com.rendadex.maichebutler.utils.AudioPlayerUtils
 
@@ -18,7 +17,7 @@ class SystemNoticeActivity :
     BaseActivity<SystemNoticeModel, ActivitySystemNoticeBinding>(R.layout.activity_system_notice) {
     companion object {
         fun launch(context: Context) {
-            context.startActivity(Intent(context, MessageSystemActivity::class.java))
+            context.startActivity(Intent(context, SystemNoticeActivity::class.java))
         }
     }
 
