@@ -47,10 +47,11 @@ class SystemNoticeDetailActivity :
         mViewModel.getSystemNoticeDetail()
 
         mBinding.llFiles.setGlobalDebouncingClick({
+            val data = mViewModel.data ?: return@setGlobalDebouncingClick
             ARouter.getInstance().build("/app/attachment/activity")
-                .withParcelableArrayList("files",mViewModel.data?.noticeAttachmentList)
-                .withInt("screenFlag",mViewModel.data?.screenFlag!!)
-                .withInt("downloadFlag",mViewModel.data?.downloadFlag!!)
+                .withParcelableArrayList("files",data.noticeAttachmentList)
+                .withInt("screenFlag",data.screenFlag ?: 0)
+                .withInt("downloadFlag",data.downloadFlag ?: 0)
                 .navigation()
         })
         mBinding.state.showLoading()
