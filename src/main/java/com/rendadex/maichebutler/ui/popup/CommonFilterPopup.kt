@@ -162,14 +162,14 @@ class CommonFilterPopup(
             tempTabFilterList.forEachIndexed { index, it ->
                 tabFilterList[index].checkIndex = it
             }
-            if (TextUtils.isEmpty(model?.id)) {
-                cleanModel()
+            if (TextUtils.isEmpty(brand?.id)) {
+                cleanBrand()
             } else {
                 if (TextUtils.isEmpty(series?.id)) {
                     cleanSeries()
                 } else {
-                    if (TextUtils.isEmpty(brand?.id)) {
-                        cleanBrand()
+                    if (TextUtils.isEmpty(model?.id)) {
+                        cleanModel()
                     }
                 }
             }
@@ -643,12 +643,35 @@ class CommonFilterPopup(
             )
         }
 
-        if (activity is SaleManagementListActivity || fragment is ApproveManagementListFragment) {
+        if (activity is TargetListActivity) {
+            EventBus.getDefault().post(
+                MessageEvent(
+                    "com.common.filter" + type, CTMMTListParam(
+                        binding.mViewModel!!.buyType, binding.mViewModel!!.saleType,
+                        binding.mViewModel!!.paymentMethod, binding.mViewModel!!.paymentType,
+                        binding.mViewModel!!.financeStatus, binding.mViewModel!!.instanceState
+                    )
+                )
+            )
+        }
+
+        if (activity is SaleManagementListActivity) {
             EventBus.getDefault().post(
                 MessageEvent(
                     "com.common.filter", SaleFilterListParam(
                         binding.mViewModel!!.buyType, binding.mViewModel!!.saleType,
                         binding.mViewModel!!.paymentMethod, binding.mViewModel!!.paymentType,
+                        binding.mViewModel!!.processNodeId
+                    )
+                )
+            )
+        }
+
+        if (fragment is ApproveManagementListFragment) {
+            EventBus.getDefault().post(
+                MessageEvent(
+                    "com.common.filter", ApproveParam(
+                        binding.mViewModel!!.instanceState, binding.mViewModel!!.approvalGroupName,
                         binding.mViewModel!!.processNodeId
                     )
                 )
