@@ -190,11 +190,11 @@ class CommonFilterViewModel : BaseViewModel() {
     }
 
     fun cleanBrand() {
-        // postValue applies later on the main thread, so reading brandName.value straight after
-        // this still returns the old name. The other clean functions set the value at once.
-        brandName.postValue("品牌")
-        seriesName.postValue("车系")
-        modelName.postValue("车型")
+        // Sets the value at once, like the other clean functions, so brandName.value reads the
+        // placeholder straight after this.
+        brandName.value = "品牌"
+        seriesName.value = "车系"
+        modelName.value = "车型"
         brandIndex = 0
         seriesIndex = 0
         modelIndex = 0
@@ -323,10 +323,13 @@ class CommonFilterViewModel : BaseViewModel() {
                         }
                     }
                     else -> {
-                        it.checkIndex = -1
-                        // tempTabFilterList is indexed by tab position, so it must be at least as
-                        // long as tabFilterList.
-                        tempTabFilterList[i] = -1
+                        // Time tabs share one dictType; only the removed chip's tab is unticked.
+                        if (it.dictType != "clue_time_search" || it.timeType == deleteItem.timeType) {
+                            it.checkIndex = -1
+                            // tempTabFilterList is indexed by tab position, so it must be at least as
+                            // long as tabFilterList.
+                            tempTabFilterList[i] = -1
+                        }
                     }
                 }
             }
@@ -351,7 +354,7 @@ class CommonFilterViewModel : BaseViewModel() {
             when (it.dictType) {
                 "all_form_type" -> processNodeId = null
                 "clue_time_search" -> {
-                    when (it.timeType) {
+                    when (deleteItem.timeType) {
                         0 -> createTime = null
                         1 -> lastFollowUpTime = null
                         2 -> nextFollowUpTime = null
@@ -359,9 +362,9 @@ class CommonFilterViewModel : BaseViewModel() {
                 }
                 "approval_type",
                 "approval_group_name" -> approvalGroupName = null
-                "contract_sale_type" -> paymentType = null
+                "contract_sale_type" -> saleType = null
                 "contract_pay_type" -> buyType = null
-                "contract_collection_type" -> saleType = null
+                "contract_collection_type" -> paymentType = null
                 "clue_source" -> clueSource = null
                 "sale_form_type" -> processNodeId = null
                 "contract_payment_method" -> paymentMethod = null
