@@ -281,7 +281,7 @@ class CreateSaleManagementActivity :
             mBinding.layoutCreateSaleFive.tvNum.text = "7"
             mBinding.layoutCreateSaleFive.tvNumName.text = "保险/上牌/抵押"
         }
-        mBinding.layoutCreateSaleFive.tvNum.text = if (num != 0) num.toString() else "5"
+        mBinding.layoutCreateSaleFive.tvNum.text = if (num != 0) num.toString() else if (processNodeId == 12) "7" else "5"
         mBinding.layoutCreateSaleFive.llTime.setGlobalDebouncingClick {
             selectTime()
         }
@@ -315,7 +315,11 @@ class CreateSaleManagementActivity :
             processNodeLayoutId.tvNodeName.text = "金融开票"
             processNodeLayoutId.tvFileName.text = "金融合同"
         }
-        processNodeLayoutId.tvNum.text = if (num != 0) num.toString() else "5"
+        processNodeLayoutId.tvNum.text = if (num != 0) num.toString() else when (processNodeId) {
+            13 -> "9"
+            14 -> "10"
+            else -> "5"
+        }
         processNodeLayoutId.ivIdHead.setGlobalDebouncingClick {
             openPictureAndCamera(4)
         }
