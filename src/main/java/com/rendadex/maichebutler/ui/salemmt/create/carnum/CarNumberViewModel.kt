@@ -43,6 +43,15 @@ class CarNumberViewModel : BaseViewModel() {
         }
 
         // 根据字符串长度更新对应的文本框
+        if (s.length <= 8) {
+            if (s.length > 1) text1.value = s[0].toString()
+            if (s.length > 2) text2.value = s[1].toString()
+            if (s.length > 3) text3.value = s[2].toString()
+            if (s.length > 4) text4.value = s[3].toString()
+            if (s.length > 5) text5.value = s[4].toString()
+            if (s.length > 6) text6.value = s[5].toString()
+            if (s.length > 7) text7.value = s[6].toString()
+        }
         when (s.length) {
             // At length 1 the whole string is the first character.
             1 -> {
