@@ -22,7 +22,7 @@ class CreateSaleFileAdapter: BaseQuickAdapter<UploadBean, BaseDataBindingHolder<
             executePendingBindings()
             // The name falls back from originalFileName to fileName to url.
             tvName.text = item.originalFileName?:item.fileName?:item.url
-            if(item.size == 0) tvSize.visibility = View.GONE
+            tvSize.visibility = if(item.size == 0) View.GONE else View.VISIBLE
             // Integer division by 1000, so 2500 bytes shows as "2KB" and anything under 1000 shows
             // "0KB".
             tvSize.text = "${item.size/1000}KB"
