@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garlator.lib_base.ext.load
 import com.google.android.material.imageview.ShapeableImageView
@@ -41,9 +42,11 @@ import org.json.JSONObject
 
 class SaleManagementDetailActivity : BaseActivity<SaleManagementDetailViewModel, ActivitySaleManagementDetailBinding>(R.layout.activity_sale_management_detail), OnRefreshListener {
 
+    @Autowired
     @JvmField
     var processNodeId = 0
 
+    @Autowired
     @JvmField
     var id = 0
 
