@@ -43,6 +43,7 @@ class SelectBankActivity :
             // Single selection: every flag is cleared before the tapped item is marked.
             setOnItemClickListener { _, _, position ->
                 mAdapter.checkReset()
+                mViewModel.dataList.forEach { it.isCheck = false }
                 mAdapter.getItem(position).isCheck = true
                 // All rows refresh because the previously checked one may be anywhere.
                 mAdapter.notifyDataSetChanged()
