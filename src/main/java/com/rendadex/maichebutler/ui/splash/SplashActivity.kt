@@ -57,7 +57,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(R.la
     fun startApp() {
         mBinding.splashJump.visibility = View.GONE
         //延时1秒加载
-        RxJavaManager.getInstance().setTimer(1000).subscribe {
+        sub = RxJavaManager.getInstance().setTimer(1000).subscribe {
             startMain()
         }
     }
