@@ -148,7 +148,7 @@ class TargetListActivity : BaseActivity<TargetListViewModel,ActivityTargetBindin
                 2
             ).apply {
                 setOnDismissListener {
-                    mViewModel.isOpenFilter.value =
+                    mViewModel.isOpenFilter2.value =
                         mViewModel.buyType != null ||
                                 mViewModel.saleType != null || mViewModel.paymentMethod != null
                                 || mViewModel.paymentType != null || mViewModel.financeStatus != null
@@ -179,18 +179,18 @@ class TargetListActivity : BaseActivity<TargetListViewModel,ActivityTargetBindin
                 // Only page 1 uses the first filter model. Any other value, including null, goes
                 // to the second.
                 if(mViewModel.currentPage.value == 1){
-                    // The flag is computed from the list size before the removal below. A null
-                    // list also gives true.
-                    mViewModel.isOpenFilter.value = filterViewModel.checkFilterList.value?.size != 0
                     // Changing the list in place does not notify that LiveData's observers.
                     filterViewModel.checkFilterList.value?.remove(event.checkFilterItem)
+                    // The flag is computed from the list size after the removal above. A null
+                    // list also gives true.
+                    mViewModel.isOpenFilter.value = filterViewModel.checkFilterList.value?.size != 0
                     event.checkFilterItem?.let { checkFilterItem ->
                         filterViewModel.deleteFilter(checkFilterItem) {
                         }
                     }
                 }else{
-                    mViewModel.isOpenFilter2.value = filterViewModel2.checkFilterList.value?.size != 0
                     filterViewModel2.checkFilterList.value?.remove(event.checkFilterItem)
+                    mViewModel.isOpenFilter2.value = filterViewModel2.checkFilterList.value?.size != 0
                     event.checkFilterItem?.let { checkFilterItem ->
                         filterViewModel2.deleteFilter(checkFilterItem) {
                         }
