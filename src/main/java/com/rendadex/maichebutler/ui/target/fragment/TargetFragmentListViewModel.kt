@@ -105,8 +105,8 @@ class TargetFragmentListViewModel : BaseViewModel() {
                     "financial_certification_status"->financeStatus=null
                 }
             }
-            callback.invoke()
         }
+        callback.invoke()
     }
 
     /**
@@ -184,7 +184,7 @@ class TargetFragmentListViewModel : BaseViewModel() {
                     // empty. On an exception it stays put, so a retry asks for the same page.
                     currentPage=nextPage
 
-                        if (it.data!!.list.isEmpty()){
+                        if (it.data==null || it.data!!.list.isEmpty()){
                             loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
                             return@handleRequest
                         }
