@@ -62,8 +62,11 @@ class FragmentToDoViewModel : BaseViewModel() {
         // The next page number is taken before launching, so it does not depend on when the
         // coroutine runs.
         val tempPage = currentPage + 1
+        var userId: String? = null
+        if (fromType == 1) userId = UserManager.getUserInfo()?.id
         launch({
-            val followedList = DataRepository.getClueFollowTodoInfo(status, tempPage)
+            val tempStatus = if (status == -1) null else status
+            val followedList = DataRepository.getClueFollowTodoInfo(tempStatus, tempPage, userId ?: "")
             handleRequest(followedList, {
                 // The page counter moves forward only after a successful response, so a failed
                 // load leaves it unchanged and the next call asks for the same page again.
