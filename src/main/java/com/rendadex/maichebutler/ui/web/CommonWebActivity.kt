@@ -17,6 +17,7 @@ import com.rendadex.maichebutler.wight.IosAlertDialog
 import com.tbruyelle.rxpermissions3.RxPermissions
 import io.reactivex.rxjava3.functions.Consumer
 import java.io.File
+import java.net.URLEncoder
 
 /**
  * Shows a document URL. URLs ending in ".pdf" are downloaded and rendered in pdfView, and any
@@ -80,8 +81,8 @@ class CommonWebActivity :
             mBinding.mWebView.webChromeClient = WebChromeClient()
             // 设置打开的页面地址
             val data =
-                "<iframe src='https://view.officeapps.live.com/op/embed.aspx?src=$mUrl' width='100%' height='100%' frameborder='0'></iframe>"
-            mBinding.mWebView.loadData(data, "text/html", "UTF-8")
+                "<iframe src='https://view.officeapps.live.com/op/embed.aspx?src=${URLEncoder.encode(mUrl, "UTF-8")}' width='100%' height='100%' frameborder='0'></iframe>"
+            mBinding.mWebView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
         }
     }
 
