@@ -8,13 +8,14 @@ import com.lzy.okgo.model.Progress
 import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
 import java.io.File
+import java.util.UUID
 
 class WebViewModel: BaseViewModel() {
     override fun start() {
     }
 
     fun downloadFile(url: String, fileName: String, callback: (File?, String?) -> Unit){
-        var fileTag : String = SystemClock.currentThreadTimeMillis().toString() + fileName
+        var fileTag : String = SystemClock.currentThreadTimeMillis().toString() + UUID.randomUUID().toString() + fileName
         val request = OkGo.get<File>(url).tag(fileTag)
 
         request.execute(object : FileCallback("mcgj$fileTag"){
