@@ -23,7 +23,7 @@ object AudioPlayerUtils {
 
     fun play(audioFilePath: String) {
         // Only one player exists at a time, so any earlier playback is released first.
-        stop() // 停止之前的播放
+        releasePlayer() // 停止之前的播放
         // The type is judged by the path suffix only. "a.MP3" passes because of lowercase().
         val fileExtension = audioFilePath.substring(audioFilePath.lastIndexOf(".") + 1)
         val audioExtensions = listOf("mp3", "wav", "ogg", "aac") // 可选的音频文件格式
@@ -35,7 +35,7 @@ object AudioPlayerUtils {
                 durationMs = mediaPlayer?.duration ?: 0
                 currentPosition = 0
                 mediaPlayer?.setOnCompletionListener {
-                    stop()
+                    releasePlayer()
                     callback?.onCompletion()
                 }
                 // Returning false makes MediaPlayer go on to call the completion listener.
@@ -50,6 +50,8 @@ object AudioPlayerUtils {
                 handler.post(updateProgressRunnable)
             } catch (e: IOException) {
                 LogUtils.e("AudioCheck", "设置数据源或准备失败", e)
+                releasePlayer()
+                ToastUtil.showShort(Utils.getApp(),"文件不是音频文件或播放失败")
             }
         } else {
             ToastUtil.showShort(Utils.getApp(),"文件不是音频文件")
@@ -57,11 +59,15 @@ object AudioPlayerUtils {
     }
 
     fun stop() {
+        releasePlayer()
+        callback?.onCompletion()
+    }
+
+    private fun releasePlayer() {
         mediaPlayer?.release()
         mediaPlayer = null
         isPlaying = false
         currentPosition = 0
-        callback?.onCompletion()
         // Without this, a pending tick could run after release.
         handler.removeCallbacks(updateProgressRunnable)
     }
