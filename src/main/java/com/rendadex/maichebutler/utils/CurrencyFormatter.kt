@@ -20,7 +20,7 @@ object CurrencyFormatter {
                     // Existing commas are stripped so text that was already formatted parses
                     // again. Example: "12,3456" becomes 123456, shown as "123,456".
                     val originalString = s.toString().replace(",", "")
-                    val longval = originalString.toLong()
+                    val longval = originalString.toLongOrNull() ?: return
                     val formatter = DecimalFormat("#,###")
                     val formattedString = formatter.format(longval)
 
