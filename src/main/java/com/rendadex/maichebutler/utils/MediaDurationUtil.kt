@@ -19,6 +19,11 @@ object MediaDurationUtil {
                 // Released after reading, so each call frees its own player.
                 mediaPlayer.release()
             }
+            mediaPlayer.setOnErrorListener { _, _, _ ->
+                mediaPlayer.release()
+                callback(0)
+                true
+            }
             mediaPlayer.prepareAsync() // 开始异步准备，并在准备完成时回调
         } catch (e: IOException) {
             e.printStackTrace()
