@@ -182,7 +182,7 @@ public class MoneyUtil {
     public static String formatYMoney(long money) {
         String wan = (money / 100.0) + "";
         DecimalFormat df = new DecimalFormat("#0.00");
-        float a = Float.valueOf(wan);
+        double a = Double.valueOf(wan);
         return df.format(a);
     }
 
@@ -592,11 +592,11 @@ public class MoneyUtil {
             return "";
         }
         // Converts 万 to whole yuan, truncated, e.g. "12.345" gives "123450".
-        double mcPrice = Double.parseDouble(price) * 10000;
+        BigDecimal mcPrice = new BigDecimal(String.valueOf(Double.parseDouble(price))).multiply(new BigDecimal("10000"));
         DecimalFormat df = new DecimalFormat("0");
 
         df.setRoundingMode(RoundingMode.DOWN);
-        return df.format(new BigDecimal(String.valueOf(mcPrice)));
+        return df.format(mcPrice);
     }
 
     /**
