@@ -16,7 +16,13 @@ fun Bitmap.saveToAlbum(context: Context, fileName: String): Uri? {
     }
     val resolver = context.contentResolver
     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-    val written = resolver.openOutputStream(uri)?.use { compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
+    val written = try {
+        resolver.openOutputStream(uri)?.use { compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
+    } catch (e: Exception) {
+        resolver.delete(uri, null, null)
+        throw e
+    }
+    if (!written) resolver.delete(uri, null, null)
     return if (written) uri else null
 }
 
