@@ -47,7 +47,7 @@ class StringUtils {
         }
 
         fun deleteLine(string: String?): SpannableString {
-            val spannableString = SpannableString(string)
+            val spannableString = SpannableString(string ?: "")
             if (!string.isNullOrEmpty()) {
                 // Strikes through the middle half: for length 8 the span covers indices 2 to 5.
                 spannableString.setSpan(
