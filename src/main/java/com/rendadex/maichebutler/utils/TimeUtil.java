@@ -249,17 +249,17 @@ public class TimeUtil {
     }
 
     /**
-     * Only DAY_OF_YEAR is compared, never the year. The result is true when the given time's day
-     * number is exactly one greater than today's. From the last day of a year to the first day of
-     * the next, the difference is negative, so the result is false.
+     * Both YEAR and DAY_OF_YEAR are compared with tomorrow's. The result is true when the given
+     * time falls on the next calendar day, including from the last day of a year to the first day
+     * of the next.
      */
     public static boolean isYestoday(long beforeDate) {
         Calendar calBef = Calendar.getInstance();
         Calendar calNow = Calendar.getInstance();
-        int now = calBef.get(Calendar.DAY_OF_YEAR);
+        calBef.add(Calendar.DAY_OF_YEAR, 1);
         calNow.setTimeInMillis(beforeDate);
-        int exchange = calNow.get(Calendar.DAY_OF_YEAR) - now;
-        return exchange == 1;
+        return calNow.get(Calendar.YEAR) == calBef.get(Calendar.YEAR)
+                && calNow.get(Calendar.DAY_OF_YEAR) == calBef.get(Calendar.DAY_OF_YEAR);
     }
 
     public static String getWalletDateTimeFormat(String time) {
