@@ -13,7 +13,7 @@ public class ToastUtil {
     public static Toast showShort(Context context, CharSequence text) {
         // Reusing one toast replaces the visible message instead of queueing a new toast.
         if (toast == null) {
-            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
         } else {
             toast.setText(text);
         }
