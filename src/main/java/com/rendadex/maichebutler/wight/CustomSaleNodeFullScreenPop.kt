@@ -94,10 +94,10 @@ class CustomSaleNodeFullScreenPop(
                     object : OnClickListener {
                         override fun onClick(v: View?) {
                             selectItem = saleOrder
-                            // Throws a NullPointerException when the tapped node has no id;
+                            // The highlighted id is kept when the tapped node has no id;
                             // notifyDataSetChanged then rebinds every row so the old highlight
                             // clears.
-                            currentNodeId = saleOrder?.currentProcessNodeId!!
+                            saleOrder?.currentProcessNodeId?.let { currentNodeId = it }
                             notifyDataSetChanged()
                         }
 
