@@ -39,10 +39,10 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
                 response.close();
                 // Parses the whole envelope into the full declared type, data included.
                 return (T) JSON.parseObject(string, type2);
-            } else if (TextUtils.isEmpty(new JSONObject(string).getString("message"))) {
+            } else if (TextUtils.isEmpty(new JSONObject(string).optString("msg"))) {
                 throw new IllegalStateException("网络访问异常！");
             } else {
-                throw new IllegalStateException(new JSONObject(string).getString("message"));
+                throw new IllegalStateException(new JSONObject(string).optString("msg"));
             }
         }
         response.close();
