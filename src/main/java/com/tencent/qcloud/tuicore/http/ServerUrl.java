@@ -9,9 +9,9 @@ public class ServerUrl {
     private String BASE_URL = "https://cloud-prod.example";
 
     //请求地址
-    public final String GUESS_RANDOM_LIST = BASE_URL + "/api-thirdparty/FaqGuess/guess-random-list";
-    public final String GUESS_GET_ONE = BASE_URL + "/api-thirdparty/FaqGuess/guess-get-one";
-    public final String GUESS_LIST = BASE_URL + "/api-thirdparty/FaqGuess/guess-msg-send";
+    public String GUESS_RANDOM_LIST = BASE_URL + "/api-thirdparty/FaqGuess/guess-random-list";
+    public String GUESS_GET_ONE = BASE_URL + "/api-thirdparty/FaqGuess/guess-get-one";
+    public String GUESS_LIST = BASE_URL + "/api-thirdparty/FaqGuess/guess-msg-send";
 
     public static ServerUrl getInstance() {
         if (mInstance == null) {
@@ -43,6 +43,9 @@ public class ServerUrl {
                 BASE_URL = "https://cloud-prod.example";
                 break;
         }
+        GUESS_RANDOM_LIST = BASE_URL + "/api-thirdparty/FaqGuess/guess-random-list";
+        GUESS_GET_ONE = BASE_URL + "/api-thirdparty/FaqGuess/guess-get-one";
+        GUESS_LIST = BASE_URL + "/api-thirdparty/FaqGuess/guess-msg-send";
         Log.d("域名2", BASE_URL);
     }
 }
