@@ -25,8 +25,7 @@ public class ChatStoreCarListBean {
     private String modelName;//车款名称
     private int newEnergyFlag;//车款类型 0：燃油车、1：新能源
     /**
-     * This field is boxed, but getRecommendFlag returns int. Reading it while unset throws
-     * NullPointerException.
+     * This field is boxed, but getRecommendFlag returns int. Reading it while unset yields 0.
      */
     private Integer recommendFlag;//推荐车型标记 0：非推荐车型 1：推荐车型
     private String seriesName;//系列名称
@@ -149,7 +148,7 @@ public class ChatStoreCarListBean {
     }
 
     public int getRecommendFlag() {
-        return recommendFlag;
+        return recommendFlag == null ? 0 : recommendFlag;
     }
 
     public void setRecommendFlag(int recommendFlag) {
