@@ -29,8 +29,8 @@ public class CustomCarAnswerMessageHolder extends MessageBaseHolder {
     @Override
     public void layoutViews(TUIMessageBean msg, int position) {
         super.layoutViews(msg, position);
-        // Any exception from a missing element or bad JSON is caught here, and msgTv is not
-        // updated.
+        // Any exception from a missing element or bad JSON is caught here, and msgTv is
+        // cleared.
         try {
             Gson gson=new Gson();
             byte[] data = msg.getV2TIMMessage().getCustomElem().getData();
@@ -38,6 +38,8 @@ public class CustomCarAnswerMessageHolder extends MessageBaseHolder {
             Log.d("CCH", messageBean.toString());
             msgTv.setText(messageBean.answer);
         }catch (Exception e){
+            Log.e("CCH", "layoutViews failed", e);
+            msgTv.setText("");
 
         }
     }
