@@ -92,7 +92,7 @@ public class CustomCarItemAnswerMessageHolder extends MessageContentHolder {
             downPrice.setText(String.format("%.2f",carListBean.getCustomerDiscountPrice()));
             salePrice.setText( String.format("%.2f",carListBean.getCustomerSalePrice()));
             guidePrice.setText(String.format("%.2f",carListBean.getGuidancePrice())+"万");
-            guidePrice.getPaint().setFlags (Paint. STRIKE_THRU_TEXT_FLAG );
+            guidePrice.setPaintFlags(guidePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             title.setText(carListBean.getCarTitle());
             // Each badge shows only when its flag is exactly 1. The whole tag row is hidden only
             // when both flags are 0.
@@ -100,6 +100,8 @@ public class CustomCarItemAnswerMessageHolder extends MessageContentHolder {
             gpz.setVisibility(carListBean.getHighQualityFlag()==1?View.VISIBLE:View.GONE);
             if (carListBean.getNewEnergyFlag()==0&&carListBean.getHighQualityFlag()==0){
                 tag.setVisibility(View.GONE);
+            } else {
+                tag.setVisibility(View.VISIBLE);
             }
             // The listener captures this bind's carListBean, so a recycled holder opens the car of
             // the message bound last. The detail screen is started by name through TUICore, with
