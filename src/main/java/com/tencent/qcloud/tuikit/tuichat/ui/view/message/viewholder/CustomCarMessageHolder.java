@@ -121,9 +121,13 @@ public class CustomCarMessageHolder extends MessageBaseHolder {
                 .execute(new JsonCallback<BaseResponse<List<GusessRandomBean>>>(){
                     @Override
                     public void onSuccess(Response<BaseResponse<List<GusessRandomBean>>> response) {
-                        // The list is replaced before the size checks, so later clicks use the new
-                        // items.
-                        data= response.body().data;
+                        // The list is replaced only when it has items, so later clicks use the
+                        // items that are shown.
+                        List<GusessRandomBean> list= response.body().data;
+                        if (list==null||list.isEmpty()){
+                            return;
+                        }
+                        data= list;
                         // A null or empty list leaves the rows as they were.
                         if (data!=null&&data.size()>0){
                             if (data.size()>=4){
