@@ -34,6 +34,7 @@ class SelectSalesOrderViewModel : BaseViewModel() {
             // sort is stable, keeping server order within a letter.
             handleRequest(response, successBlock = {
                 deptUserList.clear()
+                dataList.clear()
                 letterList.clear()
                 it.data!!.forEach { bean ->
                     bean.letter = bean.customerName?.let { ChineseFirstLetterUtil.getFirstLetter(it) }.toString()

@@ -23,6 +23,7 @@ class SelectBankViewModel : BaseViewModel() {
             val result = DataRepository.getBankList()
             handleRequest(result, {
                 deptUserList.clear()
+                dataList.clear()
                 deptUserList.addAll(it.data)
                 dataList.addAll(it.data)
                 successCall()

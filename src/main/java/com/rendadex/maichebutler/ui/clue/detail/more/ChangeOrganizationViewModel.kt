@@ -39,6 +39,7 @@ class ChangeOrganizationViewModel : BaseViewModel() {
             // so organizations with the same letter keep the order the server returned.
             handleRequest(bean, successBlock = { response ->
                 organizationList.clear()
+                dataList.clear()
                 letterList.clear()
                 response.data.forEach {
                     //获取汉字的大写开头拼音

@@ -27,6 +27,7 @@ class MoveViewModel : BaseViewModel() {
             val response = DataRepository.getgetOrganizationByIds(wantToBuyIds)
             handleRequest(response, { result ->
                 organizationList.clear()
+                dataList.clear()
                 letterList.clear()
                 result.data.forEach {
                     // The letter must be set here, before the sort below reads it.

@@ -27,6 +27,7 @@ class ContactsViewModel : BaseViewModel() {
         launch({
             handleRequest(DataRepository.getDeptUserList(), { response ->
                 deptUserList.clear()
+                dataList.clear()
                 letterList.clear()
                 response.data.run {
                     for (deptUser in this) {
