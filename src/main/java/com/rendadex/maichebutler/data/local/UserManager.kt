@@ -251,11 +251,14 @@ object UserManager {
         // Persisted user, password, token, IM signature, profile and tenant id are removed before
         // the in-memory user event is reset.
         MMKVUtils.removeKey(KEY_USER)
+        mmkv.removeValueForKey(KEY_USER)
         MMKVUtils.removeKey(KEY_LAST_USER_PASSWORD)
         mmkv.removeValueForKey(KEY_LAST_USER_PASSWORD)
         MMKVUtils.removeKey(KEY_TOKEN)
+        mmkv.removeValueForKey(KEY_TOKEN)
         MMKVUtils.removeKey("userSig")
         MMKVUtils.removeKey(KEY_USER_INFO)
+        mmkv.removeValueForKey(KEY_USER_INFO)
         MMKVUtils.removeKey("tenant_id")
         MMKVUtils.getInstance().clearToken()
         App.appViewModel.userEvent.setValue(null)
