@@ -410,7 +410,7 @@ public class LayoutContractFirstBindingImpl extends LayoutContractFirstBinding  
 
 
                 // read viewModel.paymentInformation1.province + viewModel.paymentInformation1.city + viewModel.paymentInformation1.area
-                viewModelPaymentInformation1ProvinceViewModelPaymentInformation1CityViewModelPaymentInformation1Area = ((viewModelPaymentInformation1Province) + (viewModelPaymentInformation1City)) + (viewModelPaymentInformation1Area);
+                viewModelPaymentInformation1ProvinceViewModelPaymentInformation1CityViewModelPaymentInformation1Area = nullToEmpty(viewModelPaymentInformation1Province) + nullToEmpty(viewModelPaymentInformation1City) + nullToEmpty(viewModelPaymentInformation1Area);
                 // read viewModel.paymentInformation1.brandName == null ? null : viewModel.paymentInformation1.brandName + ` ` + viewModel.paymentInformation1.seriesName + ` ` + viewModel.paymentInformation1.modelName
                 viewModelPaymentInformation1BrandNameJavaLangObjectNullJavaLangObjectNullViewModelPaymentInformation1BrandNameViewModelPaymentInformation1SeriesNameViewModelPaymentInformation1ModelName = ((viewModelPaymentInformation1BrandName) == (null)) ? (null) : (((((viewModelPaymentInformation1BrandName) + (" ")) + (viewModelPaymentInformation1SeriesName)) + (" ")) + (viewModelPaymentInformation1ModelName));
                 // read viewModel.paymentInformation1.buyType == 2
@@ -459,6 +459,9 @@ public class LayoutContractFirstBindingImpl extends LayoutContractFirstBinding  
     }
     // Listener Stub Implementations
     // callback impls
+    private static java.lang.String nullToEmpty(java.lang.String value) {
+        return value == null ? "" : value;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
