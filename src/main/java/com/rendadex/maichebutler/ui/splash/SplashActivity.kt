@@ -187,7 +187,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(R.la
             }
             for (process in processes) {
                 if (process.pid == myPid) {
-                    if (packageName == process.service.packageName) {
+                    if (packageName == process.process) {
                         return true
                     }
                 }
