@@ -38,6 +38,7 @@ class SelectSalesOrderActivity : BaseActivity<SelectSalesOrderViewModel, Activit
                     // rows, since the previously checked row may be anywhere.
                     setOnItemClickListener { adapter, view, position ->
                         mAdapter.checkReset()
+                        mViewModel.dataList.forEach { it.isCheck = false }
                         getItem(position).isCheck = true
                         notifyDataSetChanged()
                         // Confirm reads this value, so it must be set whenever a row is checked.
