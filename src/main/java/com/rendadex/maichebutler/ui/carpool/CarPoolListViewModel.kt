@@ -68,9 +68,9 @@ class CarPoolListViewModel : BaseViewModel() {
                     }
                 }
             }
-            // Runs once for each tab entry, whether or not it matched.
-            callback()
         }
+        // This runs once per deletion, after all tabs have been checked.
+        callback()
     }
 
     /**

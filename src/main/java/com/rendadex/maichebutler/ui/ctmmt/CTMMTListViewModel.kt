@@ -110,8 +110,8 @@ class CTMMTListViewModel : BaseViewModel() {
                     }
                 }
             }
-            callback()
         }
+        callback()
 
 
     }

@@ -122,8 +122,8 @@ class SaleManagementListViewModel : BaseViewModel() {
                     }
                 }
             }
-            callback()
         }
+        callback()
     }
 
     // 筛选数据

@@ -64,8 +64,8 @@ class ApproveManagementListFragmentViewModel : BaseViewModel() {
                     }
                 }
             }
-            callback()
         }
+        callback()
     }
 
 

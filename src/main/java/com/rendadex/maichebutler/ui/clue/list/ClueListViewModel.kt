@@ -264,8 +264,8 @@ class ClueListViewModel : BaseViewModel() {
                     }
                 }
             }
-            callback()
         }
+        callback()
     }
 
     fun cleanProvince() {

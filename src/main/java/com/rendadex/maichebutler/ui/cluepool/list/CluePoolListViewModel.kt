@@ -268,8 +268,8 @@ class CluePoolListViewModel : BaseViewModel() {
                 }
             }
 
-            callback()
         }
+        callback()
     }
 
     /**

@@ -155,7 +155,6 @@ class MyFindCarListViewModel2 : BaseViewModel() {
     }
 
     fun deleteFilter(deleteItem: CheckFilterBean, callback: () -> (Any?) = {}) {
-        // The callback runs once for every tab in the list, not once per deletion.
         for ((index, value) in tabFilterList.withIndex()) {
             if (value.dictType == deleteItem.type) {
                 // For the vehicle tab, the id picks the level to clear; each level also clears the
@@ -177,8 +176,8 @@ class MyFindCarListViewModel2 : BaseViewModel() {
 
                 }
             }
-            callback()
         }
+        callback()
     }
 
     //清除已选品牌

@@ -103,9 +103,9 @@ class LivePartnerViewModel : BaseViewModel() {
                     }
                 }
             }
-            // The callback runs once for every tab entry, whether or not it matched deleteItem.
-            callback()
         }
+        // This runs once per deletion, after all tabs have been checked.
+        callback()
     }
 
     //清除省信息

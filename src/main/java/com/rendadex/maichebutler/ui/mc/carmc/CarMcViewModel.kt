@@ -93,8 +93,8 @@ class CarMcViewModel:BaseViewModel() {
                     }
                 }
             }
-            callback.invoke()
         }
+        callback.invoke()
 
     }
 

@@ -91,10 +91,9 @@ class ResourceMcViewModel : BaseViewModel() {
                 }
 
             }
-            // Runs once for each entry in tabFilterList, not once per deletion; with the two
-            // entries from initTabFilterData it runs twice.
-            callback.invoke()
         }
+        // This runs once per deletion, after all tabs have been checked.
+        callback.invoke()
     }
 
     fun cleanProvince() {
