@@ -200,7 +200,7 @@ class ClueListViewModel : BaseViewModel() {
                     }
 
                     "clue_time_search" -> {
-                        when (bean.timeType) {
+                        when (deleteItem.timeType) {
                             0 -> {
                                 createTime = null
                             }

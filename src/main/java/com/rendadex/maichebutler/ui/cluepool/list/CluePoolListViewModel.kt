@@ -220,7 +220,7 @@ class CluePoolListViewModel : BaseViewModel() {
                     }
                     "clue_time_search" -> {
 
-                        when (filter.timeType) {
+                        when (deleteItem.timeType) {
                             0 -> {
                                 createTime = null
                             }
