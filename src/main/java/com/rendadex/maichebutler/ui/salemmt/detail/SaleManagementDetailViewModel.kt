@@ -126,13 +126,13 @@ class SaleManagementDetailViewModel : BaseViewModel() {
                         // file's path, so observers of filedObjData get a plain path string for
                         // this field.
                         val fileList:MutableList<FileBean> = GsonUtils.fromJson(it.value.value, object : TypeToken<List<FileBean?>?>(){}.type)
-                        var path = fileList [0]?.filePath?:""
+                        var path = fileList.firstOrNull()?.filePath?:""
                         it.value.value = path
 
                     }
                     if (it.value.label == "custIdentityCardBack" && it.value.value!="--"){//客户身份证第二张
                         val fileList:MutableList<FileBean> = GsonUtils.fromJson(it.value.value, object : TypeToken<List<FileBean?>?>(){}.type)
-                        val backPath = fileList [0]?.filePath?:""
+                        val backPath = fileList.firstOrNull()?.filePath?:""
                         it.value.value = backPath
                     }
                 }
