@@ -156,7 +156,7 @@ class CommentOrApproveActivity :
 
     /**
      * requestCode is the eventType that openFile passed as its request code, and it is forwarded
-     * to getOSSConfig as-is. Any failure while resolving the URI is only printed.
+     * to getOSSConfig as-is. A failure while resolving the URI is printed and reported with a toast.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -180,6 +180,7 @@ class CommentOrApproveActivity :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showShort("文件读取失败")
             }
         }
     }

@@ -165,6 +165,7 @@ class UploadActivity : BaseActivity<UploadViewModel, ActivityUploadBinding>(R.la
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtil.showShort(this, "文件读取失败")
             }
         }
 

@@ -377,6 +377,7 @@ class CreateClueActivity : BaseActivity<CreateClueViewModel, ActivityCreateClueB
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showShort("文件读取失败")
             }
         }
     }

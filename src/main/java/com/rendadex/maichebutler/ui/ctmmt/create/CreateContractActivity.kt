@@ -365,6 +365,7 @@ class CreateContractActivity :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showShort("文件读取失败")
             }
         }
     }

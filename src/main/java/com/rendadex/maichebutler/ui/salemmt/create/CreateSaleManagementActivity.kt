@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.UriUtils
 import com.garlator.lib_base.utils.LogUtil
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
@@ -547,6 +548,7 @@ class CreateSaleManagementActivity :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtils.showShort("文件读取失败")
             }
         }
     }
