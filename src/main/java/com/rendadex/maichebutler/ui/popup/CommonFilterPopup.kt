@@ -870,6 +870,7 @@ class CommonFilterPopup(
                         city.value = "市"
                         area.value = "区"
                         cityList = children
+                        areaList = arrayListOf()
                     }
                     addFilter()
                     binding.setVariable(11, binding.mViewModel)
