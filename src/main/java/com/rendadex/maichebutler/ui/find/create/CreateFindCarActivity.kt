@@ -112,7 +112,7 @@ class CreateFindCarActivity : BaseActivity<CreateFindCarViewModel, ActivityCreat
                 }
                 XPopup.Builder(this@CreateFindCarActivity)
                     .moveUpToKeyboard(false)
-                    .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
+                    .isDestroyOnDismiss(false) //弹窗被缓存复用，关闭时不销毁
                     .asCustom(popupView)
                     .show()
 
