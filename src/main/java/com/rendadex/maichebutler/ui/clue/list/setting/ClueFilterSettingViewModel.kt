@@ -141,7 +141,13 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                                 }
                                 UserManager.saveClueSelfList(selfList)
                                 successCall()
+                            }, errorBlock = {
+                                successCall()
+                                false
                             })
+                        }, catchBlock = {
+                            successCall()
+                            false
                         })
                     }
 
@@ -222,7 +228,13 @@ class ClueFilterSettingViewModel: BaseViewModel() {
                 UserManager.saveCluePoolSelfList(selfPool)
                 UserManager.saveClueSeaList(selfSea)
                 successCall()
+            }, errorBlock = {
+                successCall()
+                false
             })
+        }, catchBlock = {
+            successCall()
+            false
         })
     }
 
