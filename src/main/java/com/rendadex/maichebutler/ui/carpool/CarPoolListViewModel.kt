@@ -157,7 +157,7 @@ class CarPoolListViewModel : BaseViewModel() {
 
                 }
             }, {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, {

@@ -73,7 +73,7 @@ class CarPoolListViewModel2 : BaseViewModel() {
                 //判断是否加载完成
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(response.data!!.current < response.data!!.pages))
             }, {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, {

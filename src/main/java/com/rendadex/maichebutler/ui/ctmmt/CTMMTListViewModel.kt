@@ -218,7 +218,7 @@ class CTMMTListViewModel : BaseViewModel() {
                 listData.emit(data)
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data!!.current * 10 < it.data!!.total))
             }, errorBlock = {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, { e ->

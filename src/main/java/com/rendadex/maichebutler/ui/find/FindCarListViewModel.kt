@@ -111,7 +111,7 @@ class FindCarListViewModel() : BaseViewModel() {
                         loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data!!.current * 10 < it.data!!.total))
                     }
                 },{
-                    loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                    loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                     true
                 })
             }, { error ->

@@ -81,7 +81,7 @@ class MessageSystemModel : BaseViewModel() {
                     }
                 },
                 errorBlock = {
-                    loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false)) //数据全部返回
+                    loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                     true
                 }
             )

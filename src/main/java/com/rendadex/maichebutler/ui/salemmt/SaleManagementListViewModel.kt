@@ -249,7 +249,7 @@ class SaleManagementListViewModel : BaseViewModel() {
                     }
                 }, {
                     //获取订单列表失败
-                    loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                    loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                     true
                 })
         }, {

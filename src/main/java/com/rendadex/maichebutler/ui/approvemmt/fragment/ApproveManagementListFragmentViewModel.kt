@@ -187,7 +187,7 @@ class ApproveManagementListFragmentViewModel : BaseViewModel() {
                         }
                     },
                     {
-                        loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                        loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                         true
                     }
                 )

@@ -110,7 +110,7 @@ class FragmentClueFailViewModel : BaseViewModel() {
                     }
                 }
             }, {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, { e ->

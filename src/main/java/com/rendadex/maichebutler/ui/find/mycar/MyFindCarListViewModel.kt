@@ -103,7 +103,7 @@ class MyFindCarListViewModel : BaseViewModel() {
                         }
                     },
                     errorBlock = {
-                        loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                        loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                         true
                     }
                 )

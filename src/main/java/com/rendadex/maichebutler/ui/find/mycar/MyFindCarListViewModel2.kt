@@ -143,7 +143,7 @@ class MyFindCarListViewModel2 : BaseViewModel() {
                         loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data.current * 10 < it.data.total))
                     }
                 }, {
-                    loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                    loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                     true
                 })
             },

@@ -259,7 +259,7 @@ class LivePartnerViewModel : BaseViewModel() {
                 listData.emit(this@LivePartnerViewModel.data)
                 //因为每次请求20条列表数据
                 loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(data.data!!.current * 20 < data.data!!.total))
-            }, { loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false)) ;true})
+            }, { loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg))) ;true})
         }, {
             loadMoreStatus.emit(LoadStatus.LoadMoreFail(it))
             false

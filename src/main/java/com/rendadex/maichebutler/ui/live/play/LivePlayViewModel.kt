@@ -62,7 +62,7 @@ class LivePlayViewModel : BaseViewModel() {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(it.data?.let { it1 -> it1.current * 10 < it1.total } == true))
                 }
             }, {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, {

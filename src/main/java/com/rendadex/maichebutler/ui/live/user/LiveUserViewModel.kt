@@ -89,7 +89,7 @@ class LiveUserViewModel : BaseViewModel() {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(isLoadMore))
                 }
             }, errorBlock = {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, catchBlock = {

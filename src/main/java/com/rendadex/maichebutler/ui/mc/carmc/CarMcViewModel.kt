@@ -173,7 +173,7 @@ class CarMcViewModel:BaseViewModel() {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(response.data!!.current < response.data!!.pages))
                 }
             }, {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, {

@@ -219,7 +219,7 @@ class OrderMcViewModel : BaseViewModel() {
                         }
                     },
                     {
-                        loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                        loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                         true
                     })
         }, {

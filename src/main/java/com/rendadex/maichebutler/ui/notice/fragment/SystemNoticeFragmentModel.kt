@@ -72,7 +72,7 @@ class SystemNoticeFragmentModel : BaseViewModel() {
                     loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(hasMore))
                 }
             }, {
-                loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                 true
             })
         }, {

@@ -197,7 +197,7 @@ class TargetFragmentListViewModel : BaseViewModel() {
 
                 },
                 {
-                    loadMoreStatus.emit(LoadStatus.LoadMoreSuccess(false))
+                    loadMoreStatus.emit(LoadStatus.LoadMoreFail(Exception(it.msg)))
                     true
                 }
             )
