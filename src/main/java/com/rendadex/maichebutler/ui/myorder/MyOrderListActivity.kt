@@ -151,6 +151,15 @@ class MyOrderListActivity : BaseActivity<MyOrderListViewModel, ActivityMyOrderLi
         }
     }
 
+    override fun requestError(msg: String?) {
+        super.requestError(msg)
+        // Steps the counter back so the next pull-up asks for the same page again.
+        if (adapter.loadMoreModule.isLoading) {
+            mViewModel.currentPage--
+            adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.currentPage = 1
         mViewModel.getClueList(mViewModel.currentPage)

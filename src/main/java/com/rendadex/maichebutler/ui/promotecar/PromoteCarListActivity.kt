@@ -116,6 +116,15 @@ class PromoteCarListActivity: BaseActivity<PromoteCarListViewModel, ActivityProm
         }
     }
 
+    override fun requestError(msg: String?) {
+        super.requestError(msg)
+        // Steps the counter back so the next pull-up asks for the same page again.
+        if (adapter.loadMoreModule.isLoading) {
+            mViewModel.currentPage--
+            adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes the next result replace the list rather than append to it.
         mViewModel.currentPage = 1
