@@ -25,6 +25,7 @@ class GsonResponseBodyConverterTest {
     @Test
     fun code200IsParsed() {
         assertEquals("token-1", convert("""{"code":"200","msg":"ok","data":"token-1"}""").data)
+        assertEquals("qrcode-1", convert("""{"code":"200","msg":"ok","data":"qrcode-1"}""").data)
     }
 
     @Test

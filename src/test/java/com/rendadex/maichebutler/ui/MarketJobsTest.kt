@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -233,6 +234,9 @@ class MarketJobsTest {
         val status = mc.requireView().findViewById<TextView>(R.id.tv_current_status)
         assertEquals(1, pager.currentItem)
         waitForRequest("order/task-center/page")
+        // no province is chosen yet: the whole region is asked for, not the placeholder "省"
+        assertEquals("1", backend.lastRequest("order/task-center/page").query["allFlag"])
+        assertNull(backend.lastRequest("order/task-center/page").query["provinceName"])
 
         // 寻车 tapped at once (its page is not made yet) shows its list with the plain filter icon; 车源 then works
         val tabs = mc.requireView().findViewById<android.view.ViewGroup>(R.id.tab_layout)

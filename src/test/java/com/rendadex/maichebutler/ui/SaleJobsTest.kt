@@ -163,6 +163,25 @@ class SaleJobsTest {
     }
 
     @Test
+    fun j16TheDetailOfAContractWithNoRegionShowsNoNullText() {
+        val detail = open("/ctmm/detail/activity") { withInt("id", 502) } as CTMMDetailActivity
+        settle { shows(detail, "王五") }
+        assertFalse(shows(detail, "null"))
+    }
+
+    @Test
+    fun j16ANewContractsRoleRowsCanAllBeRemoved() {
+        val form = open("/add/contract/activity") as CreateContractActivity
+        val page2 = form.findViewById<View>(R.id.layout_contract_two)
+        val roles = page2.findViewById<android.view.ViewGroup>(R.id.ll_role_content)
+        assertEquals(1, roles.childCount)
+        tap(page2.findViewById(R.id.iv_del))
+        tap(page2.findViewById(R.id.iv_del))
+        assertEquals(0, roles.childCount)
+        assertTrue(form.mViewModel.contractPersonInfos.value!!.isEmpty())
+    }
+
+    @Test
     fun j16ANewContractIsMadeByTypingAndPickingOnTheForm() {
         val form = open("/add/contract/activity") as CreateContractActivity
         val page1 = form.findViewById<View>(R.id.layout_contract_first)
