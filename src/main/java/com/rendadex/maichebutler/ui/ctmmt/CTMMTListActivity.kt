@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.data.bean.CheckFilterBean
@@ -214,7 +215,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
             mViewModel.clueTypeName.value = "我的合同单"
             mViewModel.deptFlag = null
             mViewModel.selfFlag = "1"
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }
@@ -224,7 +225,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
             mViewModel.clueTypeName.value = "全部合同单"
             mViewModel.deptFlag = null
             mViewModel.selfFlag = null
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }
@@ -235,7 +236,7 @@ class CTMMTListActivity : BaseActivity<CTMMTListViewModel, ActivityCtmmtBinding>
             mViewModel.clueTypeName.value = "下属合同单"
             mViewModel.deptFlag = "1"
             mViewModel.selfFlag = null
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }

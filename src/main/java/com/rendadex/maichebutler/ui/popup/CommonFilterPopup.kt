@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.data.bean.AddressItemBean
 import com.rendadex.maichebutler.data.bean.BrandBean
@@ -836,7 +837,7 @@ class CommonFilterPopup(
                             modelId = id
                         }
                         addFilter()
-                        binding.setVariable(11, binding.mViewModel)
+                        binding.setVariable(BR.viewModel, binding.mViewModel)
                     }
                     picker.show()
                 }
@@ -873,7 +874,7 @@ class CommonFilterPopup(
                         areaList = arrayListOf()
                     }
                     addFilter()
-                    binding.setVariable(11, binding.mViewModel)
+                    binding.setVariable(BR.viewModel, binding.mViewModel)
                 }
                 picker.show()
             }
@@ -902,7 +903,7 @@ class CommonFilterPopup(
                         areaList = children
                     }
                     addFilter()
-                    binding.setVariable(11, binding.mViewModel)
+                    binding.setVariable(BR.viewModel, binding.mViewModel)
                 }
                 picker.show()
             }
@@ -926,7 +927,7 @@ class CommonFilterPopup(
                         area.value = name
                     }
                     addFilter()
-                    binding.setVariable(11, binding.mViewModel)
+                    binding.setVariable(BR.viewModel, binding.mViewModel)
                 }
                 picker.show()
             }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.data.bean.CheckFilterBean
@@ -239,7 +240,7 @@ class SaleManagementListActivity :
             mViewModel.deptFlag = null
             mViewModel.selfFlag = "1"
             // 11: generated binding id of the viewModel variable
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }
@@ -248,7 +249,7 @@ class SaleManagementListActivity :
             mViewModel.clueTypeName.value = "全部销售单"
             mViewModel.deptFlag = null
             mViewModel.selfFlag = null
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }
@@ -257,7 +258,7 @@ class SaleManagementListActivity :
             mViewModel.clueTypeName.value = "我的下属销售单"
             mViewModel.deptFlag = "1"
             mViewModel.selfFlag = null
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }

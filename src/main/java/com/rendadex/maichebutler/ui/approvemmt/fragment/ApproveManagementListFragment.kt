@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.data.bean.CheckFilterBean
 import com.rendadex.maichebutler.databinding.FilterCommonListHeadBinding
@@ -204,21 +205,21 @@ class ApproveManagementListFragment :
         clueTypeBinding.popClueMyLayout.setGlobalDebouncingClick {
             mViewModel.clueType.value = 0
             mViewModel.clueTypeName.value = "我的销售单"
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }
         clueTypeBinding.popClueAllLayout.setGlobalDebouncingClick {
             mViewModel.clueType.value = 1
             mViewModel.clueTypeName.value = "全部销售单"
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }
         clueTypeBinding.popClueMySubordinateLayout.setGlobalDebouncingClick {
             mViewModel.clueType.value = 2
             mViewModel.clueTypeName.value = "我的下属销售单"
-            clueTypeBinding.setVariable(11, mViewModel)
+            clueTypeBinding.setVariable(BR.viewModel, mViewModel)
             clueTypePop?.dismiss()
             mBinding.refreshLayout.autoRefresh()
         }

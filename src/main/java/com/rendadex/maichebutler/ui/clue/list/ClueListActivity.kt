@@ -24,6 +24,7 @@ import com.garlator.lib_base.data.bean.PageResponse
 import com.garlator.lib_base.utils.LogUtil
 import com.garlator.lib_base.utils.MMKVUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.data.bean.CheckFilterBean
@@ -627,22 +628,21 @@ class ClueListActivity : BaseActivity<ClueListViewModel, ActivityClueListBinding
             checkAdapter.setList(it)
         }
 
-        // 11 is the binding variable id the layouts use for the view model
         getMViewModel().clueType.observe(this) {
-            clueTypeBinding.setVariable(11, getMViewModel())
+            clueTypeBinding.setVariable(BR.viewModel, getMViewModel())
         }
         getMViewModel().showAllClueBtn.observe(this) {
-            clueTypeBinding.setVariable(11, getMViewModel())
+            clueTypeBinding.setVariable(BR.viewModel, getMViewModel())
         }
         getMViewModel().showMySubordinateClueBtn.observe(this) {
-            clueTypeBinding.setVariable(11, getMViewModel())
+            clueTypeBinding.setVariable(BR.viewModel, getMViewModel())
         }
 
 
         getMViewModel().dataListLiveData.observe(this) {
             // Stops the spinner for both fresh loads and appended pages.
             getMBinding().mRefreshLayout.finishRefresh()
-            headBinding.setVariable(11, getMViewModel())
+            headBinding.setVariable(BR.viewModel, getMViewModel())
 
             handlePublishData(it)
         }

@@ -23,6 +23,7 @@ import com.garlator.lib_base.utils.MMKVUtils
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.data.bean.AddressItemBean
@@ -213,7 +214,7 @@ class ClueCustomerListActivity :
                     checkAdapter.setList(mViewModel.checkFilterList.value)
                     // Rebinding the view model makes the header re-read the filter values after a
                     // chip is removed.
-                    headBinding.setVariable(11, mViewModel)
+                    headBinding.setVariable(BR.viewModel, mViewModel)
                 }
             }
             it.adapter = checkAdapter
@@ -385,15 +386,15 @@ class ClueCustomerListActivity :
             when (bean.dictType) {
                 "地区" -> {
                     mViewModel.showPanel.value = 1
-                    clueFilterBinding.setVariable(11, mViewModel)
+                    clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                 }
                 "意向车型" -> {
                     mViewModel.showPanel.value = 2
-                    clueFilterBinding.setVariable(11, mViewModel)
+                    clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                 }
                 else -> {
                     mViewModel.showPanel.value = 0
-                    clueFilterBinding.setVariable(11, mViewModel)
+                    clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                     rightFilterList = bean.dataList
                     rightFilterAdapter.setList(rightFilterList)
                     rightFilterAdapter.setCheck(bean.checkIndex)
@@ -440,7 +441,7 @@ class ClueCustomerListActivity :
                 cityList = item.children
                 areaList = arrayListOf()
                 addFilter()
-                clueFilterBinding.setVariable(11, mViewModel)
+                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
             }
             provincePicker.show()
         }
@@ -462,7 +463,7 @@ class ClueCustomerListActivity :
                 mViewModel.area.value = "区"
                 areaList = item.children
                 addFilter()
-                clueFilterBinding.setVariable(11, mViewModel)
+                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
             }
             cityPicker.show()
         }
@@ -481,7 +482,7 @@ class ClueCustomerListActivity :
                 areaIndex = index
                 mViewModel.area.value = (item as AddressItemBean).name
                 addFilter()
-                clueFilterBinding.setVariable(11, mViewModel)
+                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
             }
             areaPicker.show()
         }
@@ -509,7 +510,7 @@ class ClueCustomerListActivity :
                     // arrived.
                     mViewModel.getCarSeriesList(item.id)
                     addFilter()
-                    clueFilterBinding.setVariable(11, mViewModel)
+                    clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                 }
                 brandPicker.show()
             }
@@ -535,7 +536,7 @@ class ClueCustomerListActivity :
                     // list is non-empty.
                     mViewModel.getCarModelList(item.id)
                     addFilter()
-                    clueFilterBinding.setVariable(11, mViewModel)
+                    clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                 }
                 seriesPicker.show()
             }
@@ -556,7 +557,7 @@ class ClueCustomerListActivity :
                     mViewModel.modelIndex = index
                     mViewModel.model.value = (item as ModelBean).name
                     addFilter()
-                    clueFilterBinding.setVariable(11, mViewModel)
+                    clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                 }
                 modelPicker.show()
             }
@@ -579,7 +580,7 @@ class ClueCustomerListActivity :
             tabFilterList.forEachIndexed { index, tabFilterBean ->
                 tempTabFilterList[index] = tabFilterBean.checkIndex
             }
-            clueFilterBinding.setVariable(11, mViewModel)
+            clueFilterBinding.setVariable(BR.viewModel, mViewModel)
             addFilter()
             onRefresh()
             clueFilterPop?.dismiss()
@@ -588,7 +589,7 @@ class ClueCustomerListActivity :
         //确定
         (clueFilterBinding as PopClueCustomerFilterBinding).clueFilterOk.setOnClickListener {
             checkAdapter.setList(mViewModel.checkFilterList.value)
-            headBinding.setVariable(11, mViewModel)
+            headBinding.setVariable(BR.viewModel, mViewModel)
             // Confirming promotes the working checkIndex values to the snapshot, so the next open
             // at 261 keeps them.
             tabFilterList.forEachIndexed { index, tabFilterBean ->
@@ -808,19 +809,19 @@ class ClueCustomerListActivity :
                                 provinceIndex = 0
                                 cityIndex = 0
                                 areaIndex = 0
-                                clueFilterBinding.setVariable(11, mViewModel)
+                                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                             }
                             "市" -> {
                                 mViewModel.city.value = "市"
                                 mViewModel.area.value = "区"
                                 cityIndex = 0
                                 areaIndex = 0
-                                clueFilterBinding.setVariable(11, mViewModel)
+                                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                             }
                             "区" -> {
                                 mViewModel.area.value = "区"
                                 areaIndex = 0
-                                clueFilterBinding.setVariable(11, mViewModel)
+                                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                             }
                         }
                     }
@@ -834,19 +835,19 @@ class ClueCustomerListActivity :
                                 mViewModel.brandIndex = 0
                                 mViewModel.seriesIndex = 0
                                 mViewModel.modelIndex = 0
-                                clueFilterBinding.setVariable(11, mViewModel)
+                                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                             }
                             "车系" -> {
                                 mViewModel.series.value = "车系"
                                 mViewModel.model.value = "车型"
                                 mViewModel.seriesIndex = 0
                                 mViewModel.modelIndex = 0
-                                clueFilterBinding.setVariable(11, mViewModel)
+                                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                             }
                             "车型" -> {
                                 mViewModel.model.value = "车型"
                                 mViewModel.modelIndex = 0
-                                clueFilterBinding.setVariable(11, mViewModel)
+                                clueFilterBinding.setVariable(BR.viewModel, mViewModel)
                             }
                         }
                     }
@@ -991,7 +992,7 @@ class ClueCustomerListActivity :
         // reflects the filters used for this request.
         mViewModel.dataListLiveData.observe(this) {
             mBinding.mRefreshLayout.finishRefresh()
-            headBinding.setVariable(11, mViewModel)
+            headBinding.setVariable(BR.viewModel, mViewModel)
             handlePublishData(it)
         }
     }

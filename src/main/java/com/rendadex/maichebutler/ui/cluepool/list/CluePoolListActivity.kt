@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.garlator.lib_base.data.bean.PageResponse
 import com.garlator.lib_base.ext.hideLoading
 import com.garlator.lib_base.ext.showLoading
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.base.BaseActivity
 import com.rendadex.maichebutler.data.bean.BottomMenuDataBean
@@ -627,7 +628,7 @@ class CluePoolListActivity :
             // nothing.
             mBinding.mRefreshLayout.finishRefresh()
             //绑定头部布局的 ViewModel 变量
-            headBinding.setVariable(11, mViewModel)
+            headBinding.setVariable(BR.viewModel, mViewModel)
             handlePublishData(it)
         }
     }

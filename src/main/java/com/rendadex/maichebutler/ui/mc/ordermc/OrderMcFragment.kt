@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.garlator.lib_base.data.bean.PageResponse
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.data.bean.CheckFilterBean
 import com.rendadex.maichebutler.databinding.FilterCommonListHeadBinding
@@ -163,8 +164,7 @@ class OrderMcFragment : BaseFragment<OrderMcViewModel,FragmentOrderMcBinding>(R.
         mViewModel.dataListLiveData.observe(this) {
             // Every data delivery ends the pull-to-refresh, whichever page it is for.
             mBinding.refreshLayout.finishRefresh()
-            // binding variable id of the header's view model
-            headBinding.setVariable(11, mViewModel)
+            headBinding.setVariable(BR.viewModel, mViewModel)
             handlePublishData(it)
         }
 

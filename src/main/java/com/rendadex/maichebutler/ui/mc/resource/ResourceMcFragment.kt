@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.garlator.lib_base.data.bean.PageResponse
 import com.garlator.lib_base.utils.MMKVUtils
+import com.rendadex.maichebutler.BR
 import com.rendadex.maichebutler.R
 import com.rendadex.maichebutler.data.bean.CheckFilterBean
 import com.rendadex.maichebutler.data.bean.ClueBean
@@ -162,8 +163,7 @@ class ResourceMcFragment :
             // Ends the pull-to-refresh animation once any page of data arrives.
             mBinding.refreshLayout.finishRefresh()
 
-            // binding variable id 11 holds the view model
-            headBinding.setVariable(11, mViewModel)
+            headBinding.setVariable(BR.viewModel, mViewModel)
             handlePublishData(it)
         }
 
