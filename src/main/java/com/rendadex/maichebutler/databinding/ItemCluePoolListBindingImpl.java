@@ -317,9 +317,9 @@ public class ItemCluePoolListBindingImpl extends ItemCluePoolListBinding {
             }
         }
         }
-        // Status n shows mboundView(n+4): for example, status 0 shows mboundView4 and status 7
-        // shows mboundView11. All the others are set to GONE, not INVISIBLE, so they take no
-        // space.
+        // Status n shows mboundView(n+4), except 8 and 9, which show mboundView13 and mboundView12:
+        // for example, status 0 shows mboundView4 and status 7 shows mboundView11. All the others
+        // are set to GONE, not INVISIBLE, so they take no space.
         if ((dirtyFlags & 0x3L) != 0) {
             BindingViewExtKt.setImageHeadUrl(this.mboundView1, beanAvatar);
             this.mboundView10.setVisibility(beanStatus6 ? android.view.View.VISIBLE : android.view.View.GONE);
