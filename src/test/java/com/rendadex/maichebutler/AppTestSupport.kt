@@ -60,7 +60,7 @@ object AppTestSupport {
         App::class.java.getDeclaredMethod("registerRoutes").apply { isAccessible = true }.invoke(app)
     }
 
-    /** The session that login (J2) and tenant selection (J3) leave behind. */
+    /** The session that login and tenant selection leave behind. */
     fun logIn(backend: BackendStandIn) = runBlocking {
         MMKVUtils.getInstance().encode("deviceId", "device-test")
         DataRepository.getMobileCode(MOBILE)

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J8–J14, J21: leads — create/edit, lists, field settings, detail actions, follow-ups, pools, lost leads, to-dos, reassigning, targets. */
+/** Leads — create/edit, lists, field settings, detail actions, follow-ups, pools, lost leads, to-dos, reassigning, targets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class LeadJobsTest {
@@ -146,10 +146,10 @@ class LeadJobsTest {
     /** A user looks at a loaded list before acting (its pull-to-refresh header settles back). */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    // ------------------------------------------------------------ J8 create / edit a lead
+    // ------------------------------------------------------------ create / edit a lead
 
     @Test
-    fun j8CreatingALeadFromTheListStoresItAndTheListShowsIt() {
+    fun creatingALeadFromTheListStoresItAndTheListShowsIt() {
         val list = open { ClueListActivity.launch(app, false) }
         await { shows(decor(list), "陈先生") }
         settle()
@@ -165,7 +165,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j8EditingALeadKeepsPhoneAndPrincipalAndUpdatesTheRow() {
+    fun editingALeadKeepsPhoneAndPrincipalAndUpdatesTheRow() {
         val edit = open { CreateClueActivity.launch(app, clueBean("501")) }
         assertTrue(shows(decor(edit), "编辑线索"))
         assertFalse(edit.findViewById<View>(R.id.phone_et).isEnabled)
@@ -179,10 +179,10 @@ class LeadJobsTest {
         assertEquals("13911110001", clue("501").get("mobile").asString)
     }
 
-    // ------------------------------------------------------------ J14 principal, colleague, organisation
+    // ------------------------------------------------------------ principal, colleague, organisation
 
     @Test
-    fun j14APrincipalPickedForANewLeadIsSubmittedWithIt() {
+    fun aPrincipalPickedForANewLeadIsSubmittedWithIt() {
         val create = open { CreateClueActivity.launch(app) }
         AppTestSupport.click(create.findViewById(R.id.principalLayout))
         val pick = AppTestSupport.openStarted()
@@ -200,7 +200,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j14TransferringFromTheDetailToAColleagueAssignsTheLead() {
+    fun transferringFromTheDetailToAColleagueAssignsTheLead() {
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") }
         AppTestSupport.click(detail.findViewById(R.id.more_tv))
@@ -217,7 +217,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j14TransferringToAnotherOrganisationAssignsIt() {
+    fun transferringToAnotherOrganisationAssignsIt() {
         val org = open { ChangeOrganizationActivity.launch(app, "501", 0) }
         await { shows(decor(org), "麦车二店") }
         clickText(decor(org), "麦车二店")
@@ -228,10 +228,10 @@ class LeadJobsTest {
         assertEquals("101", clue("501").get("organizationId").asString)
     }
 
-    // ------------------------------------------------------------ J9 lists
+    // ------------------------------------------------------------ lists
 
     @Test
-    fun j9MyLeadsListShowsOnlyTheUsersLeadsAndOpensTheDetail() {
+    fun myLeadsListShowsOnlyTheUsersLeadsAndOpensTheDetail() {
         val list = open { ClueListActivity.launch(app, false) }
         await { shows(decor(list), "陈先生") }
         assertFalse(shows(decor(list), "赵先生"))
@@ -244,7 +244,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j9MyCustomersAsksForCustomersOnly() {
+    fun myCustomersAsksForCustomersOnly() {
         val list = open { ClueListActivity.launch(app, true) }
         await { shows(decor(list), "刘女士") }
         assertTrue(shows(decor(list), "我的客户"))
@@ -253,7 +253,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j9SearchingNarrowsTheList() {
+    fun searchingNarrowsTheList() {
         val list = open { ClueListActivity.launch(app, false) }
         await { shows(decor(list), "刘女士") }
         AppTestSupport.click(list.findViewById(R.id.clue_search_iv))
@@ -265,17 +265,17 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j9PreciseLeadsListShowsTheLeads() {
+    fun preciseLeadsListShowsTheLeads() {
         val list = open { ClueCustomerListActivity.launch(app) }
         await { shows(decor(list), "刘女士") }
         assertFalse(shows(decor(list), "陈先生"))
         assertEquals("1", backend.lastRequest("crm/clue/page")!!.query["customerFlag"])
     }
 
-    // ------------------------------------------------------------ J10 list fields
+    // ------------------------------------------------------------ list fields
 
     @Test
-    fun j10UncheckingAFieldSavesTheSetting() {
+    fun uncheckingAFieldSavesTheSetting() {
         val setting = open { ClueFilterSettingActivity.launch(app, 1) }
         await { shows(decor(setting), "手机号") }
         clickText(decor(setting), "手机号")
@@ -287,7 +287,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j10AtMostEightFieldsCanBeShown() {
+    fun atMostEightFieldsCanBeShown() {
         for (i in 4..8) backend.table("crm/module").add(JsonParser.parseString(
             """{"id":$i,"moduleCode":"clue","moduleId":1,"filedLabel":"f$i","filedTitle":"字段$i","tableFlag":1,"sort":$i,"content":""}""").asJsonObject)
         backend.table("crm/module").add(JsonParser.parseString(
@@ -298,10 +298,10 @@ class LeadJobsTest {
         assertEquals("最多只能启用8个字段", toast())
     }
 
-    // ------------------------------------------------------------ J10b detail
+    // ------------------------------------------------------------ detail
 
     @Test
-    fun j10bDetailShowsTheLeadAndMovesItToThePool() {
+    fun detailShowsTheLeadAndMovesItToThePool() {
         grant("clue:transformPool")
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") }
@@ -313,7 +313,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j10bTheMoreMenuOffersOnlyPermittedActions() {
+    fun theMoreMenuOffersOnlyPermittedActions() {
         for (code in listOf("Clue:clue:update", "clue:transformPool", "clue:failed:permission"))
             backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive(code))
         grant()
@@ -328,7 +328,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j10bTurningTheLeadIntoACustomer() {
+    fun turningTheLeadIntoACustomer() {
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") } // the detail is in: its buttons listen from then on
         AppTestSupport.click(detail.findViewById(R.id.tv_transfer_customer))
@@ -338,7 +338,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j10bDeletingFromTheMoreMenuDeletesTheLead() {
+    fun deletingFromTheMoreMenuDeletesTheLead() {
         grant("Clue:clue:delete", "Clue:transferClueSalePool")
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") }
@@ -350,10 +350,10 @@ class LeadJobsTest {
         assertEquals(null, backend.lastRequest("crm/clue/move-to-mc"))
     }
 
-    // ------------------------------------------------------------ J11b follow-up record
+    // ------------------------------------------------------------ follow-up record
 
     @Test
-    fun j11bAFollowUpNeedsContentAndIsStored() {
+    fun aFollowUpNeedsContentAndIsStored() {
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") }
         AppTestSupport.click(detail.findViewById(R.id.create_follow_tv))
@@ -369,10 +369,10 @@ class LeadJobsTest {
         assertEquals("客户约周六到店试驾", row.get("followContent").asString)
     }
 
-    // ------------------------------------------------------------ J12 pool and high seas
+    // ------------------------------------------------------------ pool and high seas
 
     @Test
-    fun j12ClaimingFromTheCompanyPool() {
+    fun claimingFromTheCompanyPool() {
         val pool = open { CluePoolListActivity.launch(app, 1) }
         await { shows(decor(pool), "赵先生") }
         assertFalse(shows(decor(pool), "陈先生"))
@@ -384,7 +384,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j12ClaimingFromTheHighSeasReloadsWithoutIt() {
+    fun claimingFromTheHighSeasReloadsWithoutIt() {
         val sea = open { CluePoolListActivity.launch(app, 2) }
         await { shows(decor(sea), "孙女士") }
         settle()
@@ -394,7 +394,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j12TransferringAPoolLeadToAColleagueKeepsThePoolFlag() {
+    fun transferringAPoolLeadToAColleagueKeepsThePoolFlag() {
         backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive("Clue:transferClueSalePool"))
         grant()
         val pool = open { CluePoolListActivity.launch(app, 1) }
@@ -412,10 +412,10 @@ class LeadJobsTest {
         assertEquals(1, JsonParser.parseString(backend.lastRequest("crm/clue/assign")!!.body).asJsonObject.get("poolFlag").asInt)
     }
 
-    // ------------------------------------------------------------ J12b lost leads
+    // ------------------------------------------------------------ lost leads
 
     @Test
-    fun j12bMarkingALeadLostNeedsAReason() {
+    fun markingALeadLostNeedsAReason() {
         grant("clue:failed:permission")
         val detail = open { ClueDetailActivity.launch(app, id = "501") }
         await { shows(decor(detail), "跟进记录") }
@@ -434,7 +434,7 @@ class LeadJobsTest {
     }
 
     @Test
-    fun j12bApprovingALostLeadRequest() {
+    fun approvingALostLeadRequest() {
         val list = open { ARouter.getInstance().build("/cluefailed/clue_failed_activity").navigation() }
         clickText(decor(list), "我审批的")
         await { shows(decor(list), "刘女士") }
@@ -448,10 +448,10 @@ class LeadJobsTest {
         assertEquals("同意", backend.table("crm/clue-failed")[0].asJsonObject.get("auditReason").asString)
     }
 
-    // ------------------------------------------------------------ J13 follow-up to-dos
+    // ------------------------------------------------------------ follow-up to-dos
 
     @Test
-    fun j13ToDosAreListedAndAnOverdueOneCanBeReminded() {
+    fun toDosAreListedAndAnOverdueOneCanBeReminded() {
         val todo = open { ARouter.getInstance().build("/gjdb/todo_activity").navigation() }
         await { views(decor(todo)).any { it is TextView && it.text.toString() == "已逾期" && it.id == R.id.status } }
         AppTestSupport.click(views(decor(todo)).first { it.id == R.id.but_remind })
@@ -459,10 +459,10 @@ class LeadJobsTest {
         assertEquals("602", backend.lastRequest("crm/follow-todo/remind")!!.query["id"])
     }
 
-    // ------------------------------------------------------------ J21 targets
+    // ------------------------------------------------------------ targets
 
     @Test
-    fun j21TargetsListMyContractsAndOpenOne() {
+    fun targetsListMyContractsAndOpenOne() {
         backend.table("sale/contract").add(JsonParser.parseString(
             """{"id":801,"contractNo":"HT2024001","customerName":"陈先生","customerMobile":"13911110001","sellUserName":"张伟","status":1,"selfFlag":"1","tenantId":"1"}""").asJsonObject)
         val targets = open { ARouter.getInstance().build("/app/target/activity").navigation() }

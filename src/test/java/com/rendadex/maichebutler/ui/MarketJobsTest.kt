@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J15, J22–J28: car pickers, the car-source market, find-car requests, promotion, delivery and new-car orders. */
+/** Car pickers, the car-source market, find-car requests, promotion, delivery and new-car orders. */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
     private lateinit var backend: BackendStandIn
@@ -154,10 +154,10 @@ class MarketJobsTest {
 
     private fun waitForRequest(path: String) = await { backend.lastRequest(path) != null }
 
-    // ---------------------------------------------------------------- J15 pickers
+    // ---------------------------------------------------------------- pickers
 
     @Test
-    fun j15BrandSeriesModelChainReturnsThePickedCarAndClosesTheChain() {
+    fun brandSeriesModelChainReturnsThePickedCarAndClosesTheChain() {
         ARouter.getInstance().build("/select/brand/select_brand_activity").navigation()
         val brand = AppTestSupport.openStarted()
         val brands = brand.view<RecyclerView>(R.id.mRecyclerView)
@@ -178,7 +178,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j15ColourBankAndPlatePickersNeedAChoiceAndReturnIt() {
+    fun colourBankAndPlatePickersNeedAChoiceAndReturnIt() {
         ARouter.getInstance().build("/select/outer/color/activity").withString("modelId", "1112").navigation()
         val colour = AppTestSupport.openStarted()
         val colours = colour.view<RecyclerView>(R.id.recyclerView)
@@ -214,7 +214,7 @@ class MarketJobsTest {
         assertTrue(plate.isFinishing)
     }
 
-    // ---------------------------------------------------------------- J22 market tab
+    // ---------------------------------------------------------------- market tab
 
     private fun marketTab(): McFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -223,7 +223,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j22MarketTabOpensOnOrdersAndItsMinePageOpensMyResources() {
+    fun marketTabOpensOnOrdersAndItsMinePageOpensMyResources() {
         backend.table("order/task-center").add(backend.table("car/promote")[0].asJsonObject.deepCopy().apply {
             addProperty("id", 451)
             addProperty("taskNo", "NO451")
@@ -272,7 +272,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j22ReleasingACarFromTheMarketChecksTheFormFirst() {
+    fun releasingACarFromTheMarketChecksTheFormFirst() {
         val mc = marketTab()
         mc.requireView().findViewById<ViewPager2>(R.id.viewpage2).setCurrentItem(0, false)
         AppTestSupport.idle()
@@ -287,7 +287,7 @@ class MarketJobsTest {
         AppTestSupport.click(release.view(R.id.iv_brand))
         assertEquals("com.rendadex.maichebutler.ui.selectcar.brand.SelectBrandActivity", AppTestSupport.nextStarted()?.component?.className)
 
-        // then the form is filled on screen: car type from its picker, the car through the brand chain (J15), prices typed
+        // then the form is filled on screen: car type from its picker, the car through the brand chain, prices typed
         fun pickFirst() = ShadowDialog.getLatestDialog().window!!.decorView.let { root ->
             fun find(v: View): View? = if (v is TextView && v.text.toString() == "确定") v
                 else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -337,10 +337,10 @@ class MarketJobsTest {
         assertEquals("13800138000", (ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialog_message)).text.toString())
     }
 
-    // ---------------------------------------------------------------- J23 favourites and car detail
+    // ---------------------------------------------------------------- favourites and car detail
 
     @Test
-    fun j23FavouriteOpensTheCarWhichCanBeUnfavouritedAndMovedToTheShop() {
+    fun favouriteOpensTheCarWhichCanBeUnfavouritedAndMovedToTheShop() {
         ARouter.getInstance().build("/car/pool/activity2").navigation()
         val list = AppTestSupport.openStarted()
         val cars = list.view<RecyclerView>(R.id.recyclerView)
@@ -360,10 +360,10 @@ class MarketJobsTest {
         assertNotNull(event("com.refresh.sale_list"))
     }
 
-    // ---------------------------------------------------------------- J24 find-car requests
+    // ---------------------------------------------------------------- find-car requests
 
     @Test
-    fun j24PostingAFindCarRequestNeedsAModelAndThenStoresIt() {
+    fun postingAFindCarRequestNeedsAModelAndThenStoresIt() {
         ARouter.getInstance().build("/common/activity").withInt("type", 1).navigation()
         val common = AppTestSupport.openStarted() as FragmentActivity
         val list = common.view<RecyclerView>(R.id.recyclerView)
@@ -375,7 +375,7 @@ class MarketJobsTest {
         AppTestSupport.click(create.view(R.id.submit2))
         assertEquals("请选择相关车型", toast())
 
-        // the car is picked through the brand → series → model chain (J15), the rest typed and ticked on screen
+        // the car is picked through the brand → series → model chain, the rest typed and ticked on screen
         AppTestSupport.click(create.view(R.id.et_select_car))
         AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "宝马"))
         AppTestSupport.click(rowWithText(AppTestSupport.openStarted().view(R.id.mRecyclerView), "宝马3系"))
@@ -400,7 +400,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j24OfferOnSomeoneElsesRequestNeedsPriceAndDeposit() {
+    fun offerOnSomeoneElsesRequestNeedsPriceAndDeposit() {
         ARouter.getInstance().build("/detail/find_car_detail").withInt("id", 701).navigation()
         val detail = AppTestSupport.openStarted()
         val button = detail.view<TextView>(R.id.tv_but)
@@ -422,7 +422,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j24TheCreatorOfARequestIsSentToItsOwnDetail() {
+    fun theCreatorOfARequestIsSentToItsOwnDetail() {
         ARouter.getInstance().build("/detail/find_car_detail").withInt("id", 702).navigation()
         val detail = AppTestSupport.openStarted() as FindCarDetailActivity
         val button = detail.view<TextView>(R.id.tv_but)
@@ -431,10 +431,10 @@ class MarketJobsTest {
         assertTrue(AppTestSupport.openStarted() is MyFindCarDetailActivity)
     }
 
-    // ---------------------------------------------------------------- J25 my requests
+    // ---------------------------------------------------------------- my requests
 
     @Test
-    fun j25MyRequestsListOnlyMineAndOneCanBeEnded() {
+    fun myRequestsListOnlyMineAndOneCanBeEnded() {
         ARouter.getInstance().build("/my/find/car/activity").navigation()
         val mine = AppTestSupport.openStarted() as FragmentActivity
         await { mine.supportFragmentManager.fragments.any { it.javaClass.simpleName == "MyFindCarListFragment" && it.view != null } }
@@ -454,10 +454,10 @@ class MarketJobsTest {
         }
     }
 
-    // ---------------------------------------------------------------- J26 promotion
+    // ---------------------------------------------------------------- promotion
 
     @Test
-    fun j26PromotedModelOpensItsPosterWithTheMiniProgramCode() {
+    fun promotedModelOpensItsPosterWithTheMiniProgramCode() {
         ARouter.getInstance().build("/promotecar/activity").navigation()
         val list = AppTestSupport.openStarted()
         val cars = list.view<RecyclerView>(R.id.recyclerView)
@@ -471,10 +471,10 @@ class MarketJobsTest {
         await { code.drawable is android.graphics.drawable.BitmapDrawable }
     }
 
-    // ---------------------------------------------------------------- J27 delivery orders
+    // ---------------------------------------------------------------- delivery orders
 
     @Test
-    fun j27DeliveryOrdersOpenTheirDetail() {
+    fun deliveryOrdersOpenTheirDetail() {
         ARouter.getInstance().build("/jhdd/activity").navigation()
         val list = AppTestSupport.openStarted()
         val orders = list.view<RecyclerView>(R.id.recyclerView)
@@ -487,7 +487,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j27DeliveryOrdersPageOnWithoutRepeatingThemselves() {
+    fun deliveryOrdersPageOnWithoutRepeatingThemselves() {
         val tasks = backend.table("order/delivery-task")
         val first = tasks[0].asJsonObject
         for (i in 1..10) tasks.add(first.deepCopy().apply { addProperty("id", 601 + i) })
@@ -504,7 +504,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j27AScannedDeliveryCodeIsVerifiedAndLeadsToTheOrder() {
+    fun aScannedDeliveryCodeIsVerifiedAndLeadsToTheOrder() {
         val scan = Robolectric.buildActivity(Scan2Activity::class.java).setup().get()
         // the camera host is a stand-in: the text a scan of the customer's code gives
         scan.onScanQRCodeSuccess("https://m.example/verify?orderNo=NO601")
@@ -517,10 +517,10 @@ class MarketJobsTest {
         assertTrue(scan.isFinishing)
     }
 
-    // ---------------------------------------------------------------- J28 my new-car orders
+    // ---------------------------------------------------------------- my new-car orders
 
     @Test
-    fun j28OrderDetailShowsItsStateAndLeadsToTheRefundUpload() {
+    fun orderDetailShowsItsStateAndLeadsToTheRefundUpload() {
         ARouter.getInstance().build("/myorder/activity").navigation()
         val list = AppTestSupport.openStarted()
         val orders = list.view<RecyclerView>(R.id.recyclerView)
@@ -538,7 +538,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun j28RefundNeedsInvoiceAndContractThenIsSent() {
+    fun refundNeedsInvoiceAndContractThenIsSent() {
         ARouter.getInstance().build("/upload/activity").withString("id", "PAY901").withString("amount", "500000.0").navigation()
         val upload = AppTestSupport.openStarted()
         AppTestSupport.click(upload.view(R.id.tv_confirm))

@@ -64,7 +64,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
 /**
- * J2–J7, J29–J36: login and registration, tenant choice, the main tab host and its workbench, CRM and
+ * Login and registration, tenant choice, the main tab host and its workbench, CRM and
  * office grids, live-stream plans and partners, IM conversations, messages and notices, profile,
  * HTML pages, staff status and the AI screen.
  */
@@ -205,10 +205,10 @@ class OtherJobsTest {
     private fun fragmentOfTab(main: MainActivity, index: Int) =
         main.supportFragmentManager.findFragmentByTag("main_tab_$index")!!
 
-    // ---------------------------------------------------------------- J2 login, J2b register
+    // ---------------------------------------------------------------- login, register
 
     @Test
-    fun j2LoginWithTheSmsCodeStoresTheTokenAndOpensTenantChoice() {
+    fun loginWithTheSmsCodeStoresTheTokenAndOpensTenantChoice() {
         val login = route("/login/login_activity")
         login.v<EditText>(R.id.login_mobile).setText(AppTestSupport.MOBILE)
         click(login.v(R.id.login_image_check))
@@ -226,7 +226,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j2TheAgreementTheMobileAndTheCodeGateLogin() {
+    fun theAgreementTheMobileAndTheCodeGateLogin() {
         val login = route("/login/login_activity")
         login.v<EditText>(R.id.login_mobile).setText("12345")
         click(login.v(R.id.login_get_code))
@@ -248,7 +248,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j2bRegisterSendsTheOrganisationAndCloses() {
+    fun registerSendsTheOrganisationAndCloses() {
         val login = route("/login/login_activity")
         click(login.v(R.id.btn_phone_register))
         val register = AppTestSupport.openStarted()
@@ -275,7 +275,7 @@ class OtherJobsTest {
         assertEquals("13900000099", org["mobile"].asString)
     }
 
-    // ---------------------------------------------------------------- J3 tenant
+    // ---------------------------------------------------------------- tenant
 
     private fun selectOrg(login: LoginResult): SelectOrgActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectOrgActivity::class.java)
@@ -284,7 +284,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j3ChoosingATenantSavesItLoadsTheSessionAndOpensMain() {
+    fun choosingATenantSavesItLoadsTheSessionAndOpensMain() {
         val login = logIn()
         UserManager.savePermissionList(emptyList())
         val org = selectOrg(login)
@@ -304,7 +304,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j3NoTenantChosenAsksForOneAndLogoutReturnsToLogin() {
+    fun noTenantChosenAsksForOneAndLogoutReturnsToLogin() {
         val org = selectOrg(logIn())
         click(org.v(R.id.ok_tv))
         assertEquals("请选择租户", toast())
@@ -318,10 +318,10 @@ class OtherJobsTest {
         assertEquals(LoginActivity::class.java.name, lastStarted()!!.component!!.className)
     }
 
-    // ---------------------------------------------------------------- J4 main
+    // ---------------------------------------------------------------- main
 
     @Test
-    fun j4TheTabsSwitchTheirFragmentsAndTheBadgesShowTheUnreadCounts() {
+    fun theTabsSwitchTheirFragmentsAndTheBadgesShowTheUnreadCounts() {
         logIn()
         val main = main()
         assertTrue(fragmentOfTab(main, 0) is ControlFragment)
@@ -348,7 +348,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j4BackOnceWarnsAndTwiceLeaves() {
+    fun backOnceWarnsAndTwiceLeaves() {
         logIn()
         val main = main()
         main.onBackPressed()
@@ -358,10 +358,10 @@ class OtherJobsTest {
         assertTrue(main.isFinishing)
     }
 
-    // ---------------------------------------------------------------- J5 workbench
+    // ---------------------------------------------------------------- workbench
 
     @Test
-    fun j5TheWorkbenchShowsTodaysScheduleAndPunchesOnline() {
+    fun theWorkbenchShowsTodaysScheduleAndPunchesOnline() {
         logIn()
         UserManager.savePermissionList(emptyList()) // the tenant's permissions come back after the workbench is made
         val main = main()
@@ -383,7 +383,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j5WithoutThePunchPermissionTheStatusIsHiddenAndToDosOpenTheirLists() {
+    fun withoutThePunchPermissionTheStatusIsHiddenAndToDosOpenTheirLists() {
         backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive("StaffWorkRecord:staff-work-record:create"))
         logIn()
         val main = main()
@@ -398,7 +398,7 @@ class OtherJobsTest {
         assertEquals(1, todo.getIntExtra("fromType", 0))
     }
 
-    // ---------------------------------------------------------------- J6 CRM grid, J7 office grid
+    // ---------------------------------------------------------------- CRM grid, office grid
 
     private fun grid(main: MainActivity, tab: Int, tabView: Int, list: Int): RecyclerView {
         click(main.v(tabView))
@@ -406,7 +406,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j6TheCrmGridOpensTheLeadScreensItsPermissionsAllow() {
+    fun theCrmGridOpensTheLeadScreensItsPermissionsAllow() {
         logIn()
         UserManager.savePermissionList(emptyList())
         val main = main()
@@ -425,7 +425,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j6SignedOutTheCrmGridSendsToLogin() {
+    fun signedOutTheCrmGridSendsToLogin() {
         logIn()
         val main = main()
         val live = grid(main, 1, R.id.main_tab_two, R.id.recyclerView3)
@@ -435,7 +435,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j7TheOfficeGridOpensNoticesAndGatesStaffStatusAndApprovals() {
+    fun theOfficeGridOpensNoticesAndGatesStaffStatusAndApprovals() {
         logIn()
         UserManager.savePermissionList(emptyList())
         val main = main()
@@ -455,10 +455,10 @@ class OtherJobsTest {
         assertEquals(PPStateListActivity::class.java.name, lastStarted()!!.component!!.className)
     }
 
-    // ---------------------------------------------------------------- J29 live plans, J30 partners
+    // ---------------------------------------------------------------- live plans, partners
 
     @Test
-    fun j29ThePlanListShowsThePlansAndCreatingOneAddsIt() {
+    fun thePlanListShowsThePlansAndCreatingOneAddsIt() {
         logIn()
         UserManager.savePermissionList(emptyList())
         val main = main()
@@ -503,7 +503,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j29WithoutTheCreatePermissionNoPlanCanBeAdded() {
+    fun withoutTheCreatePermissionNoPlanCanBeAdded() {
         backend.`object`("system/permission").getAsJsonArray("permissions").remove(JsonPrimitive("StaffAnchorLiveData:staff-anchor-live-data:create"))
         logIn()
         val plans = route("/app/live/play/activity")
@@ -513,7 +513,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j30PartnersAreListedSearchedAndOpenTheAnchor() {
+    fun partnersAreListedSearchedAndOpenTheAnchor() {
         logIn()
         val partners = route("/app/live/partner/activity")
         val grid = partners.v<RecyclerView>(R.id.recyclerView1)
@@ -554,10 +554,10 @@ class OtherJobsTest {
         waitUntil { (1 until itemCount(months)).any { "2024-05-20 19:00 - 21:00" in shownTexts(row(months, it)) } }
     }
 
-    // ---------------------------------------------------------------- J31 IM, J32 messages and notices
+    // ---------------------------------------------------------------- IM, messages and notices
 
     @Test
-    fun j31TheConversationTabShowsTheEmptyStateWithoutTheImHost() {
+    fun theConversationTabShowsTheEmptyStateWithoutTheImHost() {
         logIn()
         val main = main()
         click(main.v(R.id.main_tab_four))
@@ -568,7 +568,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j32TheMessageTabOpensSystemMessagesAndATapMarksReadAndOpensTheLead() {
+    fun theMessageTabOpensSystemMessagesAndATapMarksReadAndOpensTheLead() {
         logIn()
         val main = main()
         click(main.v(R.id.main_tab_four))
@@ -588,7 +588,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j32NoticesAreListedByTypeAndOpenTheirDetail() {
+    fun noticesAreListedByTypeAndOpenTheirDetail() {
         logIn()
         val notices = route("/app/sys/notice/activity")
         waitUntil { backend.lastRequest("system/notice/page") != null }
@@ -606,10 +606,10 @@ class OtherJobsTest {
         waitUntil { detail.v<TextView>(R.id.tv_title).text.contains("端午节值班安排") }
     }
 
-    // ---------------------------------------------------------------- J33 profile
+    // ---------------------------------------------------------------- profile
 
     @Test
-    fun j33TheProfileShowsTheUserAndLogoutEndsTheSession() {
+    fun theProfileShowsTheUserAndLogoutEndsTheSession() {
         logIn()
         val profile = route("/common/activity", type = 2)
         AppTestSupport.idle()
@@ -629,7 +629,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j33SettingsOpenThePrivacyPolicyAndTheUserAgreement() {
+    fun settingsOpenThePrivacyPolicyAndTheUserAgreement() {
         logIn()
         val settings = route("/setting/setting_activity")
         click(settings.v(R.id.privacy_layout))
@@ -640,10 +640,10 @@ class OtherJobsTest {
         assertEquals(5, lastStarted()!!.getIntExtra("id", 0))
     }
 
-    // ---------------------------------------------------------------- J34 HTML, J35 staff status, J36 AI
+    // ---------------------------------------------------------------- HTML, staff status, AI
 
     @Test
-    fun j34ThePrivacyLinkOpensTheSeedPage() {
+    fun thePrivacyLinkOpensTheSeedPage() {
         val login = route("/login/login_activity")
         click(login.v(R.id.privacy_layout))
         val intent = lastStarted()!!
@@ -655,7 +655,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j35StaffStatusListsStaffAndForcesOneOffline() {
+    fun staffStatusListsStaffAndForcesOneOffline() {
         logIn()
         val state = route("/app/ppstate/activity")
         val list = state.v<RecyclerView>(R.id.recyclerView)
@@ -671,7 +671,7 @@ class OtherJobsTest {
     }
 
     @Test
-    fun j36TheAiButtonOpensTheAssistant() {
+    fun theAiButtonOpensTheAssistant() {
         logIn()
         val main = main()
         while (AppTestSupport.nextStarted() != null) Unit

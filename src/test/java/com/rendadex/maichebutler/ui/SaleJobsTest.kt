@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J16–J20: contracts, sale orders and their steps, the approval centre. */
+/** Contracts, sale orders and their steps, the approval centre. */
 @RunWith(RobolectricTestRunner::class)
 class SaleJobsTest {
     private lateinit var backend: BackendStandIn
@@ -136,7 +136,7 @@ class SaleJobsTest {
     private fun auditRow(id: Int) = backend.table("audit/stream").map { it.asJsonObject }.first { it["id"].asInt == id }
 
     @Test
-    fun j16ListShowsTheContractsAndATapOpensTheDetail() {
+    fun listShowsTheContractsAndATapOpensTheDetail() {
         val list = open("/ctmmt/list/activity") as CTMMTListActivity
         settle { list.adapter.data.size == 2 }
         assertEquals("1", backend.lastRequest("sale/contract/page").query["selfFlag"])
@@ -149,7 +149,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j16EditingFromTheDetailSavesTheContract() {
+    fun editingFromTheDetailSavesTheContract() {
         val detail = open("/ctmm/detail/activity") { withInt("id", 501) } as CTMMDetailActivity
         settle { detail.mViewModel.dataFlow.value != null }
         tap(detail.findViewById(R.id.tv_edit))
@@ -163,14 +163,14 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j16TheDetailOfAContractWithNoRegionShowsNoNullText() {
+    fun theDetailOfAContractWithNoRegionShowsNoNullText() {
         val detail = open("/ctmm/detail/activity") { withInt("id", 502) } as CTMMDetailActivity
         settle { shows(detail, "王五") }
         assertFalse(shows(detail, "null"))
     }
 
     @Test
-    fun j16ANewContractsRoleRowsCanAllBeRemoved() {
+    fun aNewContractsRoleRowsCanAllBeRemoved() {
         val form = open("/add/contract/activity") as CreateContractActivity
         val page2 = form.findViewById<View>(R.id.layout_contract_two)
         val roles = page2.findViewById<android.view.ViewGroup>(R.id.ll_role_content)
@@ -182,7 +182,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j16ANewContractIsMadeByTypingAndPickingOnTheForm() {
+    fun aNewContractIsMadeByTypingAndPickingOnTheForm() {
         val form = open("/add/contract/activity") as CreateContractActivity
         val page1 = form.findViewById<View>(R.id.layout_contract_first)
         val page2 = form.findViewById<View>(R.id.layout_contract_two)
@@ -255,7 +255,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j16ConvertingAContractOpensSaleOrderNodeOneWithIt() {
+    fun convertingAContractOpensSaleOrderNodeOneWithIt() {
         val list = open("/ctmmt/list/activity") as CTMMTListActivity
         settle { list.adapter.data.size == 2 }
         val position = list.adapter.headerLayoutCount + 1
@@ -271,7 +271,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j17ListShowsTheSaleOrdersAndATapOpensTheDetail() {
+    fun listShowsTheSaleOrdersAndATapOpensTheDetail() {
         val list = open("/sale/management/list/activity") as SaleManagementListActivity
         settle { list.adapter.data.isNotEmpty() }
         settle { shows(list, "付订金") }
@@ -284,7 +284,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j17TheLoanViewAsksForItsNodeOnly() {
+    fun theLoanViewAsksForItsNodeOnly() {
         val list = open("/sale/management/list/activity") {
             withString("specialFlag", "1"); withString("processNodeId", "2"); withString("title", "销售贷款")
         } as SaleManagementListActivity
@@ -296,7 +296,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j18NodeOneForALoanContractCreatesTheSaleOrder() {
+    fun nodeOneForALoanContractCreatesTheSaleOrder() {
         val create = open("/create/sale/management/activity") { withInt("processNodeId", 1) } as CreateSaleManagementActivity
         tap(create.findViewById(R.id.ll_sales_no))
         val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
@@ -322,7 +322,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j18NodeOneChecksTheContractChoiceAndTheFullPaymentFields() {
+    fun nodeOneChecksTheContractChoiceAndTheFullPaymentFields() {
         val create = open("/create/sale/management/activity") { withInt("processNodeId", 1) } as CreateSaleManagementActivity
         tap(create.findViewById(R.id.ll_sales_no))
         val select = AppTestSupport.openStarted() as SelectSalesOrderActivity
@@ -338,7 +338,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j19DetailShowsTheNodeAndNextStepOpensTheNextNodeForm() {
+    fun detailShowsTheNodeAndNextStepOpensTheNextNodeForm() {
         val detail = open("/sale/detail/activity") {
             withInt("id", 701); withInt("saleOrderId", 701); withInt("processNodeId", 5)
         } as SaleManagementDetailActivity
@@ -379,7 +379,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j19PreviousStepReloadsTheEarlierNode() {
+    fun previousStepReloadsTheEarlierNode() {
         val detail = open("/sale/detail/activity") {
             withInt("id", 701); withInt("saleOrderId", 701); withInt("processNodeId", 5)
         } as SaleManagementDetailActivity
@@ -389,7 +389,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j20ApprovingFromTheListStoresTheDecision() {
+    fun approvingFromTheListStoresTheDecision() {
         val list = open("/app/mmt/list/activity") as ApproveManagementListActivity
         val tab = list.fragmentList[0]
         settle { tab.isAdded && tab.adapter.data.size == 1 }
@@ -416,7 +416,7 @@ class SaleJobsTest {
     }
 
     @Test
-    fun j20RejectingAndRevoking() {
+    fun rejectingAndRevoking() {
         val detail = open("/app/mmt/detail/activity") {
             withInt("id", 701); withInt("processNodeId", 5); withString("instanceId", "9001"); withInt("type", 2)
         } as ApproveManagementDetailActivity

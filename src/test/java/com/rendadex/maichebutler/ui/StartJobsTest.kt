@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the launcher's privacy reminder and where the splash goes next. */
+/** The launcher's privacy reminder and where the splash goes next. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private lateinit var backend: BackendStandIn
@@ -32,7 +32,7 @@ class StartJobsTest {
     fun tearDown() = AppTestSupport.endTest()
 
     @Test
-    fun j1FirstLaunchShowsTheReminderAndAcceptingOpensLoginAfterTheTimer() {
+    fun firstLaunchShowsTheReminderAndAcceptingOpensLoginAfterTheTimer() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -43,7 +43,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1DecliningTwiceFinishesTheActivities() {
+    fun decliningTwiceFinishesTheActivities() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_reminder_cancel).performClick()
         val confirm = ShadowDialog.getLatestDialog()
@@ -55,7 +55,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1ALaunchWithTheFlagSetSkipsTheDialog() {
+    fun aLaunchWithTheFlagSetSkipsTheDialog() {
         MMKVUtils.getInstance().encode("protocol", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing)
