@@ -39,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -270,6 +271,22 @@ class LeadJobsTest {
         await { shows(decor(list), "刘女士") }
         assertFalse(shows(decor(list), "陈先生"))
         assertEquals("1", backend.lastRequest("crm/clue/page")!!.query["customerFlag"])
+
+        // a status picked in the filter, then its chip removed: the list reloads without it, also after the filter reopens
+        AppTestSupport.click(list.findViewById(R.id.clue_filter_iv))
+        val filter = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        settle()
+        clickText(filter, "跟进状态")
+        clickText(filter, "跟进中")
+        AppTestSupport.click(filter.findViewById(R.id.clue_filter_ok))
+        await { backend.lastRequest("crm/clue/page")!!.query["status"] == "2" }
+        val asked = backend.requests().size
+        AppTestSupport.click(list.findViewById(R.id.item_clue_check_filter_close))
+        await { backend.requests().size > asked }
+        assertEquals("", backend.lastRequest("crm/clue/page")!!.query["status"])
+        AppTestSupport.click(list.findViewById(R.id.clue_filter_iv))
+        AppTestSupport.click(filter.findViewById(R.id.clue_filter_cancel))
+        assertEquals("", (list as ClueCustomerListActivity).mViewModel.followStatus)
     }
 
     // ------------------------------------------------------------ list fields

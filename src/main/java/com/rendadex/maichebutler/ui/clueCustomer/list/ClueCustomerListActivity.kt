@@ -853,12 +853,17 @@ class ClueCustomerListActivity :
                     }
                     else -> {
                         tabBean.checkIndex = -1
+                        // The request field is emptied, which the request sends as no filter.
+                        setCheckData(tabBean.name, DictBean())
                     }
                 }
             }
             // The chip list is rebuilt from the tab state after the matching tab has been cleared.
             addFilter()
         }
+        // The filter popup's snapshot keeps the removal, and the list reloads without it.
+        tabFilterList.forEachIndexed { index, tabFilterBean -> tempTabFilterList[index] = tabFilterBean.checkIndex }
+        onRefresh()
     }
 
     /**
