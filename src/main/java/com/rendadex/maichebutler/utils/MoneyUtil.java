@@ -519,8 +519,8 @@ public class MoneyUtil {
         if (TextUtils.isEmpty(maichePrice)) {
             return maichePrice;
         }
-        // For a used car the 2000 enters only through the tax.
-        double total = Double.parseDouble(maichePrice) * 10000
+        // A used car adds 2000 to the price, as in the full-payment total, and to the tax base.
+        double total = (isNew ? Double.parseDouble(maichePrice) * 10000 : Double.parseDouble(maichePrice) * 10000 + 2000)
                 + getPurchaseTax(Double.parseDouble(maichePrice) * 10000, isNew)
                 + getInsure() + getRegistration(isNew);
 
