@@ -413,6 +413,14 @@ class SaleJobsTest {
         assertEquals(701, sent["primaryKeyId"].asInt)
         assertEquals(5, sent["extendId"].asInt)
         assertEquals(1, auditRow(701)["instanceState"].asInt)
+
+        // the same screen in its comment mode sends the comment and closes
+        val commenting = open("/app/or/comment/activity") { withInt("saleOrderId", 701); withInt("processNodeId", 5) }
+        commenting.findViewById<EditText>(R.id.et).setText("请补充发票")
+        tap(commenting.findViewById(R.id.tv_confirm))
+        settle { commenting.isFinishing }
+        assertEquals(3, body("audit/task/execute")["auditOperation"].asInt)
+        assertEquals("请补充发票", body("audit/task/execute")["auditOpinion"].asString)
     }
 
     @Test

@@ -76,14 +76,13 @@ class CommentOrApproveActivity :
                     return@setGlobalDebouncingClick
                 }
                 showLoading()
-                // Only the approve and reject types submit an audit. Its callback clears the
-                // loading, asks sale-list listeners to reload, then closes this screen.
-                if (type != 3) {
-                    mViewModel.executeAuditTask(type) {
-                        hideLoading()
-                        EventBus.getDefault().post(MessageEvent("com.refresh.sale_list"))
-                        finish()
-                    }
+                // Each type is sent as its audit operation (3 a comment, 1 approve, 2 reject). Its
+                // callback clears the loading, asks sale-list listeners to reload, then closes
+                // this screen.
+                mViewModel.executeAuditTask(type) {
+                    hideLoading()
+                    EventBus.getDefault().post(MessageEvent("com.refresh.sale_list"))
+                    finish()
                 }
             }
             ivInvoice.setGlobalDebouncingClick { opentBottomFileDialog(1) }
