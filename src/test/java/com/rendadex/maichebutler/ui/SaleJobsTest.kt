@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.rendadex.maichebutler.AppTestSupport
 import com.rendadex.maichebutler.R
@@ -339,6 +340,11 @@ class SaleJobsTest {
 
     @Test
     fun detailShowsTheNodeAndNextStepOpensTheNextNodeForm() {
+        // an ID card the server keeps as a JSON null list shows no picture; the detail and the form still load
+        val order = backend.table("sale/order").map { it.asJsonObject }.first { it["id"].asInt == 701 }
+        val fields = JsonObject().apply { add("custIdentityCardFront", JsonParser.parseString("""{"label": "custIdentityCardFront", "name": "身份证正面", "value": "null"}""")) }
+        order.getAsJsonObject("filedObjData").entrySet().forEach { fields.add(it.key, it.value) }
+        order.add("filedObjData", fields)
         val detail = open("/sale/detail/activity") {
             withInt("id", 701); withInt("saleOrderId", 701); withInt("processNodeId", 5)
         } as SaleManagementDetailActivity

@@ -23,15 +23,15 @@ fun CommonGetOrderInfoSuccessHandler(
                     if (value.value != "--") {
                         val type = CommonOrderFileListType1().type
                         // The value holds a JSON list of files; only the first entry's path is
-                        // kept, and a null or missing entry becomes "".
-                        value.value = GsonUtils.fromJson<List<FileBean?>>(value.value, type).firstOrNull()?.filePath ?: ""
+                        // kept, and a null list or a null or missing entry becomes "".
+                        value.value = GsonUtils.fromJson<List<FileBean?>?>(value.value, type)?.firstOrNull()?.filePath ?: ""
                     }
                 }
                 // 身份证反面
                 if (key == "custIdentityCardBack") {
                     if (value.value != "--") {
                         val type = CommonOrderFileListType2().type
-                        value.value = GsonUtils.fromJson<List<FileBean?>>(value.value, type).firstOrNull()?.filePath ?: ""
+                        value.value = GsonUtils.fromJson<List<FileBean?>?>(value.value, type)?.firstOrNull()?.filePath ?: ""
                     }
                 }
                 model.resultMap[key] = value.value ?: ""

@@ -125,14 +125,14 @@ class SaleManagementDetailViewModel : BaseViewModel() {
                         // The ID card field's JSON file list is replaced in place by the first
                         // file's path, so observers of filedObjData get a plain path string for
                         // this field.
-                        val fileList:MutableList<FileBean> = GsonUtils.fromJson(it.value.value, object : TypeToken<List<FileBean?>?>(){}.type)
-                        var path = fileList.firstOrNull()?.filePath?:""
+                        val fileList:MutableList<FileBean>? = GsonUtils.fromJson(it.value.value, object : TypeToken<List<FileBean?>?>(){}.type)
+                        var path = fileList?.firstOrNull()?.filePath?:""
                         it.value.value = path
 
                     }
                     if (it.value.label == "custIdentityCardBack" && it.value.value!="--"){//客户身份证第二张
-                        val fileList:MutableList<FileBean> = GsonUtils.fromJson(it.value.value, object : TypeToken<List<FileBean?>?>(){}.type)
-                        val backPath = fileList.firstOrNull()?.filePath?:""
+                        val fileList:MutableList<FileBean>? = GsonUtils.fromJson(it.value.value, object : TypeToken<List<FileBean?>?>(){}.type)
+                        val backPath = fileList?.firstOrNull()?.filePath?:""
                         it.value.value = backPath
                     }
                 }
