@@ -1,5 +1,8 @@
 package com.rendadex.maichebutler.ui
 
+import com.google.gson.JsonPrimitive
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -253,10 +256,13 @@ class MarketJobsTest {
         pager.setCurrentItem(2, false)
         AppTestSupport.idle()
         assertEquals("我的", status.text.toString())
+        backend.table("crm/clue").add(JsonPrimitive("unreadable row"))
         AppTestSupport.click(mc.requireView().findViewById(R.id.rl_current_status))
         val mine = AppTestSupport.openStarted()
         assertTrue(mine is MyResourceMcActivity)
         waitForRequest("crm/clue/my-pool-page")
+        // my resources' first page, failed by the server, ends its refresh
+        await { mine.view<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
 
         // the orders page lists the order tasks; one opens its detail and its delivery addresses
         pager.setCurrentItem(1, false)
@@ -475,9 +481,18 @@ class MarketJobsTest {
 
     @Test
     fun deliveryOrdersOpenTheirDetail() {
+        // a page the server fails to give ends the refresh; pulled again, the list comes
+        val tasks = backend.table("order/delivery-task")
+        tasks.add(JsonPrimitive("unreadable row"))
         ARouter.getInstance().build("/jhdd/activity").navigation()
         val list = AppTestSupport.openStarted()
+        val refresh = list.view<SmartRefreshLayout>(R.id.refreshLayout)
+        waitForRequest("order/delivery-task/page")
+        await { refresh.state == RefreshState.None }
+        tasks.remove(tasks.size() - 1)
+        refresh.autoRefresh()
         val orders = list.view<RecyclerView>(R.id.recyclerView)
+        await { items(orders).isNotEmpty() }
         assertEquals(1, items(orders).size)
         AppTestSupport.click(rowWithText(orders, "NO601"))
         val detail = AppTestSupport.openStarted()

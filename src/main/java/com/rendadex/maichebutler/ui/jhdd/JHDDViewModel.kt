@@ -30,13 +30,21 @@ class JHDDViewModel : BaseViewModel() {
         pageNo: Int,
         successCall: () -> Any = {}
     ) {
-        // successCall runs only when the request succeeds; failures do not invoke it.
+        // successCall runs only when the request succeeds. A failed first page emits an error
+        // status, which ends the refresh; a failed later page is handled by the screen's
+        // requestError.
         launch({
             val response = DataRepository.getOrderTaskOrderInfoShopPage(pageNo)
             handleRequest(response, { resp ->
                 dataListLiveData.value = resp.data
                 successCall()
+            }, {
+                if (pageNo == 1) pageStatus.emit(PageStatus.Error(Exception(it.msg)))
+                false
             })
+        }, {
+            if (pageNo == 1) pageStatus.emit(PageStatus.Error(it))
+            false
         })
     }
 }

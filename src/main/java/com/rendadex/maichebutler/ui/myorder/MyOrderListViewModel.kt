@@ -29,8 +29,16 @@ class MyOrderListViewModel : BaseViewModel() {
                 // Runs after the value is set, so observers already hold the new page when the
                 // caller continues.
                 successCall.invoke()
+            }, {
+                // A failed first page ends the refresh; a failed later page is handled by the
+                // screen's requestError.
+                if (pageNo == 1) pageStatus.emit(PageStatus.Error(Exception(it.msg)))
+                false
             })
 
+        }, {
+            if (pageNo == 1) pageStatus.emit(PageStatus.Error(it))
+            false
         })
     }
 }

@@ -29,7 +29,15 @@ class PromoteCarListViewModel : BaseViewModel() {
                 dataListLiveData.value = it.data
                 // Runs only on a successful response, after the LiveData holds the new page.
                 successCall.invoke()
+            }, {
+                // A failed first page ends the refresh; a failed later page is handled by the
+                // screen's requestError.
+                if (pageNo == 1) pageStatus.emit(PageStatus.Error(Exception(it.msg)))
+                false
             })
+        }, {
+            if (pageNo == 1) pageStatus.emit(PageStatus.Error(it))
+            false
         })
     }
 }

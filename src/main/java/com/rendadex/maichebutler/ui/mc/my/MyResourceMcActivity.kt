@@ -116,6 +116,7 @@ class MyResourceMcActivity : BaseActivity<MyResourceMcViewModel, ActivityMyResou
                         }
                         is LoadStatus.LoadMoreFail -> {
                             refreshLayout.finishLoadMore(false)
+                            adapter.loadMoreModule.loadMoreFail()
                         }
                         else -> {}
 

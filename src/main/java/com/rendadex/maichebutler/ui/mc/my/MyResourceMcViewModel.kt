@@ -40,6 +40,14 @@ class MyResourceMcViewModel : BaseViewModel() {
 
     // 获取留资
     fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
+        // A failed first page ends the refresh with the empty view; a failed later page steps the
+        // counter back, so the next pull-up asks for it again.
+        val failed: suspend (Throwable) -> Unit = {
+            if (pageNo == 1) pageStatus.emit(PageStatus.Error(it)) else {
+                currentPage--
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(it))
+            }
+        }
         launch({
             val request = DataRepository.getMyClueSalePoolPageList(
                 pageNo = pageNo, cluePoolFlag = 3, name = name, mobile = mobile
@@ -76,7 +84,13 @@ class MyResourceMcViewModel : BaseViewModel() {
                 this@MyResourceMcViewModel.dataListLiveData.value = it.data
                 // Runs only after the page is posted, through handleRequest's success path.
                 successCall.invoke()
+            }, {
+                failed(Exception(it.msg))
+                false
             })
+        }, {
+            failed(it)
+            false
         })
     }
 }

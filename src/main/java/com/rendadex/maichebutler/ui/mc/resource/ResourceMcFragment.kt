@@ -142,6 +142,7 @@ class ResourceMcFragment :
                     }
                     is LoadStatus.LoadMoreFail -> {
                         mBinding.refreshLayout.finishLoadMore(false)
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                     else -> Unit
                 }

@@ -133,6 +133,14 @@ class ResourceMcViewModel : BaseViewModel() {
 
     //线索资源池列表
     fun getClueList(pageNo: Int, successCall: () -> Any = {}) {
+        // A failed first page ends the refresh with the empty view; a failed later page steps the
+        // counter back, so the next pull-up asks for it again.
+        val failed: suspend (Throwable) -> Unit = {
+            if (pageNo == 1) pageStatus.emit(PageStatus.Error(it)) else {
+                currentPage--
+                loadMoreStatus.emit(LoadStatus.LoadMoreFail(it))
+            }
+        }
         launch({
             // The placeholder labels mean nothing is selected, so they are sent as null and do not
             // filter the list.
@@ -172,7 +180,13 @@ class ResourceMcViewModel : BaseViewModel() {
                 dataListLiveData.value = resp.data
                 successCall.invoke()
 
+            }, {
+                failed(Exception(it.msg))
+                false
             })
+        }, {
+            failed(it)
+            false
         })
     }
 
