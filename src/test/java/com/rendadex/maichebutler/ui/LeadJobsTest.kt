@@ -293,6 +293,16 @@ class LeadJobsTest {
 
     @Test
     fun uncheckingAFieldSavesTheSetting() {
+        // with the fields not loaded there is nothing to save: confirming closes the screen
+        backend.table("crm/module").add(JsonPrimitive("unreadable row"))
+        val unloaded = open { ClueFilterSettingActivity.launch(app, 1) }
+        await { backend.lastRequest("crm/module-field/get") != null }
+        settle()
+        AppTestSupport.click(unloaded.findViewById(R.id.ok_tv))
+        await { unloaded.isFinishing }
+        assertTrue(backend.lastRequest("crm/module-field/update") == null)
+        backend.table("crm/module").remove(backend.table("crm/module").size() - 1)
+
         val setting = open { ClueFilterSettingActivity.launch(app, 1) }
         await { shows(decor(setting), "手机号") }
         clickText(decor(setting), "手机号")

@@ -61,8 +61,9 @@ class ClueFilterSettingViewModel: BaseViewModel() {
      */
     fun saveCurrentUserModuleFiled(successCall: () -> Any = {}) {
         val param = ArrayList<BusinessUserModuleFiledCreateReqDTO>()
-        // With no data there is nothing to save, and successCall is not called.
+        // With no data there is nothing to save; successCall still ends the save.
         if (dataList.value.isNullOrEmpty()) {
+            successCall()
             return
         }
         // The current list order is the saved order: sort is the item's position, so the first
