@@ -242,7 +242,12 @@ public final class BackendStandIn {
         switch (path) {
             case "system/auth/send-sms-code": return sendSmsCode(req);
             case "system/auth/login": return login(req);
-            case "system/auth/register": return create("system/tenant-register", body(req), session, req);
+            case "system/auth/register": { // the code sent to the leader's mobile, as at login
+                JsonObject p = body(req).getAsJsonObject();
+                String mobile = p.has("mobile") ? p.get("mobile").getAsString() : "", code = p.has("smsCode") ? p.get("smsCode").getAsString() : "";
+                if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) throw new Failure("500", "验证码错误");
+                return create("system/tenant-register", p, session, req);
+            }
             case "system/auth/switch-tenant": return switchTenant(req, session);
             case "system/auth/logout":
                 sessions.values().remove(session);

@@ -13,6 +13,7 @@ import com.google.gson.JsonPrimitive
 import com.alibaba.android.arouter.launcher.ARouter
 import com.aries.ui.view.title.TitleBarView
 import com.drake.statelayout.StateLayout
+import com.garlator.lib_base.ext.getLoadingPopup
 import com.garlator.lib_base.utils.MMKVUtils
 import com.rendadex.maichebutler.AppTestSupport
 import com.rendadex.maichebutler.R
@@ -243,6 +244,7 @@ class OtherJobsTest {
         login.v<EditText>(R.id.login_code).setText("000000")
         click(login.v(R.id.btn_phone_login))
         waitUntil { backend.lastRequest("system/auth/login") != null && toastShown("登录失败") }
+        assertNull(getLoadingPopup())
         assertFalse(login.isFinishing)
         assertTrue(MMKVUtils.getInstance().token.isNullOrEmpty())
     }
@@ -264,6 +266,12 @@ class OtherJobsTest {
 
         click(register.v(R.id.login_get_code))
         waitUntil { backend.smsCodeSentTo("13900000099") != null }
+        // a wrong code is refused: the loading ends and the screen stays
+        register.v<EditText>(R.id.login_code).setText("000000")
+        click(register.v(R.id.btn_phone_login))
+        waitUntil { toastShown("验证码错误") }
+        assertNull(getLoadingPopup())
+        assertFalse(register.isFinishing)
         register.v<EditText>(R.id.login_code).setText(backend.smsCodeSentTo("13900000099"))
         click(register.v(R.id.btn_phone_login))
         waitUntil { register.isFinishing }

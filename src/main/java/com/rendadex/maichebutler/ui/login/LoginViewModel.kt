@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ToastUtils
 import com.garlator.lib_base.base.BaseViewModel
 import com.garlator.lib_base.ext.handleRequest
+import com.garlator.lib_base.ext.hideLoading
 import com.garlator.lib_base.ext.launch
 import com.garlator.lib_base.utils.MMKVUtils
 import com.rendadex.maichebutler.data.DataRepository
@@ -103,7 +104,9 @@ class LoginViewModel : BaseViewModel() {
                 {
                     ToastUtils.showShort("登录失败")
                     return@launch false
-                }
+                },
+                // Whatever the outcome, the screen's loading ends.
+                { hideLoading() }
         )
     }
 
@@ -121,7 +124,7 @@ class LoginViewModel : BaseViewModel() {
                     handleRequest(DataRepository.getMobileCode(mobile), {
                         successCall()
                     })
-                }
+                }, finallyBlock = { hideLoading() }
         )
     }
 }

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.garlator.lib_base.base.BaseViewModel
 import com.garlator.lib_base.ext.handleRequest
+import com.garlator.lib_base.ext.hideLoading
 import com.garlator.lib_base.ext.launch
 import com.garlator.lib_base.utils.MMKVUtils
 import com.rendadex.maichebutler.data.DataRepository
@@ -108,6 +109,9 @@ class RegisterViewModel : BaseViewModel() {
             // A null message shows as the text "null".
             ToastUtils.showShort(it.message + "")
             false
+        }, {
+            // Whatever the outcome, the screen's loading ends.
+            hideLoading()
         })
     }
 
@@ -126,7 +130,7 @@ class RegisterViewModel : BaseViewModel() {
             handleRequest(DataRepository.getMobileCode(mobile), {
                 successCall()
             })
-        })
+        }, finallyBlock = { hideLoading() })
     }
 
     override fun start() {
