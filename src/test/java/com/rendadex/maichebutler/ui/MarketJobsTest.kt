@@ -1,5 +1,7 @@
 package com.rendadex.maichebutler.ui
 
+import com.garlator.lib_base.ext.getLoadingPopup
+import com.rendadex.maichebutler.ui.selectcar.model.SelectModelActivity
 import com.google.gson.JsonPrimitive
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -178,6 +180,13 @@ class MarketJobsTest {
         assertEquals(listOf("奥迪", "奥迪A4L", "1112"), listOf(picked.brandName, picked.seriesName, picked.modelId))
         AppTestSupport.idle()
         assertTrue(brand.isFinishing && series.isFinishing && model.isFinishing)
+
+        // a model list the server fails to give ends the loading
+        backend.table("car/model").add(JsonPrimitive("unreadable row"))
+        SelectModelActivity.launch(brand, "1", "奥迪", "111", "奥迪A4L")
+        AppTestSupport.openStarted()
+        await { backend.requests().count { it.path == "car/model/list" } == 2 }
+        await { getLoadingPopup() == null }
     }
 
     @Test

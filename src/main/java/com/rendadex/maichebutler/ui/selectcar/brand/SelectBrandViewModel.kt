@@ -2,6 +2,7 @@ package com.rendadex.maichebutler.ui.selectcar.brand
 
 import com.garlator.lib_base.base.BaseViewModel
 import com.garlator.lib_base.ext.handleRequest
+import com.garlator.lib_base.ext.hideLoading
 import com.garlator.lib_base.ext.launch
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.data.bean.BrandBean
@@ -35,7 +36,7 @@ class SelectBrandViewModel : BaseViewModel() {
                 //操作完成
                 successCall()
             })
-        })
+        }, finallyBlock = { hideLoading() })
     }
 
 }

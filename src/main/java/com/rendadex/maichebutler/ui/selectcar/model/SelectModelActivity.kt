@@ -71,8 +71,8 @@ class SelectModelActivity :
         }
         mBinding.mRecyclerView.adapter = mAdapter
         showLoading()
-        // The list is shown only when the request succeeds; this block is the only place the
-        // loading indicator is hidden.
+        // The list is shown only when the request succeeds; a failed request ends the loading in
+        // the view model.
         mViewModel.getModel(seriesId) {
             hideLoading()
             mAdapter.setList(mViewModel.modelList)

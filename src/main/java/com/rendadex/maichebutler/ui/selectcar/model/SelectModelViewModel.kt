@@ -2,6 +2,7 @@ package com.rendadex.maichebutler.ui.selectcar.model
 
 import com.garlator.lib_base.base.BaseViewModel
 import com.garlator.lib_base.ext.handleRequest
+import com.garlator.lib_base.ext.hideLoading
 import com.garlator.lib_base.ext.launch
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.data.bean.ModelBean
@@ -23,7 +24,7 @@ class SelectModelViewModel : BaseViewModel() {
                 modelList.addAll(it.data)
                 successCall()
             })
-        })
+        }, finallyBlock = { hideLoading() })
     }
 
 }

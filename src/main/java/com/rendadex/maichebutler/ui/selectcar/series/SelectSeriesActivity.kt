@@ -51,7 +51,7 @@ class SelectSeriesActivity : BaseActivity<SelectSeriesViewModel, ActivitySelectS
         mBinding.mRecyclerView.adapter = mAdapter
 
         showLoading()
-        // Loading is hidden only inside the success callback.
+        // Loading is hidden in the success callback, or by the view model when the request fails.
         mViewModel.getSeries(brandId) {
             hideLoading()
             mAdapter.setList(mViewModel.seriesList)

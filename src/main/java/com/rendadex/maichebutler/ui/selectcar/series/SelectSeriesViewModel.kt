@@ -2,6 +2,7 @@ package com.rendadex.maichebutler.ui.selectcar.series
 
 import com.garlator.lib_base.base.BaseViewModel
 import com.garlator.lib_base.ext.handleRequest
+import com.garlator.lib_base.ext.hideLoading
 import com.garlator.lib_base.ext.launch
 import com.rendadex.maichebutler.data.DataRepository
 import com.rendadex.maichebutler.data.bean.SeriesBean
@@ -28,6 +29,6 @@ class SelectSeriesViewModel : BaseViewModel() {
                 }
                 successCall.invoke()
             })
-        })
+        }, finallyBlock = { hideLoading() })
     }
 }
