@@ -21,7 +21,6 @@ import com.rendadex.maichebutler.ext.getEmptyView
 import com.rendadex.maichebutler.ui.clue.list.ClueCheckFilterAdapter
 import com.rendadex.maichebutler.ui.find.FindCarListAdapter
 import com.rendadex.maichebutler.ui.find.bean.FindCarListBean
-import com.rendadex.maichebutler.ui.mc.carmc.CarMcFragment
 import com.rendadex.maichebutler.ui.popup.CommonFilterPopup
 import com.rendadex.maichebutler.ui.popup.CommonFilterViewModel
 import com.rendadex.maichebutler.wight.MyLinearLayoutManager
@@ -39,9 +38,9 @@ class MyFindCarListFragment2 : BaseFragment<MyFindCarListViewModel2, FragmentMyf
     OnLoadMoreListener {
 
     companion object {
-        fun newInstance(): CarMcFragment {
+        fun newInstance(): MyFindCarListFragment2 {
             val args = Bundle()
-            val fragment = CarMcFragment()
+            val fragment = MyFindCarListFragment2()
             fragment.arguments = args
             return fragment
         }
