@@ -75,6 +75,8 @@ public class ItemClueFilterSettingBindingImpl extends ItemClueFilterSettingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
