@@ -284,9 +284,20 @@ class LeadJobsTest {
         AppTestSupport.click(list.findViewById(R.id.item_clue_check_filter_close))
         await { backend.requests().size > asked }
         assertEquals("", backend.lastRequest("crm/clue/page")!!.query["status"])
+        // a status picked and then cancelled does not filter either
         AppTestSupport.click(list.findViewById(R.id.clue_filter_iv))
+        clickText(filter, "待跟进")
         AppTestSupport.click(filter.findViewById(R.id.clue_filter_cancel))
         assertEquals("", (list as ClueCustomerListActivity).mViewModel.followStatus)
+
+        // a search cancelled reloads the list without it
+        AppTestSupport.click(list.findViewById(R.id.clue_search_iv))
+        val search = list.findViewById<EditText>(R.id.searchEt)
+        type(search, "刘")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { backend.lastRequest("crm/clue/page")!!.query.values.contains("刘") }
+        AppTestSupport.click(list.findViewById(R.id.clue_search_cancel))
+        await { !backend.lastRequest("crm/clue/page")!!.query.values.contains("刘") }
     }
 
     // ------------------------------------------------------------ list fields

@@ -305,6 +305,13 @@ class ClueCustomerListActivity :
         //搜索框取消图标
         mBinding.clueSearchCancel.setOnClickListener {
             mViewModel.showSearch.value = false
+            // Cancelling drops the search, as in the other lead lists, and reloads without it.
+            mViewModel.email = null
+            mViewModel.wechat = null
+            mViewModel.name = null
+            mViewModel.mobile = null
+            mViewModel.searchContent.value = ""
+            onRefresh()
         }
 
         //搜索类型
@@ -612,8 +619,11 @@ class ClueCustomerListActivity :
         //popWindow的关闭监听
         clueFilterPop?.setOnDismissListener {
             // Dismissing by any route (cancel, OK, reset or an outside touch) clears the open flag
-            // that the filter icon state is bound to.
+            // that the filter icon state is bound to. Choices not confirmed with OK are dropped,
+            // as on reopening, so the request fields hold only the confirmed filters.
             mViewModel.isOpenFilter.value = false
+            tempTabFilterList.forEachIndexed { index, i -> tabFilterList[index].checkIndex = i }
+            addFilter()
         }
     }
 
@@ -783,6 +793,10 @@ class ClueCustomerListActivity :
                         }
                     }
                 }
+            } else {
+                // A tab with nothing chosen sends no filter (the region and car tabs have no field
+                // here).
+                setCheckData(tabBean.name, DictBean())
             }
         }
         // Keeps the right panel's highlight in step with the tab now open on the left after the
@@ -853,8 +867,6 @@ class ClueCustomerListActivity :
                     }
                     else -> {
                         tabBean.checkIndex = -1
-                        // The request field is emptied, which the request sends as no filter.
-                        setCheckData(tabBean.name, DictBean())
                     }
                 }
             }
