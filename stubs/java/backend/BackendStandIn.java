@@ -244,8 +244,7 @@ public final class BackendStandIn {
             case "system/auth/login": return login(req);
             case "system/auth/register": { // the code sent to the leader's mobile, as at login
                 JsonObject p = body(req).getAsJsonObject();
-                String mobile = p.has("mobile") ? p.get("mobile").getAsString() : "", code = p.has("smsCode") ? p.get("smsCode").getAsString() : "";
-                if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) throw new Failure("500", "验证码错误");
+                checkSmsCode(p);
                 return create("system/tenant-register", p, session, req);
             }
             case "system/auth/switch-tenant": return switchTenant(req, session);
@@ -328,11 +327,17 @@ public final class BackendStandIn {
         return new JsonPrimitive("");
     }
 
-    private JsonElement login(Recorded req) {
-        JsonObject p = body(req).getAsJsonObject();
+    /** The body's mobile, once its smsCode is the one last sent to it. */
+    private String checkSmsCode(JsonObject p) {
         String mobile = p.has("mobile") ? p.get("mobile").getAsString() : "";
         String code = p.has("smsCode") && !p.get("smsCode").isJsonNull() ? p.get("smsCode").getAsString() : "";
         if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) throw new Failure("500", "验证码错误");
+        return mobile;
+    }
+
+    private JsonElement login(Recorded req) {
+        JsonObject p = body(req).getAsJsonObject();
+        String mobile = checkSmsCode(p);
         smsCodes.remove(mobile);
         JsonObject user = null;
         for (JsonElement u : table("system/user"))

@@ -874,7 +874,7 @@ class ClueCustomerListActivity :
             addFilter()
         }
         // The filter popup's snapshot keeps the removal, and the list reloads without it.
-        tabFilterList.forEachIndexed { index, tabFilterBean -> tempTabFilterList[index] = tabFilterBean.checkIndex }
+        addTempFilterList()
         onRefresh()
     }
 
